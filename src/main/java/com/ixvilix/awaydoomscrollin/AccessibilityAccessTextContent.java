@@ -1,0 +1,32 @@
+/*
+ * Draws the localized main_accessibility_access text with every other text option left at its
+ * default; INSTANCE is a shared copy built with arity 2.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class AccessibilityAccessTextContent extends i3.j_2 implements h3.e_2 {
+    public static final AccessibilityAccessTextContent INSTANCE = new AccessibilityAccessTextContent(2);
+
+    public AccessibilityAccessTextContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        invoke((v.n_2)obj, ((Number)obj2).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(v.n_2 composer, int changed) {
+        // When the flags masked with 0xB equal 2 and composerImpl.H() is true, a0() is called and
+        // nothing is drawn.
+        if ((changed & 0xB) == 2) {
+            v.b0_2 composerImpl = (v.b0_2)composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.string(R.string.main_accessibility_access), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public final class AccessibilityDisclosureAction extends h3.j_2 implements g3.a_2 {
+    public final SharedPreferences $prefs;
+    public final Context $context;
+    public final boolean $bring;
+    public final v.h1_2 $showAccessibilityDisclosure$delegate;
+
+    public AccessibilityDisclosureAction(SharedPreferences sharedPreferences, Context context, boolean z, v.h1_2 showAccessibilityDisclosure) {
+        super(0);
+        this.$prefs = sharedPreferences;
+        this.$context = context;
+        this.$bring = z;
+        this.$showAccessibilityDisclosure$delegate = showAccessibilityDisclosure;
+    }
+
+    /**
+     * A stored version of 1 or higher opens the instructions directly with $bring. A missing key
+     * reads as 0, so the disclosure flag is set to true instead.
+     */
+    @Override
+    public final Object l() {
+        if (this.$prefs.getInt("accessibility_disclosure_version", 0) >= 1) {
+            AppScreensKt.showAccessibilityInstructions(this.$context, this.$bring);
+        } else {
+            this.$showAccessibilityDisclosure$delegate.setValue(Boolean.TRUE);
+        }
+        return u2.k_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Title text for the accessibility permission, in English or Turkish depending on $isEnglish.
+ */
+public final class AccessibilityTitleText extends h3.j_2 implements g3.e_2 {
+    public final boolean $isEnglish;
+
+    public AccessibilityTitleText(boolean z) {
+        super(2);
+        this.$isEnglish = z;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(v.n_2 composer, int i) {
+        if ((i & 11) == 2) {
+            v.a0_2 composerImpl = (v.a0_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        v.i1_2 compositionLocal = v.b0_2.a;
+        // Only the text and the composer are supplied; every other parameter keeps its default.
+        androidx.compose.material3.i6.Text__4IGK_g(this.$isEnglish ? "Accessibility access" : "Erişilebilirlik izni", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Button content that draws the localized main_agree_to_share text with new s1.l_2(3) as an extra
+ * text argument; INSTANCE is one shared copy built with arity 3.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class AgreeToShareButtonContent extends i3.j_2 implements h3.f_2 {
+    public static final AgreeToShareButtonContent INSTANCE = new AgreeToShareButtonContent(3);
+
+    public AgreeToShareButtonContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object C(Object obj, Object obj2, Object obj3) {
+        // Unboxes the third argument as the int change flags; the result is always u2.k_2.a.
+        invoke((m.s0_2)obj, (v.n_2)obj2, ((Number)obj3).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(m.s0_2 $this$OutlinedButton, v.n_2 composer, int changed) {
+        i3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        // When the masked flags equal 16 and composerImpl.H() is true, a0() is called and no text
+        // is drawn.
+        if ((changed & 0x51) == 16) {
+            v.b0_2 composerImpl = (v.b0_2)composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.string(R.string.main_agree_to_share), null, 0L, 0L, null, null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+    }
+}

@@ -1,0 +1,77 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Draws the app logo in a box. The content description is English or Turkish depending on english.
+ */
+public final class AppLogoComposable extends h3.j_2 implements g3.e_2 {
+    public final boolean english;
+
+    public AppLogoComposable(boolean english) {
+        super(2);
+        this.english = english;
+    }
+
+    public final void invoke(v.n_2 composer, int changedBits) {
+        // Returns early only when changedBits & 0xb equals 2 and composerImpl.H() holds.
+        if ((changedBits & 0xb) == 2) {
+            v.a0_2 composerImpl = (v.a0_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        g0.g_2 alignment = g0.a_2.g;
+        {
+            v.a0_2 composerImpl2 = (v.a0_2) composer;
+            composerImpl2.f0(733328855);
+            y0.f0_2 measurePolicy = m.p_2.rememberBoxMeasurePolicy(alignment, false, composer, 6);
+            composerImpl2.f0(-1323940314);
+            int currentCompositeKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
+            v.r1_2 compositionLocalMap = composerImpl2.p();
+            {
+                a1.m_2.a.getClass();
+                a1.k_2 constructor = a1.l_2.b;
+                g0.m_2 modifier = g0.m_2.b;
+                c0.c_2 materializer = y0.s_2.b(modifier);
+                v.n_2 composerRef = composer;
+                composerImpl2.i0();
+                if (composerImpl2.M) {
+                    composerImpl2.o(constructor);
+                } else {
+                    composerImpl2.u0();
+                }
+                v.b0_2.x(composerRef, measurePolicy, a1.l_2.g);
+                v.b0_2.x(composerRef, compositionLocalMap, a1.l_2.f);
+                {
+                    a1.j_2 setCompositeKeyHash = a1.l_2.j;
+                    // The hash is written when M is set, or otherwise only when it differs from
+                    // currentCompositeKeyHash.
+                    if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+                        a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                }
+                materializer.D(new v.c2_2(composerRef), composerRef, 0);
+                composerImpl2.f0(2058660585);
+                {
+                    o0.b_2 logoPainter = e1.d_2.painterResource(R.drawable.ic_splash_logo, composerRef, 0);
+                    // The logo passes a real content description, unlike the icons in the other
+                    // files, which pass null.
+                    String contentDesc = english ? "App logo" : "Uygulama logosu";
+                    // Logo clipped to a rounded shape
+                    j.s0_2.Image(logoPainter, contentDesc, j3.a_2.p(androidx.compose.foundation.layout.c_2.k(modifier, 28), p.e_2.a(6)), null, null, 0.0F, null, composerRef, 8, 120);
+                }
+                boolean endNode$default = false;
+                boolean endRestartGroup$default = false;
+                boolean endReplaceGroup$default = false;
+                // There is one closing call, for the single box opened above.
+                a1.h0_2.x(composerImpl2, endRestartGroup$default, true, endReplaceGroup$default, endNode$default);
+            }
+        }
+    }
+
+    @Override
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
+        return u2.k_2.a;
+    }
+}

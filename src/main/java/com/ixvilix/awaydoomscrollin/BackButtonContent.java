@@ -1,0 +1,32 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Three-argument content used as a TextButton body, which is why it passes 3 and overrides D.
+ */
+public final class BackButtonContent extends h3.j_2 implements g3.f_2 {
+    public final boolean $isEnglish;
+
+    public BackButtonContent(boolean z) {
+        super(3);
+        this.$isEnglish = z;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2, Object obj3) {
+        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int i) {
+        // This uses mask 81 and value 16, not the 11 and 2 of the two-argument contents.
+        if ((i & 81) == 16) {
+            v.a0_2 skipComposer = (v.a0_2) composer;
+            if (skipComposer.H()) {
+                skipComposer.a0();
+                return;
+            }
+        }
+        // The label color is scheme color c() with 0.7 applied through l0.p_2.b.
+        androidx.compose.material3.i6.Text__4IGK_g(this.$isEnglish ? "← Back" : "← Geri", null, l0.p_2.b(0.7f, androidx.compose.material3.r1_2.a.getColorScheme(composer, 0).c()), m.x_2.C(15), null, m1.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+    }
+}

@@ -1,0 +1,44 @@
+/*
+ * Callback that redraws one of two OnboardingScreens composables with the title and message it
+ * captured. classId 0 calls showDashboardSectionHeader and any other value calls showSetupReason.
+ * D unboxes its second argument and ignores it.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class BannerContent extends i3.j_2 implements h3.e_2 {
+    public final int $$changed;
+    public final String $message;
+    public final String $title;
+    public final int classId;
+
+    public BannerContent(int changed, int classId, String title, String message) {
+        this.classId = classId;
+        this.$title = title;
+        this.$message = message;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        int i = this.classId;
+        v.n_2 composer = (v.n_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                {
+                    // ORing in 1 sets the lowest bit of the stored changed flags before they pass
+                    // through v.c0_2.y; a stored 6 becomes 7.
+                    int iY = v.c0_2.y(this.$$changed | 1);
+                    OnboardingScreens.showDashboardSectionHeader(this.$title, this.$message, composer, iY);
+                    return u2.k_2.a;
+                }
+            default:
+                {
+                    int iY2 = v.c0_2.y(this.$$changed | 1);
+                    OnboardingScreens.showSetupReason(this.$title, this.$message, composer, iY2);
+                    return u2.k_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * One class serves three callbacks. classId picks the target, and $first and $second are cast to
+ * that target's types, so a mismatched classId throws ClassCastException when E runs.
+ */
+public final class ContentDispatcher extends h3.j_2 implements g3.e_2 {
+    public final int classId;
+    public final boolean $flag;
+    public final Object $first;
+    public final Object $second;
+    public final int $$changed;
+
+    public ContentDispatcher(boolean z, Object obj, Object obj2, int i, int i2) {
+        super(2);
+        this.classId = i2;
+        this.$flag = z;
+        this.$first = obj;
+        this.$second = obj2;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        // 0 calls InstagramSubSettingsCard, 1 calls OnboardingStepFourAppsAndPrefs, and any other
+        // value calls TextFieldSelectionHandle. Each branch passes $$changed | 1.
+        switch (this.classId) {
+            case 0:
+                v.n_2 composer = (v.n_2) obj;
+                ((Number) obj2).intValue();
+                AppLevelTabScreenKt.InstagramSubSettingsCard(this.$flag, (InstagramProtectionConfig) this.$first, (g3.c_2) this.$second, composer, v.b0_2.y(this.$$changed | 1));
+                return u2.k_2.a;
+            case 1:
+                v.n_2 composer2 = (v.n_2) obj;
+                ((Number) obj2).intValue();
+                AppLevelTabScreenKt.OnboardingStepFourAppsAndPrefs(this.$flag, (SharedPreferences) this.$first, (Context) this.$second, composer2, v.b0_2.y(this.$$changed | 1));
+                return u2.k_2.a;
+            default:
+                v.n_2 composer3 = (v.n_2) obj;
+                ((Number) obj2).intValue();
+                s.b0_2.TextFieldSelectionHandle(this.$flag, (s1.k_2) this.$first, (s.z_2) this.$second, composer3, v.b0_2.y(this.$$changed | 1));
+                return u2.k_2.a;
+        }
+    }
+}

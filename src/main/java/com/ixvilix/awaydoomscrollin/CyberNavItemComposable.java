@@ -1,0 +1,46 @@
+/*
+ * Captures every argument of AppStrings.CyberNavItem, so the item can be composed again with the
+ * same modifier, icon resource, label, selection state and click callback whenever a Composer
+ * invokes this lambda.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import g0.Modifier;
+import h3.Function0;
+import h3.Function2;
+import i3.Lambda;
+import u2.Unit;
+import v.Composer;
+
+public final class CyberNavItemComposable extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final int $iconRes;
+    public final String $label;
+    public final boolean $selected;
+    public final Function0<Unit> $onClick;
+    public final int $$changed;
+    public final int $$default;
+
+    public CyberNavItemComposable(Modifier modifier, int iconRes, String label, boolean selected, Function0 onClick, int changed, int defaults) {
+        super(2);
+        this.$modifier = modifier;
+        this.$iconRes = iconRes;
+        this.$label = label;
+        this.$selected = selected;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed mask gets bit 0 set and goes through v.c0_2.y. The defaults mask, by
+        // contrast, is forwarded untouched.
+        int changed = v.c0_2.y(this.$$changed | 1);
+        int defaults = this.$$default;
+        AppStrings.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, this.$onClick, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

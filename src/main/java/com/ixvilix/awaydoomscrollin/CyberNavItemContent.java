@@ -1,0 +1,63 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Re-runs CyberNavItem with the captured arguments. obj2 is unboxed, but its value is never used.
+ */
+public final class CyberNavItemContent extends h3.j_2 implements g3.e_2 {
+
+    public final g0.p_2 $modifier;
+
+    public final int $icon;
+
+    public final String $label;
+
+    public final boolean $selected;
+
+    public final g3.a_2 $onClick;
+
+    public final int $$changed;
+
+    public final int $$default;
+
+
+    public CyberNavItemContent(g0.p_2 modifier, int i, String str, boolean z, g3.a_2 function0, int i2, int i3) {
+
+        super(2);
+
+        this.$modifier = modifier;
+
+        this.$icon = i;
+
+        this.$label = str;
+
+        this.$selected = z;
+
+        this.$onClick = function0;
+
+        this.$$changed = i2;
+
+        this.$$default = i3;
+
+    }
+
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+
+        v.n_2 composer = (v.n_2) obj;
+
+        ((Number) obj2).intValue();
+
+        // The low bit is set before v.b0_2.y is applied. For example, a $$changed of 4 becomes 5;
+        // $$default passes through unchanged.
+        int updatedChanged = v.b0_2.y($$changed | 1);
+
+        int defaults = $$default;
+
+        AppScreensKt.CyberNavItem($modifier, $icon, $label, $selected, $onClick, composer, updatedChanged, defaults);
+
+        return u2.k_2.a;
+
+    }
+
+}

@@ -1,0 +1,34 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Three-argument lambda for TextButton content. The English text matches CancelButtonLabel, but
+ * the other text differs, and color and size are left at 0L.
+ */
+public final class DismissButtonLabel extends h3.j_2 implements g3.f_2 {
+    public final boolean $english;
+
+    public DismissButtonLabel(boolean z) {
+        super(3);
+        this.$english = z;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2, Object obj3) {
+        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int i) {
+        // The early return is reachable only when the flags masked with 81 equal 16.
+        if ((i & 81) == 16) {
+            v.a0_2 composerImpl = (v.a0_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        v.i1_2 compositionLocal = v.b0_2.a;
+        androidx.compose.material3.i6.Text__4IGK_g(this.$english ? "Cancel" : "Vazge\u00e7", null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Shared two-argument content that emits nothing. After the usual flags check it only reads
+ * v.c0_2.a into an unused local.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class EmptyContent extends i3.j_2 implements h3.e_2 {
+    public static final EmptyContent INSTANCE = new EmptyContent(2);
+
+    public EmptyContent(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        // D unpacks the composer and the flags, and it returns u2.k_2.a whatever the flags hold.
+        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(v.n_2 composer, int flags) {
+        if ((flags & 11) == 2) {
+            v.b0_2 composerImpl = (v.b0_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        v.k1_2 compositionValue = v.c0_2.a;
+    }
+}

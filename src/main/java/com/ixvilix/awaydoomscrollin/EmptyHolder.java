@@ -1,0 +1,6 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Holds no state; it declares no fields or methods.
+ */
+public final class EmptyHolder {}

@@ -1,0 +1,44 @@
+/*
+ * Callable that re-runs AppUi.FocusJourneyDialog with the captured preferences, appearance flag,
+ * initial step and onDone callback. It also forwards two bit fields, changed and defaults.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.SharedPreferences;
+
+public final class FocusJourneyDialogContent extends i3.j_2 implements h3.e_2 {
+    public final boolean appearance;
+    public final int changed;
+
+    /**
+     * Passed unchanged as the last argument of FocusJourneyDialog, whereas changed gets bit 0 set
+     * first.
+     */
+    public final int defaults;
+
+    public final SharedPreferences preferences;
+    public final int initialStep;
+    public final h3.a_2 onDone;
+
+    public FocusJourneyDialogContent(SharedPreferences preferences, boolean appearance, int initialStep, h3.a_2 onDone, int i, int defaults) {
+        this.preferences = preferences;
+        this.appearance = appearance;
+        this.initialStep = initialStep;
+        this.onDone = onDone;
+        this.changed = i;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        v.n_2 composer = (v.n_2) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The stored changed value is OR-ed with 1 and passed through
+        // v.c0_2.y, for example 4 becomes 5 before that call.
+        int updatedChanged = v.c0_2.y(this.changed | 1);
+        int defaultsMask = this.defaults;
+        AppUi.FocusJourneyDialog(this.preferences, this.appearance, this.initialStep, this.onDone, composer, updatedChanged, defaultsMask);
+        return u2.k_2.a;
+    }
+}

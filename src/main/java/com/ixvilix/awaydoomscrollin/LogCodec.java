@@ -1,0 +1,112 @@
+/*
+ * Parses one stored support log line into a SupportLogEntry and cleans its fields. parseEntry
+ * splits the line and maps the code to an AnalyticsEvent. It then runs every key through
+ * normalizeKey and every value through sanitize, which picks its pattern and limit from the
+ * already normalized key.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+public final class LogCodec {
+    /**
+     * key must not be null, since key.equals is called on it. Every match of the pattern is
+     * deleted, so the pattern describes what is dropped. desc values get a limit of 120 in B0; all
+     * other keys get 40.
+     */
+    public static String sanitize(String key, String value) {
+        i3.i_2.e(value, "value");
+        if (key.equals("desc")) {
+            i3.s_2 valuePattern = SupportLogEntry.SAFE_VALUE_PATTERN;
+            valuePattern.getClass();
+            String cleaned = ((Pattern) valuePattern.e).matcher(value).replaceAll("");
+            i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            return q3.f_2.B0(120, cleaned);
+        }
+        i3.s_2 keyPattern = SupportLogEntry.SAFE_KEY_PATTERN;
+        keyPattern.getClass();
+        String cleaned = ((Pattern) keyPattern.e).matcher(value).replaceAll("");
+        i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        return q3.f_2.B0(40, cleaned);
+    }
+
+    public static String normalizeKey(String key) {
+        i3.i_2.e(key, "key");
+        // Removes everything outside a–z, so capitals, digits and underscores vanish: App_Name2
+        // becomes ppame, which then goes to B0 with 16. The pattern is compiled again on each
+        // call.
+        Pattern pattern = Pattern.compile("[^a-z]");
+        i3.i_2.d(pattern, "compile(pattern)");
+        String cleaned = pattern.matcher(key).replaceAll("");
+        i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        return q3.f_2.B0(16, cleaned);
+    }
+
+    // Parses "timestamp|code|key=value;key=value" lines.
+    public static SupportLogEntry parseEntry(String line) {
+        i3.i_2.e(line, "line");
+        char[] separators = new char[1];
+        int index = 0;
+        separators[0] = '|';
+        List parts = q3.f_2.u0(line, separators);
+        int size = parts.size();
+        // Only lines with 3 or 4 parts are accepted, and a fourth part is ignored.
+        if (3 <= size && size < 5) {
+            Long timestamp = q3.m_2.a0((String) parts.get(0));
+            if (timestamp != null) {
+                long timestampValue = timestamp;
+                ProtectionHelper companion = AnalyticsEvent.Companion;
+                String code = (String) parts.get(1);
+                companion.getClass();
+                i3.i_2.e(code, "code");
+                Iterator iterator = AnalyticsEvent.entries.iterator();
+                Object candidate;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                } while (!((AnalyticsEvent) candidate).code.equals(code));
+                AnalyticsEvent event = (AnalyticsEvent) candidate;
+                // An unknown code rejects the whole line; when several events share a code, the
+                // first match wins.
+                if (event == null) {
+                    return null;
+                }
+                Iterable fields = q3.f_2.u0((CharSequence) parts.get(2), new char[]{';'});
+                ArrayList pairs = new ArrayList<>();
+                for (Object field : fields) {
+                    String pair = (String) field;
+                    i3.i_2.e(pair, "<this>");
+                    // Fields without '=' are dropped. For 100|c|Desc=abc;n only Desc=abc is kept.
+                    // Its key normalizes to esc, not desc, so the 40 limit applies rather than
+                    // 120.
+                    if (q3.f_2.l0(pair, '=', 0, 2) >= 0) {
+                        pairs.add(field);
+                    }
+                }
+                int capacity = v2.y_2.v(v2.o_2.z(pairs));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
+                int count = pairs.size();
+                // Keys that normalize to the same string overwrite each other: the later value
+                // wins and keeps the first one's position.
+                while (index < count) {
+                    Object item = pairs.get(index);
+                    index++;
+                    String pair = (String) item;
+                    LogCodec codec = SupportLogEntry.Companion;
+                    String key = normalizeKey(q3.f_2.A0(pair, '='));
+                    map.put(key, sanitize(key, q3.f_2.x0(pair, '=')));
+                }
+                return new SupportLogEntry(timestampValue, event, map);
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,31 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Three-argument content lambda for the "not now" text button.
+ */
+public final class NotNowButtonLambda extends h3.j_2 implements g3.f_2 {
+    public final boolean $english;
+
+    public NotNowButtonLambda(boolean z) {
+        super(3);
+        this.$english = z;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2, Object obj3) {
+        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(m.u0_2 TextButton, v.n_2 composer, int i) {
+        h3.i_2.e(TextButton, "$this$TextButton");
+        // Drawing is skipped only when i masked by 81 equals exactly 16 and the composer's H()
+        // holds; in that case only a0() runs.
+        if ((i & 81) != 16 || !((v.a0_2) composer).H()) {
+            // A false $english selects the other-language label.
+            androidx.compose.material3.i6.Text__4IGK_g(this.$english ? "Not now" : "\u015eimdi de\u011fil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            ((v.a0_2) composer).a0();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.ixvilix.awaydoomscrollin;
+
+public final class NotNowTextButton extends h3.j_2 implements g3.e_2 {
+    public final g3.a_2 $onClick;
+    public final int $$dirty;
+    public final boolean $english;
+
+    public NotNowTextButton(g3.a_2 onClick, int i, boolean z) {
+        super(2);
+        this.$onClick = onClick;
+        this.$$dirty = i;
+        this.$english = z;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        return u2.k_2.a;
+    }
+
+    /**
+     * Emitted unless i masked by 11 equals 2 and H() holds.
+     */
+    public final void invoke(v.n_2 composer, int i) {
+        if ((i & 11) != 2 || !((v.a0_2) composer).H()) {
+            // (dirty >> 6) & 14 carries bits 7–9 of $$dirty into bits 1–3 for $onClick. 805306368
+            // sets bits 28 and 29 for the content argument.
+            androidx.compose.material3.h0_2.TextButton(this.$onClick, null, false, null, null, null, null, null, null, j3.a_2.s(composer, -2063039484, new NotNowButtonLambda(this.$english)), composer, ((this.$$dirty >> 6) & 14) | 805306368, 510);
+        } else {
+            ((v.a0_2) composer).a0();
+        }
+    }
+}

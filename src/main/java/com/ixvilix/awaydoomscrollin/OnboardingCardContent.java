@@ -1,0 +1,37 @@
+/*
+ * Keeps every argument of one OnboardingCard call and replays that call through D with the same
+ * values. The confirm and dismiss callbacks are passed on as given, so each replay keeps the same
+ * handlers, and the stored changed flags get their low bit set first.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class OnboardingCardContent extends i3.j_2 implements h3.e_2 {
+    public final boolean $enabled;
+    public final boolean $expanded;
+    public final h3.a_2 $onConfirm;
+    public final h3.a_2 $onDismiss;
+    public final int $$changed;
+    public final int $$default;
+
+    public OnboardingCardContent(boolean z, boolean z2, h3.a_2 function0, h3.a_2 function02, int changed, int defaults) {
+        super(2);
+        this.$enabled = z;
+        this.$expanded = z2;
+        this.$onConfirm = function0;
+        this.$onDismiss = function02;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        v.n_2 composer = (v.n_2) obj;
+        ((Number) obj2).intValue();
+        // OR with 1 sets the low bit whatever $$changed held; for example, 4 becomes 5, and 5
+        // stays 5.
+        int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
+        int defaults = this.$$default;
+        OnboardingScreens.OnboardingCard(this.$enabled, this.$expanded, this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags, defaults);
+        return u2.k_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Calls one of four OnboardingScreens composables, chosen by a step code fixed at construction,
+ * and passes it the stored enabled flag, changed flags and defaults. Every branch ORs 1 into
+ * $$changed and passes the result through v.c0_2.y before the call, so all steps receive the same
+ * flag handling.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class OnboardingStepRouter extends i3.j_2 implements h3.e_2 {
+    /**
+     * Mapping from code to screen: 0 goes to OnboardingStepOne, 1 to OnboardingStepThree, 2 to
+     * OnboardingStepTwo, and any other value to PermissionMatrixCard; codes 1 and 2 are not in
+     * name order.
+     */
+    public final int $step;
+    public final boolean $enabled;
+    public final int $$changed;
+    public final int $$default;
+
+    public OnboardingStepRouter(boolean z, int changed, int defaults, int step) {
+        super(2);
+        this.$step = step;
+        this.$enabled = z;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        int step = this.$step;
+        v.n_2 composer = (v.n_2) obj;
+        ((Number) obj2).intValue();
+        switch (step) {
+            case 0: {
+                // Example: a stored $$changed of 6 becomes 7 before y, so the low bit is always
+                // set, whatever the caller passed.
+                int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
+                int defaults = this.$$default;
+                OnboardingScreens.OnboardingStepOne(this.$enabled, composer, iUpdateChangedFlags, defaults);
+                return u2.k_2.a;
+            }
+            case 1: {
+                int iUpdateChangedFlags2 = v.c0_2.y(this.$$changed | 1);
+                int defaults2 = this.$$default;
+                OnboardingScreens.OnboardingStepThree(this.$enabled, composer, iUpdateChangedFlags2, defaults2);
+                return u2.k_2.a;
+            }
+            case 2: {
+                int iUpdateChangedFlags3 = v.c0_2.y(this.$$changed | 1);
+                int defaults3 = this.$$default;
+                OnboardingScreens.OnboardingStepTwo(this.$enabled, composer, iUpdateChangedFlags3, defaults3);
+                return u2.k_2.a;
+            }
+            // Every code outside 0–2, negatives included, ends up here.
+            default: {
+                int iUpdateChangedFlags4 = v.c0_2.y(this.$$changed | 1);
+                int defaults4 = this.$$default;
+                OnboardingScreens.PermissionMatrixCard(this.$enabled, composer, iUpdateChangedFlags4, defaults4);
+                return u2.k_2.a;
+            }
+        }
+    }
+}

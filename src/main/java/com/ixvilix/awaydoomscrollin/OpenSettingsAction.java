@@ -1,0 +1,33 @@
+/*
+ * Callback with no arguments that calls td.a.m on the activity and then sets the dialog state to
+ * false. classId picks the boolean passed: 0 gives true and any other value gives false. The
+ * dialog closes in either case.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class OpenSettingsAction extends i3.j_2 implements h3.a_2 {
+    public final int classId;
+    public final MainActivity $context;
+    public final v.j1_2 $allowAccessibilityDialog;
+
+    public OpenSettingsAction(MainActivity mainActivity, v.j1_2 mutableState, int classId) {
+        this.classId = classId;
+        this.$context = mainActivity;
+        this.$allowAccessibilityDialog = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object l() {
+        switch (this.classId) {
+            case 0:
+                td.a.m(this.$context, true);
+                this.$allowAccessibilityDialog.setValue(Boolean.FALSE);
+                return u2.k_2.a;
+            default:
+                td.a.m(this.$context, false);
+                this.$allowAccessibilityDialog.setValue(Boolean.FALSE);
+                return u2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Adapts a two-argument callback to one of two row renderers chosen by kind. Kind 0 passes content
+ * as u2.d_2 to AppStrings.BorderlessPeakHourRow; any other kind passes it as s.z_2 to q.l0_2.b.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class PeakHourRowLambda extends i3.j_2 implements h3.e_2 {
+  public final Object content;
+  public final int flags;
+  public final boolean highlighted;
+  public final int kind;
+
+  public PeakHourRowLambda(Object obj, boolean z, int i, int i2) {
+    super(2);
+    this.kind = i2;
+    this.content = obj;
+    this.highlighted = z;
+    this.flags = i;
+  }
+
+  @Override
+  public final Object D(Object obj, Object obj2) {
+    int i = this.kind;
+    v.n_2 composer = (v.n_2) obj;
+    ((Number) obj2).intValue();
+    switch (i) {
+      case 0:
+        // The lowest bit is forced on before v.c0_2.y; for example, stored flags 6 become 7.
+        int updatedFlags =
+            v.c0_2.y(this.flags | 1);
+        AppStrings.BorderlessPeakHourRow((u2.d_2) this.content, this.highlighted, composer, updatedFlags);
+        return u2.k_2.a;
+      default:
+        int rowFlags = v.c0_2.y(this.flags | 1);
+        q.l0_2.b((s.z_2) this.content, this.highlighted, composer, rowFlags);
+        return u2.k_2.a;
+    }
+  }
+}

@@ -1,0 +1,11 @@
+/*
+ * A plain holder that pairs an InstagramScreen state with a version number and a timestamp in
+ * milliseconds.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class PersistedState {
+    public int version;
+    public InstagramScreen state;
+    public long timestampMillis;
+}

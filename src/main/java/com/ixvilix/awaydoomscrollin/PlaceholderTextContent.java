@@ -1,0 +1,32 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Hint text in English or Turkish, chosen by $isEnglish.
+ */
+public final class PlaceholderTextContent extends h3.j_2 implements g3.e_2 {
+    public final boolean $isEnglish;
+
+    public PlaceholderTextContent(boolean z) {
+        super(2);
+        this.$isEnglish = z;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(v.n_2 composer, int i) {
+        if ((i & 11) == 2) {
+            v.a0_2 skipComposer = (v.a0_2) composer;
+            if (skipComposer.H()) {
+                skipComposer.a0();
+                return;
+            }
+        }
+        v.i1_2 compositionLocal = v.b0_2.a;
+        // Only the size, 11.5, is set here. Color stays 0L and the style arguments stay null.
+        androidx.compose.material3.i6.Text__4IGK_g(this.$isEnglish ? "Describe your issue or suggestion..." : "Kar\u015f\u0131la\u015ft\u0131\u011f\u0131n\u0131z sorunu veya \u00f6nerinizi yaz\u0131n...", null, 0L, m.x_2.B(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+    }
+}

@@ -1,0 +1,42 @@
+/*
+ * Adapts a boolean toggle into a call on a shared two-argument callback, adding a platform key
+ * string chosen by the id. Ids 0 and 1 each have their own key, and every other id uses the third
+ * key.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class PlatformToggleHandler extends i3.j_2 implements h3.c_2 {
+    public final int $externalID;
+    public final h3.e_2 value;
+
+    /**
+     * The callback receives the key as its first argument and the boxed boolean as its second.
+     */
+    public PlatformToggleHandler(h3.e_2 callback, int i) {
+        super(1);
+        this.$externalID = i;
+        this.value = callback;
+    }
+
+    /**
+     * The argument must be a Boolean, or the cast throws. For example, id 2 and id 7 both forward
+     * the third key with the given value.
+     */
+    @Override
+    public final Object F(Object value) {
+        switch (this.$externalID) {
+            case 0:
+                boolean instagramEnabled = ((Boolean) value).booleanValue();
+                this.value.D("instagram", Boolean.valueOf(instagramEnabled));
+                return u2.k_2.a;
+            case 1:
+                boolean tiktokEnabled = ((Boolean) value).booleanValue();
+                this.value.D("tiktok", Boolean.valueOf(tiktokEnabled));
+                return u2.k_2.a;
+            default:
+                boolean youtubeEnabled = ((Boolean) value).booleanValue();
+                this.value.D("youtube", Boolean.valueOf(youtubeEnabled));
+                return u2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Reacts to preference changes. A change of app_language pushes the resolved language tag into the
+ * activeNotification state. A change to any of the counter or achievement keys listed below
+ * re-runs AppStrings.queueAchievementNotifications, and all other keys are ignored.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.SharedPreferences;
+import i3.Intrinsics;
+
+public final class PreferenceChangeListener2 implements SharedPreferences.OnSharedPreferenceChangeListener {
+
+    public final v.j1_2 activeNotification;
+    public final SharedPreferences preferences;
+    public final e0.v_2 notificationQueue;
+    public final v.j1_2 notificationState;
+
+    /**
+     * The third argument becomes activeNotification and the fourth becomes notificationState,
+     * which is the state that queueAchievementNotifications receives.
+     */
+    public PreferenceChangeListener2(SharedPreferences sharedPreferences, e0.v_2 notificationQueue, v.j1_2 mutableState, v.j1_2 mutableState2) {
+        this.activeNotification = mutableState;
+        this.preferences = sharedPreferences;
+        this.notificationQueue = notificationQueue;
+        this.notificationState = mutableState2;
+    }
+
+    @Override
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+        e0.v_2 notificationQueue = this.notificationQueue;
+        v.j1_2 mutableState = this.notificationState;
+        Intrinsics.checkNotNullParameter(notificationQueue, "$notificationQueue");
+        Intrinsics.checkNotNullParameter(mutableState, "$activeNotification$delegate");
+        if (Intrinsics.areEqual(str, "app_language")) {
+            // Throws if the callback delivers null preferences, before they reach resolveLanguage.
+            Intrinsics.checkNotNull(sharedPreferences);
+            p.d_2 localeInfo = AppStrings.defaultPadding;
+            this.activeNotification.setValue(PrefsLanguageReader.resolveLanguage(sharedPreferences).languageTag);
+            return;
+        }
+        if (v2.l_2.D(v2.k_2.k0(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), str)) {
+            // This call uses the preferences captured at construction, not the callback argument.
+            AppStrings.queueAchievementNotifications(this.preferences, notificationQueue, mutableState);
+        }
+    }
+}

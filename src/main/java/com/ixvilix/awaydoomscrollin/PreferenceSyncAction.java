@@ -1,0 +1,40 @@
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.SharedPreferences;
+
+/**
+ * Holds the four arguments handed to AppScreensKt.notifyAchievementProgress. All fields are final,
+ * so b builds a fresh copy for each new completion instead of changing this one.
+ */
+public final class PreferenceSyncAction extends a3.j_2 implements g3.e_2 {
+    public final SharedPreferences preferences;
+    public final boolean enabled;
+    public final e0.v_2 scope;
+    public final v.h1_2 state;
+
+    public PreferenceSyncAction(SharedPreferences preferences, boolean enabled, e0.v_2 scope, v.h1_2 state, y2.d_2 completion) {
+        super(2, completion);
+        this.preferences = preferences;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        // Each call goes through b first, so d always runs on a new instance.
+        return ((PreferenceSyncAction) b((q3.z_2) obj, (y2.d_2) obj2)).d(u2.k_2.a);
+    }
+
+    @Override
+    public final y2.d_2 b(Object obj, y2.d_2 completion) {
+        return new PreferenceSyncAction(preferences, enabled, scope, state, completion);
+    }
+
+    @Override
+    public final Object d(Object obj) {
+        l2.a_2.V(obj);
+        AppScreensKt.notifyAchievementProgress(preferences, enabled, scope, state);
+        return u2.k_2.a;
+    }
+}

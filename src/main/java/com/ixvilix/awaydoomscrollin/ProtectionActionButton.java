@@ -1,0 +1,58 @@
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Wraps a TextButton whose click handler is a SearchBar5 built from all captured values and whose
+ * content is ProtectionActionLabel.
+ */
+public final class ProtectionActionButton extends h3.j_2 implements g3.e_2 {
+    public final SharedPreferences $preferences;
+    public final Context $context;
+    public final boolean $english;
+    public final String $label;
+    public final v.h1_2 $mediaWatching$delegate;
+    public final v.h1_2 $messaging$delegate;
+    public final v.h1_2 $gaming$delegate;
+    public final v.h1_2 $highPerformance$delegate;
+
+    public ProtectionActionButton(SharedPreferences preferences, Context context, boolean z, String str, v.h1_2 h1_2, v.h1_2 h1_22,
+            v.h1_2 h1_23, v.h1_2 h1_24) {
+        super(2);
+        this.$preferences = preferences;
+        this.$context = context;
+        this.$english = z;
+        this.$label = str;
+        this.$mediaWatching$delegate = h1_2;
+        this.$messaging$delegate = h1_22;
+        this.$gaming$delegate = h1_23;
+        this.$highPerformance$delegate = h1_24;
+    }
+
+    @Override
+    public final Object E(Object obj, Object obj2) {
+        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        return u2.k_2.a;
+    }
+
+    public final void invoke(v.n_2 composer, int i) {
+        if ((i & 11) == 2) {
+            v.a0_2 composerImpl = (v.a0_2) composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        // A new SearchBar5 is built on each run of this body. It receives the preferences,
+        // context, label and all four v.h1_2 delegates in constructor order.
+        SearchBar5 searchBar5 = new SearchBar5(this.$preferences, this.$context, this.$english, this.$label, this.$mediaWatching$delegate,
+                this.$messaging$delegate, this.$gaming$delegate, this.$highPerformance$delegate);
+        // This is a fixed literal passed with buttonLabel to j3.a_2.s. It is not derived from any
+        // input.
+        int groupKey = -1954296224;
+        ProtectionActionLabel buttonLabel = new ProtectionActionLabel(this.$english);
+        androidx.compose.material3.h0_2.TextButton(searchBar5, null, false, null, null, null,
+                null, null, null, j3.a_2.s(composer, groupKey, buttonLabel), composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Two-argument function object that renders one of two screens using the stored preferences and
+ * back action. The constructor's parameter order picks the screen: (preferences, onBack, flags)
+ * sets kind 1 for ModesAndAppsScreen, and (onBack, preferences, flags) sets kind 0 for HomeScreen.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.SharedPreferences;
+
+public final class ScreenContentComposable extends i3.j_2 implements h3.e_2 {
+    public final SharedPreferences preferences;
+    public final h3.a_2 onBack;
+    public final int flags;
+    public final int kind;
+
+    public ScreenContentComposable(SharedPreferences preferences, h3.a_2 onBack, int flags) {
+        super(2);
+        this.kind = 1;
+        this.preferences = preferences;
+        this.onBack = onBack;
+        this.flags = flags;
+    }
+
+    public ScreenContentComposable(h3.a_2 onBack, SharedPreferences preferences, int flags) {
+        super(2);
+        this.kind = 0;
+        this.onBack = onBack;
+        this.preferences = preferences;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object D(Object p1, Object p2) {
+        int kind = this.kind;
+        v.n_2 $composer = (v.n_2) p1;
+        ((Number) p2).intValue();
+        switch (kind) {
+            case 0: {
+                // Both branches pass the stored flags, with the lowest bit set, through v.c0_2.y
+                // before calling the screen.
+                int changed = v.c0_2.y(this.flags | 1);
+                AppStrings.HomeScreen(this.onBack, this.preferences, $composer, changed);
+                return u2.k_2.a;
+            }
+            default: {
+                int changed = v.c0_2.y(this.flags | 1);
+                AppStrings.ModesAndAppsScreen(this.preferences, this.onBack, $composer, changed);
+                return u2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Recomposes one of two onboarding composables with the same SharedPreferences: variant 0 runs
+ * BorderlessShieldActivityLog, and any other value runs ProgressStatusScreen.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.SharedPreferences;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScreenRouteContent extends Lambda implements Function2 {
+    // Selects which screen is recomposed
+    public final int variant;
+    public final SharedPreferences $prefs;
+    public final int $$changed;
+
+    /**
+     * Stores the second argument as the saved changed flags and the third as variant, so callers
+     * must pass them in that order.
+     */
+    public ScreenRouteContent(SharedPreferences sharedPreferences, int i, int i2) {
+        super(2);
+        this.variant = i2;
+        this.$prefs = sharedPreferences;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Only the composer is taken from the call. The flags come from the stored
+                // $$changed with bit 0 set (for example 4 becomes 5) before they pass through
+                // updateChangedFlags.
+                int i2 = v.c0_2.updateChangedFlags(this.$$changed | 1);
+                OnboardingScreensKt.BorderlessShieldActivityLog(this.$prefs, composer, i2);
+                return Unit.INSTANCE;
+            default:
+                int i3 = v.c0_2.updateChangedFlags(this.$$changed | 1);
+                OnboardingScreensKt.ProgressStatusScreen(this.$prefs, composer, i3);
+                return Unit.INSTANCE;
+        }
+    }
+}

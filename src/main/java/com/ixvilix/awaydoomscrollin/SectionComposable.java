@@ -1,0 +1,52 @@
+/*
+ * Re-invokes one of two dialog composables with the captured show flag, dismiss and confirm
+ * callbacks. A $variant of 0 selects AppStrings.showAccessibilityConsent, and any other value
+ * selects AppStrings.showModeIntroDialog. In both cases the call uses the Composer passed in as
+ * the first argument.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import h3.Function0;
+import h3.Function2;
+import i3.Lambda;
+import u2.Unit;
+import v.Composer;
+
+public final class SectionComposable extends Lambda implements Function2 {
+    public final int $variant;
+    public final boolean $show;
+    public final Function0<Unit> $onDismiss;
+    public final Function0<Unit> $onConfirm;
+    public final int $$changed;
+
+    public SectionComposable(boolean show, Function0 onDismiss, Function0 onConfirm, int changed, int variant) {
+        super(2);
+        this.$variant = variant;
+        this.$show = show;
+        this.$onDismiss = onDismiss;
+        this.$onConfirm = onConfirm;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.$variant;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch(variant) {
+            case 0:
+            {
+                // Bit 0 is set on the captured change mask, which then goes through v.c0_2.y. The
+                // default branch repeats this step, so both dialogs receive the same flags.
+                int changed = v.c0_2.y(this.$$changed | 1);
+                AppStrings.showAccessibilityConsent(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = v.c0_2.y(this.$$changed | 1);
+                AppStrings.showModeIntroDialog(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

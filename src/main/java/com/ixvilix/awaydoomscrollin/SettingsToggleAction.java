@@ -1,0 +1,51 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * One-argument handler that copies `settings` with the incoming boolean in the slot chosen by
+ * index, then passes the copy to next.G.
+ */
+public final class SettingsToggleAction extends h3.j_2 implements g3.c_2 {
+    public final int index;
+    public final g3.c_2 next;
+    public final InstagramProtectionConfig settings;
+
+    public SettingsToggleAction(g3.c_2 next, InstagramProtectionConfig settings, int index) {
+        super(1);
+        this.index = index;
+        this.next = next;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object G(Object obj) {
+        // Each mask is 31 with one bit cleared: 29 (2), 27 (4), 23 (8), 15 (16). The cleared bit
+        // moves with the slot holding `enabled`, so the two must change together. Any index above
+        // 2 uses the fourth slot. obj must be a Boolean or the cast throws.
+        switch (this.index) {
+            case 0: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, enabled, false, false, false, 29);
+                this.next.G(config);
+                return u2.k_2.a;
+            }
+            case 1: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, false, enabled, false, false, 27);
+                this.next.G(config);
+                return u2.k_2.a;
+            }
+            case 2: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, false, false, enabled, false, 23);
+                this.next.G(config);
+                return u2.k_2.a;
+            }
+            default: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, false, false, false, enabled, 15);
+                this.next.G(config);
+                return u2.k_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.ixvilix.awaydoomscrollin;
+
+/**
+ * Only these two values exist; code that switches on them has no third case.
+ */
+public enum SlideDirection { FORWARD, BACKWARD }

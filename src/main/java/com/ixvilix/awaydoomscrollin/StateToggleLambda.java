@@ -1,0 +1,139 @@
+/*
+ * Runs one of 26 fixed actions on a shared v.j1_2 state, chosen by the kind given at construction.
+ * Most actions write Boolean.FALSE, Boolean.TRUE or null, three flip the current Boolean, and each
+ * of these returns u2.k_2.a. Any kind outside 0 to 25 instead returns the state's current value
+ * cast to List. One class thus serves many callbacks that differ only in kind.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import java.util.List;
+
+public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
+  /**
+   * Fixed at construction; it picks the branch of l(), and any value above 25 or below 0 falls to
+   * the default branch.
+   */
+  public final int kind;
+  /**
+   * The state that every branch reads or writes; the branches store a Boolean or null in it, and
+   * the default branch expects a List.
+   */
+  public final v.j1_2 list;
+
+  public StateToggleLambda(v.j1_2 mutableState, int i) {
+    super(0);
+    this.kind = i;
+    this.list = mutableState;
+  }
+
+  @Override
+  public final Object l() {
+    switch (this.kind) {
+      case 0:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 1:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 2: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      }
+      case 3: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      }
+      case 4:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 5: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      }
+      case 6: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        // Toggling unboxes the current value, so the state must hold a Boolean here; a null, such
+        // as kinds 9, 13 and 14 write, would throw NullPointerException.
+        this.list.setValue(Boolean.valueOf(!((Boolean) this.list.getValue()).booleanValue()));
+        return u2.k_2.a;
+      }
+      case 7:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 8:
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      case 9: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        this.list.setValue(null);
+        return u2.k_2.a;
+      }
+      case 10:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 11:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 12:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 13:
+        this.list.setValue(null);
+        return u2.k_2.a;
+      case 14: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        this.list.setValue(null);
+        return u2.k_2.a;
+      }
+      case 15:
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      case 16:
+        v.j1_2 mutableState = this.list;
+        // Same flip as kind 6, read through a local; the state must again hold a non-null Boolean.
+        mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+        return u2.k_2.a;
+      case 17:
+        v.j1_2 mutableState2 = this.list;
+        mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+        return u2.k_2.a;
+      case 18:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 19:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 20: {
+        p.d_2 spec = AppStrings.defaultSpec;
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      }
+      case 21:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 22:
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      case 23: {
+        int destination = NavGraph.initialDestination;
+        this.list.setValue(Boolean.TRUE);
+        return u2.k_2.a;
+      }
+      case 24:
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      case 25: {
+        int destination = NavGraph.initialDestination;
+        this.list.setValue(Boolean.FALSE);
+        return u2.k_2.a;
+      }
+      default:
+        // The cast throws ClassCastException when the state holds a Boolean or other non-List
+        // value; a null is returned as is.
+        return (List) this.list.getValue();
+    }
+  }
+}

@@ -1,0 +1,99 @@
+/*
+ * Turns raw touches on an overlay view into either a tap callback or a profile-swipe callback,
+ * using a TouchSlopTracker whose slop is 12 dp as converted by the overlay. A down event records
+ * the start point and begins tracking. The first move or up past the slop marks the gesture as
+ * moved and picks a direction from the larger axis. Only vertical directions reach onProfileSwipe,
+ * and an up that never passed the slop reports its raw coordinates to onTap. Every event is
+ * consumed.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+public final class SwipeTouchListener3
+implements View.OnTouchListener {
+    public final Object onTap;
+    public final i3.j_2 onProfileSwipe;
+    public final TouchSlopTracker tracker;
+
+    /**
+     * onProfileSwipe is stored cast to i3.j_2 and cast back to h3.c_2 when called.
+     */
+    public SwipeTouchListener3(InstagramOverlay instagramOverlay, h3.e_2 e, h3.c_2 c_22) {
+        this.onTap = e;
+        this.onProfileSwipe = (i3.j_2)c_22;
+        this.tracker = new TouchSlopTracker(instagramOverlay.dpToPx(12));
+    }
+
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        i3.i_2.e(view, "view");
+        i3.i_2.e(motionEvent, "event");
+        int n = motionEvent.getActionMasked();
+        TouchSlopTracker touchSlopTracker = this.tracker;
+        if (n != 0) {
+            // Cancel (3) and a second pointer going down (5) stop tracking; other action codes
+            // fall through and are still consumed.
+            if (n != 1 && n != 2) {
+                if (n == 3 || n == 5) {
+                    touchSlopTracker.tracking = false;
+                    return true;
+                }
+            } else {
+                float rawX = motionEvent.getRawX();
+                float rawY = motionEvent.getRawY();
+                SwipeDirection direction;
+                // A direction is found only once per gesture: after moved is set, later moves
+                // yield null, so onProfileSwipe fires at most once per touch.
+                if (touchSlopTracker.tracking && !touchSlopTracker.moved) {
+                    float f3 = rawX - touchSlopTracker.downX;
+                    float f4 = rawY - touchSlopTracker.downY;
+                    // Movement counts once the larger of |dx| and |dy| reaches the slop. With a
+                    // slop of 36 px, dx 10 and dy -40 give 40, which passes; since |dy| >= |dx|
+                    // and dy is negative, the direction is PROFILE_FORWARD.
+                    if (!(Math.max(Math.abs(f3), Math.abs(f4)) < touchSlopTracker.touchSlop)) {
+                        touchSlopTracker.moved = true;
+                        // Ties go to the vertical axis.
+                        if (Math.abs(f4) >= Math.abs(f3)) {
+                            direction = f4 < 0.0f ? SwipeDirection.PROFILE_FORWARD : SwipeDirection.PROFILE_BACKWARD;
+                        } else {
+                            direction = f3 < 0.0f ? SwipeDirection.HIGHLIGHTS_FORWARD : SwipeDirection.HIGHLIGHTS_BACKWARD;
+                        }
+                    } else {
+                        direction = null;
+                    }
+                } else {
+                    direction = null;
+                }
+                if (direction != null) {
+                    SwipeDirection forward = SwipeDirection.PROFILE_FORWARD;
+                    // Horizontal HIGHLIGHTS directions are detected but trigger no callback here.
+                    if (direction == forward || direction == SwipeDirection.PROFILE_BACKWARD) {
+                        Boolean isForward = direction == forward;
+                        ((h3.c_2)this.onProfileSwipe).F(isForward);
+                    }
+                }
+                if (motionEvent.getActionMasked() == 1) {
+                    // An up that first crosses the slop counts as a swipe, not a tap, because
+                    // moved was set just above.
+                    if (touchSlopTracker.tracking && !touchSlopTracker.moved) {
+                        Float x = motionEvent.getRawX();
+                        Float y = motionEvent.getRawY();
+                        ((h3.e_2)this.onTap).D(x, y);
+                    }
+                    touchSlopTracker.tracking = false;
+                }
+            }
+            return true;
+        }
+        float f = motionEvent.getRawX();
+        float f2 = motionEvent.getRawY();
+        touchSlopTracker.downX = f;
+        touchSlopTracker.downY = f2;
+        // A down event resets moved, so a new gesture starts fresh even if the last one never got
+        // an up.
+        touchSlopTracker.tracking = true;
+        touchSlopTracker.moved = false;
+        return true;
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Emits a material3 TextButton. Its click action is a ConsentToggleAction built over the captured
+ * Context and two MutableState holders with a trailing 4, and its content is the shared
+ * ComposableLambdaHolder.lambdaB.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.Context;
+import h3.Function2;
+import i3.Lambda;
+import u2.Unit;
+import v.Composer;
+import v.ComposerImpl;
+import v.MutableState;
+
+public final class TextButtonContent2 extends Lambda implements Function2 {
+    public final Context $context;
+    public final MutableState $appState;
+    public final MutableState $tabState;
+
+    public TextButtonContent2(Context context, MutableState appState, MutableState tabState) {
+        super(2);
+        this.$context = context;
+        this.$appState = appState;
+        this.$tabState = tabState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // The composer is consulted only when changed & 11 equals 2, and it may then return before
+        // the button is emitted.
+        if ((changed & 11) == 2) {
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.H()) {
+                composerImpl.a0();
+                return;
+            }
+        }
+        // A fresh ConsentToggleAction is created on every run of this body. Only the click action
+        // and the content are supplied here; the nulls and false fill the remaining positions.
+        androidx.compose.material3.h0_2.TextButton(new ConsentToggleAction(this.$context, this.$appState, this.$tabState, 4), null, false, null, null, null, null, null, null,
+                ComposableLambdaHolder.lambdaB, composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Two-argument callable that re-runs one of two composable calls with the stored content and
+ * flags. A variant of 0 calls AppUi.ZenTheme, and any other variant calls v.w0_2.LaunchedEffect.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class ThemeContentLambda extends i3.j_2 implements h3.e_2 {
+    public final int changed;
+
+    public final int variant;
+
+    public final h3.e_2 content;
+
+    public ThemeContentLambda(h3.e_2 function2, int i, int i2) {
+        this.variant = i2;
+        this.content = function2;
+        this.changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object D(Object obj, Object obj2) {
+        v.n_2 composer = (v.n_2) obj;
+        ((Number) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                // Both branches set bit 0 on the stored changed value, for example 6 becomes 7,
+                // and pass it through v.c0_2.y. The incoming int argument is read but never used.
+                int updatedChanged = v.c0_2.y(this.changed | 1);
+                AppUi.ZenTheme(this.content, composer, updatedChanged);
+                return u2.k_2.a;
+            default:
+                int changedOuter = this.changed;
+                int effectChanged = v.c0_2.y(changedOuter | 1);
+                v.w0_2.LaunchedEffect(this.content, composer, effectChanged);
+                return u2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Two snapshots are equal when i3.i_2.a accepts their bounds and both hold the same selected tab
+ * instance, compared by reference.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.graphics.Rect;
+
+// YouTube 标签栏快照，记录标签栏边界和当前选中的标签
+public final class YouTubeFeedTabsSnapshot {
+    public final Rect bounds;
+    public final YouTubeFeedTab selected;
+
+    public YouTubeFeedTabsSnapshot(Rect bounds, YouTubeFeedTab selected) {
+        this.bounds = bounds;
+        this.selected = selected;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof YouTubeFeedTabsSnapshot)) {
+            return false;
+        }
+        YouTubeFeedTabsSnapshot youTubeFeedTabsSnapshot = (YouTubeFeedTabsSnapshot) obj;
+        if (!i3.i_2.a(bounds, youTubeFeedTabsSnapshot.bounds)) {
+            return false;
+        }
+        return selected == youTubeFeedTabsSnapshot.selected;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: a bounds hash of 10 and a selected hash of 5 give 10 * 31 + 5 = 315. A null
+        // bounds or a null selected throws here.
+        int i = bounds.hashCode() * 31;
+        return selected.hashCode() + i;
+    }
+
+    @Override
+    public final String toString() {
+        return "YouTubeFeedTabsSnapshot(bounds=" + bounds + ", selected=" + selected + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package compose;
+
+import h3.i_2;
+
+import v.h0_2;
+import v.u2_2;
+
+import z.m_2;
+
+public final class MapBuilder extends z.e_2 {
+    public e_2 builtMap;
+
+    public MapBuilder(z.c_2 map) {
+        super(map);
+    }
+
+    @Override
+    public final e_2 build() {
+        m_2 currentNode = this.f;
+        // builtMap must be set before the first build, because its field d is read here.
+        e_2 node = this.builtMap;
+        if (currentNode != node.d) {
+            // The node changed since the last build: take new ownership and wrap the current node.
+            this.e = new b0.b_2();
+            Object empty = e_2.g;
+            m_2 root = this.f;
+            int size = this.i;
+            i_2.e(root, "node");
+            node = new e_2(root, size);
+        }
+        // Cached so that a later build with an unchanged node returns the same instance.
+        this.builtMap = node;
+        return node;
+    }
+
+    @Override
+    public final boolean containsKey(Object obj) {
+        // Other key types report false without reaching the superclass, which is only called with
+        // h0_2 keys.
+        return obj instanceof h0_2 && super.containsKey((h0_2) obj);
+    }
+
+    @Override
+    public final boolean containsValue(Object obj) {
+        return obj instanceof u2_2 && super.containsValue((u2_2) obj);
+    }
+
+    @Override
+    public final Object get(Object obj) {
+        if (obj instanceof h0_2) {
+            return (u2_2) super.get((h0_2) obj);
+        }
+        return null;
+    }
+
+    @Override
+    public final Object getOrDefault(Object obj, Object obj2) {
+        if (obj instanceof h0_2) {
+            return (u2_2) super.getOrDefault((h0_2) obj, (u2_2) obj2);
+        }
+        // Keys of any other type return the given default unchanged.
+        return obj2;
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        if (obj instanceof h0_2) {
+            return (u2_2) super.remove((h0_2) obj);
+        }
+        return null;
+    }
+}
