@@ -21,8 +21,8 @@ public final class AboutSection extends Lambda implements Function2 {
     public final Context context;
 
     public AboutSection(Context context) {
-        this.context = context;
         super(2);
+        this.context = context;
     }
 
     @Override

@@ -23,6 +23,7 @@ public final class ActionButtonContent extends h3.j_2 implements g3.e_2 {
     public final v.h1_2 state;
 
     public ActionButtonContent(boolean enabled, List items, String text, String secondaryText, boolean labelFlag, String extraText, Context context, SharedPreferences preferences, g3.a_2 onDone, v.l1_2 intState, v.h1_2 state) {
+        super(2);
         this.enabled = enabled;
         this.items = items;
         this.text = text;
@@ -34,7 +35,6 @@ public final class ActionButtonContent extends h3.j_2 implements g3.e_2 {
         this.onDone = onDone;
         this.intState = intState;
         this.state = state;
-        super(2);
     }
 
     @Override

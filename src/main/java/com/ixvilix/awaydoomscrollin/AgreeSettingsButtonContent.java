@@ -17,8 +17,8 @@ public final class AgreeSettingsButtonContent extends Lambda implements Function
     public final /* synthetic */ boolean $isEnglish;
 
     public AgreeSettingsButtonContent(boolean isEnglish) {
-        this.$isEnglish = isEnglish;
         super(3);
+        this.$isEnglish = isEnglish;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
     public final v.j1_2 relatedState;
 
     public AnimatedToastHost(v.j1_2 toastState, v.j1_2 relatedState) {
+        super(3);
         this.toastState = toastState;
         this.relatedState = relatedState;
-        super(3);
     }
 
     @Override

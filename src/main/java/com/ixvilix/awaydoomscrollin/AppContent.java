@@ -10,9 +10,9 @@ public final class AppContent extends h3.j_2 implements g3.Function2 {
     public final boolean onboardingDone;
 
     public AppContent(SharedPreferences preferences, boolean done) {
+        super(2);
         this.preferences = preferences;
         onboardingDone = done;
-        super(2);
     }
 
     @Override

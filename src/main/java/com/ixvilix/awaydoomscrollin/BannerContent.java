@@ -12,11 +12,11 @@ public final class BannerContent extends i3.j_2 implements h3.e_2 {
     public final int classId;
 
     public BannerContent(int changed, int classId, String title, String message) {
+        super(2);
         this.classId = classId;
         this.$title = title;
         this.$message = message;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

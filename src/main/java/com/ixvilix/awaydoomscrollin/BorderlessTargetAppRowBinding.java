@@ -24,6 +24,7 @@ public final class BorderlessTargetAppRowBinding extends Lambda implements Funct
     public final int defaultFlags;
 
     public BorderlessTargetAppRowBinding(boolean blocked, String appName, int tierLevel, boolean showStreak, boolean showBadge, long durationMillis, boolean selected, h3.c_2 content, int changedFlags, int defaultFlags) {
+        super(2);
         this.blocked = blocked;
         this.appName = appName;
         this.tierLevel = tierLevel;
@@ -34,7 +35,6 @@ public final class BorderlessTargetAppRowBinding extends Lambda implements Funct
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

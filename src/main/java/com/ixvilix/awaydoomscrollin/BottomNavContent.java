@@ -10,8 +10,8 @@ public final class BottomNavContent extends i3.j_2 implements h3.f_2 {
     public final int $selectedIndex;
 
     public BottomNavContent(int selectedIndex2) {
-        this.$selectedIndex = selectedIndex2;
         super(3);
+        this.$selectedIndex = selectedIndex2;
     }
 
     @Override

@@ -9,10 +9,10 @@ public final class ButtonContent extends h3.j_2 implements g3.e_2 {
     public final boolean labelFlag;
 
     public ButtonContent(g3.a_2 onClick, int changedBits, boolean labelFlag) {
+        super(2);
         this.onClick = onClick;
         this.changedBits = changedBits;
         this.labelFlag = labelFlag;
-        super(2);
     }
 
     @Override

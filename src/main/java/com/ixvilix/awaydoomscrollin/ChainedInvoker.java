@@ -8,9 +8,9 @@ public final class ChainedInvoker extends i3.j_2 implements h3.a_2 {
     public final h3.a_2 delegate;
 
     public ChainedInvoker(h3.a_2 delegate, int kind) {
+        super(0);
         this.kind = kind;
         this.delegate = delegate;
-        super(0);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class CheckCurrentTask extends i3.g_2 implements Function0 {
     public final Function0 action;
 
     public CheckCurrentTask(Function0 function0, int n) {
+        super(0, i3.h_2.class, "checkCurrent", "read$checkCurrent(Lkotlin/jvm/functions/Function0;)V", 0);
         this.variant = n;
         this.action = function0;
-        super(0, i3.h_2.class, "checkCurrent", "read$checkCurrent(Lkotlin/jvm/functions/Function0;)V", 0);
     }
 
     @Override

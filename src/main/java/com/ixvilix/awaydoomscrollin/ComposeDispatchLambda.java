@@ -25,13 +25,13 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
      */
     public ComposeDispatchLambda(g0.p_2 modifier, h3.e_2 content, Object payload, int changed, int defaults,
             int variant) {
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.subject = content;
         this.payload = payload;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override
@@ -86,25 +86,25 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
 
     public ComposeDispatchLambda(Object subject, Object payload, Object modifier, int changed, int defaults,
             int variant) {
+        super(2);
         this.variant = variant;
         this.subject = subject;
         this.payload = payload;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     /**
      * Always selects the default branch by setting variant 4.
      */
     public ComposeDispatchLambda(y0.x0_2 state, g0.p_2 modifier, h3.e_2 content, int changed, int defaults) {
+        super(2);
         this.variant = 4;
         this.subject = state;
         this.modifier = modifier;
         this.payload = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 }

@@ -8,9 +8,9 @@ public final class ConfirmButtonContent extends h3.j_2 implements g3.Function3 {
     public final boolean isEnglish;
 
     public ConfirmButtonContent(String text, boolean english) {
+        super(3);
         buttonText = text;
         isEnglish = english;
-        super(3);
     }
 
     @Override

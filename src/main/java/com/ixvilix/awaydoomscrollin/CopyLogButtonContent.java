@@ -8,8 +8,8 @@ public final class CopyLogButtonContent extends i3.j_2 implements h3.f_2 {
     public final v.j1_2 copiedState;
 
     public CopyLogButtonContent(v.j1_2 copiedState) {
-        this.copiedState = copiedState;
         super(3);
+        this.copiedState = copiedState;
     }
 
     @Override

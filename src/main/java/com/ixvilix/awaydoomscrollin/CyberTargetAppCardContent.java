@@ -25,6 +25,7 @@ public final class CyberTargetAppCardContent extends Lambda implements Function2
     public final /* synthetic */ int $$default;
 
     public CyberTargetAppCardContent(boolean enabled, String title, int count, boolean selected, long durationMs, int index, boolean expanded, Function0 onClick, Function1 onSelect, int changed, int defaults) {
+        super(2);
         this.$enabled = enabled;
         this.$title = title;
         this.$count = count;
@@ -36,7 +37,6 @@ public final class CyberTargetAppCardContent extends Lambda implements Function2
         this.$onSelect = onSelect;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

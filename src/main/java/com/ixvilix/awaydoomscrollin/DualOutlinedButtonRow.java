@@ -26,10 +26,10 @@ public final class DualOutlinedButtonRow extends Lambda implements Function2 {
      * field order, so callers must pass them in this order.
      */
     public DualOutlinedButtonRow(Function0 function0, int n, Function0 function02) {
+        super(2);
         this.primaryButtonLabel = function0;
         this.stateBits = n;
         this.secondaryAction = function02;
-        super(2);
     }
 
     @Override

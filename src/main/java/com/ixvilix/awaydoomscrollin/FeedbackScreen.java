@@ -52,6 +52,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
 
     public FeedbackScreen(v.j1_2 feedbackText, List categories, boolean logsEnabled, v.j1_2 attachLog,
             v.n1_2 selectedCategory, String versionName, String buildName) {
+        super(2);
         this.feedbackText = feedbackText;
         this.categories = categories;
         this.logsEnabled = logsEnabled;
@@ -59,7 +60,6 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         this.selectedCategory = selectedCategory;
         this.versionName = versionName;
         this.buildName = buildName;
-        super(2);
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class FocusJourneyDialogContent extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onDone;
 
     public FocusJourneyDialogContent(SharedPreferences preferences, boolean appearance, int initialStep, h3.a_2 onDone, int i, int defaults) {
+        super(2);
         this.preferences = preferences;
         this.appearance = appearance;
         this.initialStep = initialStep;
         this.onDone = onDone;
         this.changed = i;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

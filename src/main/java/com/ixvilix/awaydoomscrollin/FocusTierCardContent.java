@@ -10,9 +10,9 @@ public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
     public final boolean isTurkish;
 
     public FocusTierCardContent(FocusAchievement achievement, boolean turkish) {
+        super(2);
         tier = achievement;
         isTurkish = turkish;
-        super(2);
     }
 
     @Override

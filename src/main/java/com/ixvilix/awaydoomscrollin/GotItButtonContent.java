@@ -9,8 +9,8 @@ public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
     public final String $label;
 
     public GotItButtonContent(String str) {
-        this.$label = str;
         super(3);
+        this.$label = str;
     }
 
     @Override

@@ -25,13 +25,13 @@ public final class IconLabelRowContent extends i3.j_2 implements h3.e_2 {
     public final String label;
 
     public IconLabelRowContent(int i, int i2, boolean z, String label, v.w2_2 tintColor, v.w2_2 iconAlpha) {
+        super(2);
         this.iconRes = i;
         this.changed = i2;
         this.selected = z;
         this.label = label;
         this.tintColor = tintColor;
         this.iconAlpha = iconAlpha;
-        super(2);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class InstagramTapReference extends i3.g_2 implements h3.e_2 {
      */
     public InstagramTapReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int syntheticFlags, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, syntheticFlags);
+        this.classId = classId;
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class InstagramTapReference extends i3.g_2 implements h3.e_2 {
     }
 
     public InstagramTapReference(AntiScrollService antiScrollService) {
+        super(2, antiScrollService, AntiScrollService.class, "onInstagramAccountSearchTap",
+                "onInstagramAccountSearchTap(FF)V", 0, 0);
         this.classId = 4;
         // The descriptor (FF)V names a method taking two floats and returning void, which matches
         // the call D makes.
-        super(2, antiScrollService, AntiScrollService.class, "onInstagramAccountSearchTap",
-                "onInstagramAccountSearchTap(FF)V", 0, 0);
     }
 }

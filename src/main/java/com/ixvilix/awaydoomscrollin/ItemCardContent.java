@@ -10,10 +10,10 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
     public final int changedBits;
 
     public ItemCardContent(UnlockedNotificationItem item, g3.a_2 onClick, int changedBits) {
+        super(2);
         this.item = item;
         this.onClick = onClick;
         this.changedBits = changedBits;
-        super(2);
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class KeyInputHandler extends h3.g_2 implements Function1 {
     public final /* synthetic */ int $r8$classId;
 
     public KeyInputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int classId) {
-        this.$r8$classId = classId;
         super(arity, receiver, owner, name, signature, flags, variant);
+        this.$r8$classId = classId;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
     public final Context context;
 
     public LinkLauncher(Context context, int action) {
+        super(0);
         this.action = action;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -18,6 +18,7 @@ public final class MainTabsContent extends h3.j_2 implements g3.Function3 {
     public final v.h1_2 overlayState;
 
     public MainTabsContent(v.l1_2 tabState, AccessibilityDisclosureAction viewModel, SharedPreferences preferences, g3.c_2 onAction, int initialTab, v.h1_2 visibleState, v.h1_2 overlayState) {
+        super(3);
         this.tabState = tabState;
         this.viewModel = viewModel;
         this.preferences = preferences;
@@ -25,7 +26,6 @@ public final class MainTabsContent extends h3.j_2 implements g3.Function3 {
         this.initialTab = initialTab;
         this.visibleState = visibleState;
         this.overlayState = overlayState;
-        super(3);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class MessagingInfoContent extends h3.j_2 implements g3.e_2 {
     public final boolean useEnglish;
 
     public MessagingInfoContent(boolean useEnglish) {
-        this.useEnglish = useEnglish;
         super(2);
+        this.useEnglish = useEnglish;
     }
 
     @Override

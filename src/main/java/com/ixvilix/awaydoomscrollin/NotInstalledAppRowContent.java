@@ -17,10 +17,10 @@ public final class NotInstalledAppRowContent extends Lambda implements Function2
     public final boolean installed;
 
     public NotInstalledAppRowContent(boolean bl, AppTarget appTarget, int n) {
+        super(2);
         this.installed = bl;
         this.appInfo = appTarget;
         this.flags = n;
-        super(2);
     }
 
     @Override

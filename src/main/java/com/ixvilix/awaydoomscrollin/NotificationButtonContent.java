@@ -26,9 +26,9 @@ public final class NotificationButtonContent extends Lambda implements Function3
     public final /* synthetic */ v.h1_2 $allowedState;
 
     public NotificationButtonContent(v.h1_2 allowedState, boolean isEnglish) {
+        super(3);
         this.$isEnglish = isEnglish;
         this.$allowedState = allowedState;
-        super(3);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
     public final v.j1_2 notificationsEnabled;
 
     public NotificationStatusContent(v.j1_2 notificationsEnabled) {
-        this.notificationsEnabled = notificationsEnabled;
         super(3);
+        this.notificationsEnabled = notificationsEnabled;
     }
 
     @Override

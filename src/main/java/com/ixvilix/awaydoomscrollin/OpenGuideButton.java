@@ -7,8 +7,8 @@ public final class OpenGuideButton extends h3.j_2 implements g3.e_2 {
     public final boolean english;
 
     public OpenGuideButton(boolean english) {
-        this.english = english;
         super(2);
+        this.english = english;
     }
 
     @Override

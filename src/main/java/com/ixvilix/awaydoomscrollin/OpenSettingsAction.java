@@ -11,10 +11,10 @@ public final class OpenSettingsAction extends i3.j_2 implements h3.a_2 {
     public final v.j1_2 $allowAccessibilityDialog;
 
     public OpenSettingsAction(MainActivity mainActivity, v.j1_2 mutableState, int classId) {
+        super(0);
         this.classId = classId;
         this.$context = mainActivity;
         this.$allowAccessibilityDialog = mutableState;
-        super(0);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class PageSelectAction extends i3.j_2 implements h3.a_2 {
     public final v.n1_2 $pagerState;
 
     public PageSelectAction(v.n1_2 pagerState1, int classId) {
+        super(0);
         this.classId = classId;
         this.$pagerState = pagerState1;
-        super(0);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PrivacyLinkButtonContent extends h3.j_2 implements g3.Functio
     public final boolean isEnglish;
 
     public PrivacyLinkButtonContent(boolean english) {
-        isEnglish = english;
         super(3);
+        isEnglish = english;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class ProtectionNoticeContent extends i3.j_2 implements h3.e_2 {
     public final String appName;
 
     public ProtectionNoticeContent(String appName) {
-        this.appName = appName;
         super(2);
+        this.appName = appName;
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
     public final boolean accessibilityGranted;
 
     public ProtectionStateHandler(String label, boolean protectionEnabled, boolean accessibilityGranted) {
+        super(1);
         kind = 0;
         target = label;
         this.protectionEnabled = protectionEnabled;
         this.accessibilityGranted = accessibilityGranted;
-        super(1);
     }
 
     @Override // h3.c_2
@@ -94,10 +94,10 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
     }
 
     public ProtectionStateHandler(boolean protectionEnabled, boolean accessibilityGranted, q.v1_2 state, f1.h_2 semantics) {
+        super(1);
         kind = 1;
         this.protectionEnabled = protectionEnabled;
         this.accessibilityGranted = accessibilityGranted;
         target = state;
-        super(1);
     }
 }

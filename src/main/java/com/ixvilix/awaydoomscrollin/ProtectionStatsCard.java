@@ -16,6 +16,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
     public final String footerText;
 
     public ProtectionStatsCard(boolean english, v.h1_2 onAppsClick, v.l1_2 blockCount, v.l1_2 instagramTime, v.l1_2 instagramCount, v.l1_2 tiktokCount, v.l1_2 youtubeCount, String footerText) {
+        super(2);
         this.english = english;
         this.onAppsClick = onAppsClick;
         this.blockCount = blockCount;
@@ -24,7 +25,6 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         this.tiktokCount = tiktokCount;
         this.youtubeCount = youtubeCount;
         this.footerText = footerText;
-        super(2);
     }
 
     @Override

@@ -17,10 +17,10 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
     public final v.j1_2 $batteryOptimizationDialog;
 
     public RequestBatteryOptimizationAction(Context context, v.j1_2 mutableState) {
+        super(0);
         this.classId = 0;
         this.$context = context;
         this.$batteryOptimizationDialog = mutableState;
-        super(0);
     }
 
     @Override
@@ -76,9 +76,9 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
      * classId selects the branch taken in l(); unusedFlag is never read.
      */
     public RequestBatteryOptimizationAction(Context context, boolean unusedFlag, v.j1_2 mutableState, int classId) {
+        super(0);
         this.classId = classId;
         this.$context = context;
         this.$batteryOptimizationDialog = mutableState;
-        super(0);
     }
 }

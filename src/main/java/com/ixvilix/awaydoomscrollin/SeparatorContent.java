@@ -12,8 +12,8 @@ public final class SeparatorContent extends i3.j_2 implements h3.e_2 {
     public final i3.q_2 state;
 
     public SeparatorContent(i3.q_2 intRef) {
-        this.state = intRef;
         super(2);
+        this.state = intRef;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class SettingsCardContent extends Lambda implements Function2 {
     public final int changedBits;
 
     public SettingsCardContent(boolean bl, ProtectionMode protectionMode, Function1 function1, int n) {
+        super(2);
         this.enabled = bl;
         this.state = protectionMode;
         this.onClick = function1;
         this.changedBits = n;
-        super(2);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class StatusTextContent extends Lambda implements Function2 {
     public final /* synthetic */ String $text;
 
     public StatusTextContent(String text, boolean highlighted) {
+        super(2);
         this.$highlighted = highlighted;
         this.$text = text;
-        super(2);
     }
 
     @Override

@@ -18,13 +18,13 @@ public final class StepContent extends h3.j_2 implements g3.e_2 {
      * Variant 0: target holds the click callback and flagBits is the changed mask.
      */
     public StepContent(boolean firstFlag, boolean secondFlag, int numberArg, g3.a_2 onClick, int flagBits) {
+        super(2);
         this.variant = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.numberArg = numberArg;
         this.target = onClick;
         this.flagBits = flagBits;
-        super(2);
     }
 
     @Override
@@ -58,12 +58,12 @@ public final class StepContent extends h3.j_2 implements g3.e_2 {
      * argument.
      */
     public StepContent(boolean firstFlag, boolean secondFlag, Context context, int numberArg, int flagBits) {
+        super(2);
         this.variant = 1;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.target = context;
         this.numberArg = numberArg;
         this.flagBits = flagBits;
-        super(2);
     }
 }

@@ -30,9 +30,9 @@ public final class StreakBadgeRow extends Lambda implements Function2 {
      * keep a swapped call site from compiling.
      */
     public StreakBadgeRow(int i, LevelInfo levelInfo) {
+        super(2);
         this.tier = levelInfo;
         this.streakDays = i;
-        super(2);
     }
 
     @Override

@@ -20,6 +20,7 @@ public final class ThemedContentWrapper extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onClick;
 
     public ThemedContentWrapper(boolean enabled, String title, ProtectionMode mode, boolean active, h3.a_2 onClick, long color, h3.e_2 content, int changed) {
+        super(2);
         this.enabled = enabled;
         this.title = title;
         this.mode = mode;
@@ -28,7 +29,6 @@ public final class ThemedContentWrapper extends i3.j_2 implements h3.e_2 {
         this.color = color;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

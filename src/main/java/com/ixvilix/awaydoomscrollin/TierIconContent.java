@@ -14,9 +14,9 @@ public final class TierIconContent extends i3.j_2 implements h3.e_2 {
      * The fields are assigned before super(2), which declares the two arguments that D accepts.
      */
     public TierIconContent(int iconRes, long tint) {
+        super(2);
         this.iconRes = iconRes;
         this.tint = tint;
-        super(2);
     }
 
     @Override // h3.e_2

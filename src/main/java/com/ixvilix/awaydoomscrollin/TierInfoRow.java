@@ -36,10 +36,10 @@ public final class TierInfoRow extends Lambda implements Function2 {
     public final Pair details;
 
     public TierInfoRow(final long tint, final int level, final Pair details) {
+        super(2);
         this.tint = tint;
         this.level = level;
         this.details = details;
-        super(2);
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ToggleButtonLabel extends h3.j_2 implements g3.f_2 {
     public final boolean useEnglish;
 
     public ToggleButtonLabel(boolean useEnglish) {
-        this.useEnglish = useEnglish;
         super(3);
+        this.useEnglish = useEnglish;
     }
 
     @Override

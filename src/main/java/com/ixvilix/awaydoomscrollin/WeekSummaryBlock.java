@@ -53,6 +53,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
     public final int $maxTotal;
 
     public WeekSummaryBlock(boolean byDay, List<DayBlockDetail> days, v.j1_2 onBack, int maxTotal, v.j1_2 selectedIndex, boolean isDarkTheme, int styleIndex) {
+        super(2);
         this.$byDay = byDay;
         this.$days = days;
         this.$onBack = onBack;
@@ -61,7 +62,6 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
         this.$isDarkTheme = isDarkTheme;
         this.$styleIndex = styleIndex;
         // The argument 2 equals the number of parameters that D accepts.
-        super(2);
     }
 
     @Override
