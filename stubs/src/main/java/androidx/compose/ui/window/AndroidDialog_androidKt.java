@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog). */
+package androidx.compose.ui.window;
+
+public class AndroidDialog_androidKt {
+    public static void Dialog(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+}

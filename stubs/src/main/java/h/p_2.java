@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.AnimatedContentScope (B). */
+package h;
+
+public interface p_2 {
+}

@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.animation.core.Transition (B name; the current state). */
+package i;
+
+public class b1 {
+    public Object currentState;
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.TwoWayConverter. */
+package i;
+
+public class q1_2 {
+}

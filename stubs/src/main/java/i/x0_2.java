@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation. */
+package i;
+
+public class x0_2 {
+}

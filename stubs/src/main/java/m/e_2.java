@@ -1,0 +1,6 @@
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
+package m;
+
+public class e_2 {
+
+}

@@ -1,0 +1,7 @@
+/* Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand. */
+package n1;
+
+public class d_2 {
+    public d_2() {
+    }
+}

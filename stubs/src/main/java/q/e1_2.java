@@ -1,0 +1,7 @@
+/* Stand-in for foundation.text key/selection helpers (b(KeyEvent,int) = isKey, g(CharSequence,int) = findFollowingBreak). */
+package q;
+
+public class e1_2 {
+    public static boolean b(Object p0, int p1) { return false; }
+    public static Object g(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for foundation.text key/selection helpers (b(KeyEvent,int) = isKey, g(CharSequence,int) = findFollowingBreak). */
+package q;
+
+public class g1_2 {
+    public static Object g(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for androidx.compose.foundation.text.TextFieldKeyInput (many fields). */
+package q;
+
+public class m1_2 {
+    public s.e0_2 f;
+    public boolean d;
+    public q.n0_2 i;
+    public Object j;
+    public n1.b0_2 c;
+    public Object g;
+    public Object a;
+    public kotlin.jvm.functions.Function1 k;
+    public q.b2_2 h;
+    public void a(Object p0) {}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for text.style type (cast). */
+package s1;
+
+public class k_2 {
+
+}
