@@ -4,7 +4,7 @@ package androidx.compose.ui;
 import androidx.compose.ui.node.UiNode;
 import java.util.function.Consumer;
 
-public class CombinedModifier implements Modifier {
+public class CombinedModifier implements Modifier, g0.p_2, g0.Modifier, ui.Modifier {
     private final Modifier outer;
     private final Modifier inner;
     private final Consumer<UiNode> attribute;

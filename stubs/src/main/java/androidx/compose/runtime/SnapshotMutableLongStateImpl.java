@@ -1,0 +1,45 @@
+/* Stand-in for androidx.compose.runtime.SnapshotMutableLongStateImpl (mutableLongStateOf), under its minified names. */
+package androidx.compose.runtime;
+
+public class SnapshotMutableLongStateImpl implements MutableLongState, v.m1_2 {
+    private volatile long value;
+
+    public SnapshotMutableLongStateImpl(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public long getLongValue() {
+        return value;
+    }
+
+    @Override
+    public void setLongValue(long newValue) {
+        if (value != newValue) {
+            value = newValue;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public Long getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Long newValue) {
+        setLongValue(newValue);
+    }
+
+    /** getLongValue */
+    @Override
+    public long e() {
+        return value;
+    }
+
+    /** setLongValue */
+    @Override
+    public void f(long newValue) {
+        setLongValue(newValue);
+    }
+}

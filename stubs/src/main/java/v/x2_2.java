@@ -1,0 +1,5 @@
+/* Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (minified name, as a type). */
+package v;
+
+public interface x2_2 {
+}
