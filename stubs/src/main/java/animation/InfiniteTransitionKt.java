@@ -1,7 +1,13 @@
-/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (rememberInfiniteTransition, animateFloat). */
+/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (half-renamed). */
 package animation;
 
 public class InfiniteTransitionKt {
-    public static runtime.State animateFloat(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
-    public static Object rememberInfiniteTransition(String p0, Object p1, int p2, int p3) { return null; }
+    public static i.f0_2 rememberInfiniteTransition(String label, Object composer, int changed, int defaults) {
+        return i.h0_2.rememberInfiniteTransition(label, composer, changed, defaults);
+    }
+
+    public static runtime.State<Object> animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Object composer, int changed, int defaults) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>((Object) initialValue);
+    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (ctor(value, maxValue)). */
+/* Stand-in for androidx.compose.ui.semantics.ScrollAxisRange (value, maxValue). */
 package f1;
 
 public class f_2 {
-    public f_2(Object p0, Object p1) {
+    public f_2(Object value, Object maxValue) {
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsActions (d = OnClick?). */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsActions (d = OnClick key). */
 package f1;
 
 public class g_2 {
-    public static Object d;
+    public static final Object d = new Object();
 }

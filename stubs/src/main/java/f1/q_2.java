@@ -1,6 +1,7 @@
-/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (a = setValue(receiver, KProperty, value)). */
+/* Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (setValue(receiver, property, value)); the stand-in records nothing for it. */
 package f1;
 
 public class q_2 {
-    public void a(Object p0, Object p1, boolean p2) {}
+    public void a(h_2 receiver, o3.c_2 property, Object value) {
+    }
 }

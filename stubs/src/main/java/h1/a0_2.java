@@ -1,9 +1,15 @@
-/* Stand-in for androidx.compose.ui.text.TextLayoutResult (b = multiParagraph/layoutInput, c = size, n(int) = getWordBoundary?, e(int,boolean) = getLineForOffset?). */
+/* Stand-in for androidx.compose.ui.text.TextLayoutResult (b = multiParagraph, c = size; e = getLineEnd, n = getWordBoundary). */
 package h1;
 
 public class a0_2 {
+    public j_2 b = new j_2();
     public long c;
-    public h1.j_2 b;
-    public long n(int p0) { return 0L; }
-    public int e(int p0, boolean p1) { return 0; }
+
+    public int e(int lineIndex, boolean visibleEnd) {
+        return 0;
+    }
+
+    public long n(int offset) {
+        return t0.c_2.d(offset, offset);
+    }
 }

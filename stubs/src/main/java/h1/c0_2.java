@@ -1,6 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle (static b = copy-p1EtxEg$default). */
+/* Stand-in for androidx.compose.ui.text.TextStyle (minified name; b = copy$default). */
 package h1;
 
-public class c0_2 {
-    public static h1.c0_2 b(Object p0, Object p1, long p2, Object p3, int p4) { return null; }
+public class c0_2 extends text.TextStyle {
+    /** copy$default(style, localeList, lineHeight, textDirection, mask): a style like the given one. */
+    public static c0_2 b(c0_2 style, Object localeList, long lineHeight, Object textDirection, int mask) {
+        return new c0_2();
+    }
 }

@@ -1,11 +1,25 @@
-/* Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (d = text StringBuilder; d(SpanStyle) = pushStyle, c(int) = pop, e() = toAnnotatedString). */
+/* Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (d = the text so far; styles are pushed and popped, and draw nothing). */
 package h1;
 
 public class c_2 {
-    public Object d;
-    public int d(Object p0) { return 0; }
-    public void c(int p0) {}
-    public h1.f_2 e() { return null; }
+    public final StringBuilder d = new StringBuilder();
+    private int depth;
+
     public c_2() {
+    }
+
+    /** pushStyle(style): the index to pop to. */
+    public int d(x_2 style) {
+        return depth++;
+    }
+
+    /** pop(index) */
+    public void c(int index) {
+        depth = index;
+    }
+
+    /** toAnnotatedString() */
+    public f_2 e() {
+        return new f_2(d.toString());
     }
 }

@@ -1,6 +1,10 @@
-/* Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState). */
+/* Stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloatAsState): the target value at once. */
 package i;
 
 public class d_2 {
-    public static v.w2_2 animateFloatAsState(float p0, Object p1, float p2, String p3, Object p4, Object p5, int p6, int p7) { return null; }
+    /** animateFloatAsState(targetValue, animationSpec, visibilityThreshold, label, finishedListener, composer, changed, default) */
+    public static v.w2_2<Object> animateFloatAsState(float targetValue, Object animationSpec, float visibilityThreshold, String label,
+            Object finishedListener, Object composer, int changed, int defaults) {
+        return androidx.compose.foundation.UiSupport.state(targetValue);
+    }
 }

@@ -1,7 +1,14 @@
-/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (rememberInfiniteTransition, animateFloat). */
+/* Stand-in for androidx.compose.animation.core.InfiniteTransitionKt (rememberInfiniteTransition, animateFloat): the initial value at once; nothing runs. */
 package i;
 
 public class h0_2 {
-    public static v.w2_2 animateFloat(Object p0, float p1, float p2, Object p3, String p4, Object p5, int p6, int p7) { return null; }
-    public static i.f0_2 rememberInfiniteTransition(String p0, Object p1, int p2, int p3) { return null; }
+    public static f0_2 rememberInfiniteTransition(String label, Object composer, int changed, int defaults) {
+        return new f0_2();
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label, composer, changed, default) */
+    public static v.w2_2<Object> animateFloat(Object transition, float initialValue, float targetValue, Object animationSpec, String label,
+            Object composer, int changed, int defaults) {
+        return androidx.compose.foundation.UiSupport.state(initialValue);
+    }
 }

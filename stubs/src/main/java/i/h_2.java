@@ -1,7 +1,7 @@
-/* Stand-in for androidx.compose.animation.core.AnimationScope (e = value state, f = velocity). */
+/* Stand-in for androidx.compose.animation.core.AnimationScope (e = the value state, f = the velocity vector). */
 package i;
 
 public class h_2 {
-    public Object e;
+    public v.w2_2<Object> e;
     public Object f;
 }

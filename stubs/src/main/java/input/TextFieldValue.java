@@ -1,6 +1,7 @@
-/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (static a = copy$default; a = annotatedString, b = selection). */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (half-renamed): a = the text, b = the selection. */
 package input;
 
 public class TextFieldValue {
-
+    public Object a;
+    public Object b;
 }

@@ -1,8 +1,8 @@
-/* Stand-in for B: ScrollState (ctor(int); .kt: a.e()). */
+/* Stand-in for androidx.compose.foundation.ScrollState (B name). */
 package j;
 
-public class a2_2 {
-    public a2_2(int p0) {
+public class a2_2 extends z1 {
+    public a2_2(int initial) {
+        super(initial);
     }
-    // kt: a - receiver of .e() (int)
 }

@@ -1,8 +1,12 @@
-/* Stand-in for R8-merged lambda classes from androidx.compose.foundation (ScrollAxisRange lambdas, scroll actions, key-command lambda). */
+/* Stand-in for a key-command handler lambda of a text field (B naming, G = invoke on the edit buffer); the stand-in edits nothing. */
 package j;
 
-public class b2_2 {
-    public void G(Object p0) {}
-    public b2_2(int p0, Object p1, Object p2) {
+public class b2_2 implements g3.c_2 {
+    public b2_2(int variant, Object state, Object handled) {
+    }
+
+    @Override
+    public Object G(Object editBuffer) {
+        return u2.k_2.a;
     }
 }

@@ -1,6 +1,5 @@
-/* Stand-in for foundation scroll holder (unclear). */
+/* Stand-in for androidx.compose.foundation.gestures.ScrollableState holder (used from Kotlin only). */
 package j;
 
 public class f0_2 {
-    // kt: x - receiver of .a(null)
 }

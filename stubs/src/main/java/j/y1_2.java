@@ -1,8 +1,21 @@
-/* Stand-in for B: ScrollKt. */
+/* Stand-in for androidx.compose.foundation.ScrollKt (B name). */
 package j;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class y1_2 {
-    public static Object rememberScrollState(int p0, Object p1, int p2, int p3) { return null; }
-    public static androidx.compose.ui.CombinedModifier b(Object p0, Object p1) { return null; }
-    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) { return null; }
+    /** rememberScrollState(initial, composer, changed, default) */
+    public static a2_2 rememberScrollState(int initial, Object composer, int changed, int defaults) {
+        return new a2_2(initial);
+    }
+
+    /** verticalScroll: records nothing. */
+    public static CombinedModifier b(Object modifier, Object state) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** horizontalScroll: records nothing. */
+    public static CombinedModifier a(Object modifier, Object state) {
+        return CombinedModifier.of(modifier);
+    }
 }

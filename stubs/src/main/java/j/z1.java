@@ -1,7 +1,10 @@
-/* Stand-in for A: androidx.compose.foundation.ScrollState (ctor(int)). */
+/* Stand-in for androidx.compose.foundation.ScrollState (A name; the initial position, nothing scrolls). */
 package j;
 
 public class z1 {
-    public z1(int p0) {
+    public final int initial;
+
+    public z1(int initial) {
+        this.initial = initial;
     }
 }

@@ -3,7 +3,10 @@ package k0;
 
 public class c_2 {
     public long a;
-    public static long g(float p0, long p1) { return 0L; }
+    /** Offset.times(factor) */
+    public static long g(float p0, long p1) {
+        return j0.s_2.f(Float.intBitsToFloat((int) (p1 >>> 32)) * p0, Float.intBitsToFloat((int) p1) * p0);
+    }
     public c_2(long p0) {
     }
 }

@@ -1,6 +1,13 @@
-/* Stand-in for androidx.compose.foundation.layout.BoxKt (Box, rememberBoxMeasurePolicy) — m.o_2 in A, m.p_2 in B. */
+/* Stand-in for androidx.compose.foundation.layout.BoxKt (half-renamed package): the box measure policy, and Box without content (a box node). */
 package m;
 
 public class BoxKt {
-    public static y0.MeasurePolicy rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2, int p3) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicies rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
+    }
+
+    /** Box(modifier, composer, changed) */
+    public static void Box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.UiSupport.leaf(composer, "box", modifier);
+    }
 }

@@ -1,6 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical. */
 package m;
 
-public class b_2 {
-
+public interface b_2 extends u_2, e_2 {
 }

@@ -1,9 +1,14 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (B ctor(float); A ctor(int, alignment lambda)). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned (spacedBy): lays nothing out. */
 package m;
 
-public class d_2 {
-    public d_2(float p0) {
+public class d_2 implements b_2 {
+    public final float space;
+
+    public d_2(float space) {
+        this.space = space;
     }
-    public d_2(int p0, Object p1) {
+
+    public d_2(int space, g_2 alignment) {
+        this.space = space;
     }
 }

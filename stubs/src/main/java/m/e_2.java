@@ -1,6 +1,5 @@
 /* Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical. */
 package m;
 
-public class e_2 {
-
+public interface e_2 {
 }

@@ -1,7 +1,7 @@
-/* Stand-in for alignment lambda for SpacedAligned (ctor(int,int)). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement spacing alignment lambda (two ints). */
 package m;
 
 public class g_2 {
-    public g_2(int p0, int p1) {
+    public g_2(int first, int second) {
     }
 }

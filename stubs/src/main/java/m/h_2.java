@@ -1,12 +1,20 @@
-/* Stand-in for androidx.compose.foundation.layout.Arrangement (static a = Start, c = Top, f = SpaceBetween, d = Center, e = ?, h(float) = spacedBy, a() = ?). */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement (a = Start, c = Top, d/e/f = centred and spaced kinds, h = spacedBy). */
 package m;
 
 public class h_2 {
-    public static m.v_2 a;
-    public static m.e_2 c;
-    public static m.b_2 f;
-    public static m.b_2 d;
-    public static m.b_2 e;
-    public static m.d_2 h(float p0) { return null; }
-    public static m.b_2 a() { return null; }
+    public static final u_2 a = new d_2(0f);
+    public static final e_2 c = new d_2(0f);
+    public static final b_2 d = new d_2(0f);
+    public static final b_2 e = new d_2(0f);
+    public static final b_2 f = new d_2(0f);
+
+    /** spacedBy(space) */
+    public static d_2 h(float space) {
+        return new d_2(space);
+    }
+
+    /** SpaceBetween */
+    public static b_2 a() {
+        return d;
+    }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for ModifierNodeElement(ctor(int)) passed to Modifier.then (A k3.a_2.o / B j3.a_2.u). */
+/* Stand-in for androidx.compose.foundation.layout.WindowInsetsPaddingModifier-like element (B name; sides): records nothing. */
 package m;
 
-public class i1_2 {
-    public i1_2(int p0) {
+public class i1_2 extends androidx.compose.ui.CombinedModifier {
+    public i1_2(int sides) {
+        super(null, null, null);
     }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for A: androidx.compose.foundation.layout.PaddingValues (c() = calculateTopPadding?). */
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues (A name; c = bottom padding). */
 package m;
 
-public class l0_2 {
-    public float c() { return 0f; }
+public interface l0_2 {
+    float c();
 }

@@ -1,6 +1,5 @@
-/* Stand-in for B: PaddingValues. */
+/* Stand-in for androidx.compose.foundation.layout.PaddingValues (B name). */
 package m;
 
-public class n0_2 {
-
+public interface n0_2 {
 }

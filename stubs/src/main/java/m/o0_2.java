@@ -1,7 +1,8 @@
-/* Stand-in for B: PaddingValuesImpl (ctor(4 dp)). */
+/* Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (B name). */
 package m;
 
-public class o0_2 {
-    public o0_2(float p0, float p1, float p2, float p3) {
+public class o0_2 extends m0_2 {
+    public o0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 }

@@ -1,7 +1,13 @@
-/* Stand-in for androidx.compose.foundation.layout.BoxKt (Box, rememberBoxMeasurePolicy) — m.o_2 in A, m.p_2 in B. */
+/* Stand-in for androidx.compose.foundation.layout.BoxKt (A name): the box measure policy, and Box without content (a box node). */
 package m;
 
 public class o_2 {
-    public static y0.f0_2 rememberBoxMeasurePolicy(Object p0, boolean p1, Object p2, int p3) { return null; }
-    public static void Box(Object p0, Object p1, int p2) {}
+    public static androidx.compose.ui.layout.MeasurePolicies rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, Object composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
+    }
+
+    /** Box(modifier, composer, changed) */
+    public static void Box(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.UiSupport.leaf(composer, "box", modifier);
+    }
 }

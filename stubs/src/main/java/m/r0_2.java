@@ -1,6 +1,8 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) — m.r0_2 in A, m.t0_2 in B. */
+/* Stand-in for androidx.compose.foundation.layout.RowKt (A name): the row measure policy (nothing is measured). */
 package m;
 
 public class r0_2 {
-    public static y0.f0_2 rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicies rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) — m.s_2 in A. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt (A name): the column measure policy (nothing is measured). */
 package m;
 
 public class s_2 {
-    public static y0.f0_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static androidx.compose.ui.layout.MeasurePolicies columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
+    }
 }

@@ -1,7 +1,15 @@
-/* Stand-in for A: ColumnScope(Instance) type + static b(Modifier,float) (weight) | B: ColumnKt (columnMeasurePolicy). */
+/* Stand-in for androidx.compose.foundation.layout: ColumnScope in the A generation (b = weight), ColumnKt in the B generation (columnMeasurePolicy). */
 package m;
 
-public class t_2 {
-    public static y0.f0_2 columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Object b(Object p0, float p1) { return null; }
+import androidx.compose.ui.CombinedModifier;
+
+public interface t_2 {
+    /** ColumnScope.weight(modifier, weight): records nothing. */
+    static CombinedModifier b(Object modifier, float weight) {
+        return CombinedModifier.of(modifier);
+    }
+
+    static androidx.compose.ui.layout.MeasurePolicies columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return androidx.compose.ui.layout.MeasurePolicies.INSTANCE;
+    }
 }

@@ -1,6 +1,11 @@
-/* Stand-in for androidx.compose.foundation.layout.RowScope (m.s0_2 A / m.u0_2 B also carry a static a() returning a weighted Modifier). */
+/* Stand-in for androidx.compose.foundation.layout.RowScope (B name; a = weight(1f) modifier). */
 package m;
 
-public class u0_2 {
-    public static androidx.compose.ui.CombinedModifier a() { return null; }
+import androidx.compose.ui.CombinedModifier;
+
+public interface u0_2 extends androidx.compose.foundation.layout.RowScope {
+    /** Modifier.weight(1f): records nothing. */
+    static CombinedModifier a() {
+        return CombinedModifier.of(g0.m_2.b);
+    }
 }

@@ -1,6 +1,11 @@
-/* Stand-in for A: Arrangement.Horizontal (type of m.h_2.a) | B: ColumnScope type + static b(Modifier,float). */
+/* Stand-in for androidx.compose.foundation.layout: Arrangement.Horizontal in the A generation, ColumnScope in the B generation (b = weight). */
 package m;
 
-public class u_2 {
-    public static androidx.compose.ui.CombinedModifier b(Object p0, float p1) { return null; }
+import androidx.compose.ui.CombinedModifier;
+
+public interface u_2 extends v_2 {
+    /** ColumnScope.weight(modifier, weight): records nothing. */
+    static CombinedModifier b(Object modifier, float weight) {
+        return CombinedModifier.of(modifier);
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) — m.v0_2 in A, m.x0_2 in B. */
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt (A name): Spacer records an empty spacer node. */
 package m;
 
 public class v0_2 {
-    public static void Spacer(Object p0, Object p1, int p2) {}
+    public static void Spacer(Object modifier, Object composer, int changed) {
+        androidx.compose.foundation.UiSupport.leaf(composer, "spacer", modifier);
+    }
 }

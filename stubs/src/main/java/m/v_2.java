@@ -1,6 +1,5 @@
-/* Stand-in for B: androidx.compose.foundation.layout.Arrangement.Horizontal. */
+/* Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (B name). */
 package m;
 
-public class v_2 {
-
+public interface v_2 {
 }

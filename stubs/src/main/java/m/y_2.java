@@ -1,7 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.WindowInsets impl (ctor()). */
+/* Stand-in for androidx.compose.foundation.layout.WindowInsets (Scaffold content insets); nothing is inset. */
 package m;
 
 public class y_2 {
-    public y_2() {
-    }
 }

@@ -1,10 +1,14 @@
-/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (static a = copy$default; a = annotatedString, b = selection). */
+/* Stand-in for androidx.compose.ui.text.input.TextFieldValue (minified name; a = the annotated text, b = the selection; a(...) = copy$default). */
 package n1;
 
-public class b0_2 {
-    public Object b;
-    public Object a;
-    public static Object a(Object p0, Object p1, long p2, int p3) { return null; }
-    public b0_2(int p0, Object p1, String p2) {
+public class b0_2 extends input.TextFieldValue {
+    public b0_2(int mask, Object selection, String text) {
+        this.a = new h1.f_2(text);
+        this.b = selection;
+    }
+
+    /** copy$default(value, text, selection, mask): the same text with a new selection. */
+    public static b0_2 a(b0_2 value, Object text, Object selection, int mask) {
+        return new b0_2(0, selection, String.valueOf(text != null ? text : value.a));
     }
 }

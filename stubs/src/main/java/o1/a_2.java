@@ -1,7 +1,10 @@
-/* Stand-in for androidx.compose.ui.text.intl.Locale (ctor(String)). */
+/* Stand-in for androidx.compose.ui.text.intl.Locale (a language tag). */
 package o1;
 
 public class a_2 {
-    public a_2(String p0) {
+    public final String languageTag;
+
+    public a_2(String languageTag) {
+        this.languageTag = languageTag;
     }
 }

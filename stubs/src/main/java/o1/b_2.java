@@ -2,6 +2,9 @@
 package o1;
 
 public class b_2 {
-    public b_2(Object p0) {
+    public final java.util.List<?> locales;
+
+    public b_2(java.util.List<?> locales) {
+        this.locales = locales;
     }
 }

@@ -2,6 +2,6 @@
 package q;
 
 public class e1_2 {
-    public static boolean b(Object p0, int p1) { return false; }
-    public static Object g(Object p0, int p1) { return null; }
+    public static boolean b(android.view.KeyEvent p0, int p1) { return false; }
+    public static int g(CharSequence p0, int p1) { return p1; }
 }

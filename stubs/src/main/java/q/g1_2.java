@@ -2,5 +2,5 @@
 package q;
 
 public class g1_2 {
-    public static Object g(Object p0, int p1) { return null; }
+    public static int g(CharSequence p0, int p1) { return p1; }
 }

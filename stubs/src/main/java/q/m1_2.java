@@ -5,11 +5,25 @@ public class m1_2 {
     public s.e0_2 f;
     public boolean d;
     public q.n0_2 i;
-    public Object j;
+    public KeyMapping j = new KeyMapping();
     public n1.b0_2 c;
     public Object g;
-    public Object a;
+    public Holder a = new Holder();
     public kotlin.jvm.functions.Function1 k;
     public q.b2_2 h;
     public void a(Object p0) {}
+
+    /** The key mapping (m = the command number for a key event, 0 = none). */
+    public static class KeyMapping {
+        public int m(android.view.KeyEvent event) {
+            return 0;
+        }
+    }
+
+    /** The state holder (c = the current composition range). */
+    public static class Holder {
+        public Object c() {
+            return null;
+        }
+    }
 }

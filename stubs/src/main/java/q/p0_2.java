@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.foundation.text.HandleState (enum: Selection, Cursor). */
+/* Stand-in for androidx.compose.foundation.text.HandleState (A name). */
 package q;
 
-public class p0_2 {
-    public static int Selection;
+public enum p0_2 {
+    None, Selection, Cursor
 }

@@ -1,7 +1,6 @@
-/* Stand-in for androidx.compose.foundation.text.HandleState (enum: Selection, Cursor). */
+/* Stand-in for androidx.compose.foundation.text.HandleState (B name). */
 package q;
 
-public class q0_2 {
-    public static int Selection;
-    public static q.q0_2 Cursor;
+public enum q0_2 {
+    None, Selection, Cursor
 }

@@ -5,5 +5,5 @@ public class v1_2 {
     public n1.g0_2 d;
     public q.d0_2 r;
     public a1.q_2 c;
-    public int a() { return 0; }
+    public q.p0_2 a() { return q.p0_2.None; }
 }

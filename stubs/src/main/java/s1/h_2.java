@@ -1,7 +1,10 @@
-/* Stand-in for TextAlign/TextDirection box (ctor(int)) used in TextStyle.copy. */
+/* Stand-in for androidx.compose.ui.text.style.TextDirection (boxed). */
 package s1;
 
 public class h_2 {
-    public h_2(int p0) {
+    public final int value;
+
+    public h_2(int value) {
+        this.value = value;
     }
 }

@@ -1,6 +1,5 @@
-/* Stand-in for text.style type (cast). */
+/* Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection / handle state. */
 package s1;
 
 public class k_2 {
-
 }

@@ -1,7 +1,10 @@
-/* Stand-in for androidx.compose.ui.text.style.TextAlign (box ctor(int)). */
+/* Stand-in for androidx.compose.ui.text.style.TextAlign (boxed). */
 package s1;
 
 public class l_2 {
-    public l_2(int p0) {
+    public final int value;
+
+    public l_2(int value) {
+        this.value = value;
     }
 }

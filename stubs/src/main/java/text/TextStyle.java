@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle (static b = copy-p1EtxEg$default). */
+/* Stand-in for androidx.compose.ui.text.TextStyle (half-renamed): a text style; draws nothing. */
 package text;
 
 public class TextStyle {
-
 }

@@ -1,20 +1,20 @@
-/* Stand-in for material3 TypographyTokens/TypeScaleTokens (static TextStyle fields a..o). */
+/* Stand-in for androidx.compose.material3.tokens.TypographyTokens (the fifteen default text styles). */
 package u;
 
 public class w_2 {
-    public static h1.c0_2 d;
-    public static h1.c0_2 e;
-    public static h1.c0_2 f;
-    public static h1.c0_2 g;
-    public static h1.c0_2 h;
-    public static h1.c0_2 i;
-    public static h1.c0_2 m;
-    public static h1.c0_2 n;
-    public static h1.c0_2 o;
-    public static h1.c0_2 a;
-    public static h1.c0_2 b;
-    public static h1.c0_2 c;
-    public static h1.c0_2 j;
-    public static h1.c0_2 k;
-    public static h1.c0_2 l;
+    public static final h1.c0_2 a = new h1.c0_2();
+    public static final h1.c0_2 b = new h1.c0_2();
+    public static final h1.c0_2 c = new h1.c0_2();
+    public static final h1.c0_2 d = new h1.c0_2();
+    public static final h1.c0_2 e = new h1.c0_2();
+    public static final h1.c0_2 f = new h1.c0_2();
+    public static final h1.c0_2 g = new h1.c0_2();
+    public static final h1.c0_2 h = new h1.c0_2();
+    public static final h1.c0_2 i = new h1.c0_2();
+    public static final h1.c0_2 j = new h1.c0_2();
+    public static final h1.c0_2 k = new h1.c0_2();
+    public static final h1.c0_2 l = new h1.c0_2();
+    public static final h1.c0_2 m = new h1.c0_2();
+    public static final h1.c0_2 n = new h1.c0_2();
+    public static final h1.c0_2 o = new h1.c0_2();
 }

@@ -2,5 +2,4 @@
 package v1;
 
 public class b0_2 {
-
 }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (Dialog). */
+/* Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt (minified name; Dialog). */
 package v1;
 
-public class h_2 {
-    public static void Dialog(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
+public class h_2 extends androidx.compose.ui.window.AndroidDialog_androidKt {
 }

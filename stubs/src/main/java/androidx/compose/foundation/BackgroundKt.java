@@ -1,6 +1,10 @@
-/* Stand-in for androidx.compose.foundation.BackgroundKt (b = background-bw27NRU). */
+/* Stand-in for androidx.compose.foundation.BackgroundKt (b = background(color, shape)): records nothing. */
 package androidx.compose.foundation;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class BackgroundKt {
-    public static Object b(Object p0, long p1, Object p2) { return null; }
+    public static CombinedModifier b(Object modifier, long color, Object shape) {
+        return CombinedModifier.of(modifier);
+    }
 }

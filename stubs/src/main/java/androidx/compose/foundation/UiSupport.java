@@ -60,6 +60,12 @@ public final class UiSupport {
         return (defaults & (1 << bit)) != 0 ? defaultValue : value;
     }
 
+    /** A state that holds the given value (an animation's target, reached at once). */
+    @SuppressWarnings("unchecked")
+    public static v.w2_2<Object> state(Object value) {
+        return (v.w2_2<Object>) (Object) new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
     public static String text(Object text) {
         return text == null ? null : text.toString();
     }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) — m.s_2 in A. */
+/* Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy). */
 package androidx.compose.foundation.layout;
 
-public class ColumnKt {
-    public static androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+public class ColumnKt extends m.ColumnKt {
 }

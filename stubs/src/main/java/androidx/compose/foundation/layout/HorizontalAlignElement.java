@@ -1,7 +1,8 @@
-/* Stand-in for real-named foundation.layout elements. */
+/* Stand-in for androidx.compose.foundation.layout.HorizontalAlignElement (alignment): a modifier that records nothing. */
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(Object p0) {
+public class HorizontalAlignElement extends androidx.compose.ui.CombinedModifier {
+    public HorizontalAlignElement(Object alignment) {
+        super(null, null, null);
     }
 }

@@ -1,7 +1,8 @@
-/* Stand-in for real-named foundation.layout elements. */
+/* Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (weight, fill): a modifier that records nothing. */
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {
+public class LayoutWeightElement extends androidx.compose.ui.CombinedModifier {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super(null, null, null);
     }
 }

@@ -1,10 +1,31 @@
-/* Stand-in for androidx.compose.foundation.layout.PaddingKt (g = padding(all), h = padding(h,v), i = padding$default(h,v,mask), k/6 (A) / j/6 (B) = padding$default(s,t,e,b,mask), j/5 (A) = padding(s,t,e,b), f (B) = padding(PaddingValues)). */
+/* Stand-in for androidx.compose.foundation.layout.PaddingKt (padding in its forms): layout only, records nothing. */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class PaddingKt {
-    public static androidx.compose.ui.CombinedModifier g(Object p0, float p1) { return null; }
-    public static androidx.compose.ui.CombinedModifier h(Object p0, int p1, int p2) { return null; }
-    public static androidx.compose.ui.CombinedModifier j(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
-    public static androidx.compose.ui.CombinedModifier k(Object p0, float p1, int p2, float p3, float p4, int p5) { return null; }
-    public static androidx.compose.ui.CombinedModifier i(Object p0, float p1, float p2, int p3) { return null; }
+    /** padding(all) */
+    public static CombinedModifier g(Object modifier, float all) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static CombinedModifier h(Object modifier, float horizontal, float vertical) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** padding$default(horizontal, vertical, mask) */
+    public static CombinedModifier i(Object modifier, float horizontal, float vertical, int mask) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) (B) */
+    public static CombinedModifier j(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** padding$default(start, top, end, bottom, mask) (A) */
+    public static CombinedModifier k(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return CombinedModifier.of(modifier);
+    }
 }

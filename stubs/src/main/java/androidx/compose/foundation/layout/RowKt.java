@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) — m.r0_2 in A, m.t0_2 in B. */
+/* Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy). */
 package androidx.compose.foundation.layout;
 
-public class RowKt {
-    public static androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) { return null; }
+public class RowKt extends m.RowKt {
 }

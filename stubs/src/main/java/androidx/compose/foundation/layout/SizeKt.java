@@ -1,14 +1,51 @@
-/* Stand-in for androidx.compose.foundation.layout.SizeKt (A: g=height, e=fillMaxWidth(f), l=size, o=width, f/d=fillMax*, b/c, i=sizeIn$default; B: k=size, n=width, g=height, e=fillMaxWidth). */
+/* Stand-in for androidx.compose.foundation.layout.SizeKt (size, width, height, fillMax*, sizeIn): layout only, records nothing. */
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class SizeKt {
-    public static androidx.compose.ui.CombinedModifier g(Object p0, float p1) { return null; }
-    public static Object n(Object p0, float p1) { return null; }
-    public static androidx.compose.ui.CombinedModifier k(Object p0, int p1) { return null; }
-    public static androidx.compose.ui.CombinedModifier e(Object p0, float p1) { return null; }
-    public static Object l(Object p0, float p1) { return null; }
-    public static Object o(Object p0, float p1) { return null; }
-    public static Object b(Object p0, float p1) { return null; }
-    public static Object d() { return null; }
-    public static androidx.compose.ui.CombinedModifier a(Object p0, float p1, int p2) { return null; }
+    /** height */
+    public static CombinedModifier g(Object modifier, float height) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static CombinedModifier e(Object modifier, float fraction) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** size (A) */
+    public static CombinedModifier l(Object modifier, float size) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** width (A) */
+    public static CombinedModifier o(Object modifier, float width) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** size (B) */
+    public static CombinedModifier k(Object modifier, float size) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** width (B) */
+    public static CombinedModifier n(Object modifier, float width) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** fillMaxHeight(fraction) */
+    public static CombinedModifier b(Object modifier, float fraction) {
+        return CombinedModifier.of(modifier);
+    }
+
+    /** fillMaxSize() on the empty modifier */
+    public static CombinedModifier d() {
+        return CombinedModifier.of(g0.m_2.b);
+    }
+
+    /** heightIn$default / widthIn$default */
+    public static CombinedModifier a(Object modifier, float min, int mask) {
+        return CombinedModifier.of(modifier);
+    }
 }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer) — m.v0_2 in A, m.x0_2 in B. */
+/* Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer). */
 package androidx.compose.foundation.layout;
 
-public class SpacerKt {
-    public static void Spacer(Object p0, Object p1, int p2) {}
+public class SpacerKt extends m.SpacerKt {
 }

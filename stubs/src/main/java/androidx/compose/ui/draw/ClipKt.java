@@ -1,6 +1,10 @@
-/* Stand-in for ClipKt (clip). */
+/* Stand-in for androidx.compose.ui.draw.ClipKt (clip): records nothing. */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class ClipKt {
-    public static androidx.compose.ui.CombinedModifier clip(Object p0, Object p1) { return null; }
+    public static CombinedModifier clip(Object modifier, Object shape) {
+        return CombinedModifier.of(modifier);
+    }
 }

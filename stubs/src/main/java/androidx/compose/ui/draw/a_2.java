@@ -1,6 +1,10 @@
-/* Stand-in for androidx.compose.ui.draw.DrawModifierKt (c = drawWithContent/drawBehind). */
+/* Stand-in for androidx.compose.ui.draw.DrawModifierKt (c = drawBehind/drawWithContent): nothing is drawn. */
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class a_2 {
-    public static androidx.compose.ui.CombinedModifier c(Object p0, Object p1) { return null; }
+    public static CombinedModifier c(Object modifier, Object onDraw) {
+        return CombinedModifier.of(modifier);
+    }
 }

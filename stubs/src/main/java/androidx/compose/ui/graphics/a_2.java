@@ -1,6 +1,10 @@
-/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = graphicsLayer(block)). */
+/* Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (a = graphicsLayer(block)): nothing is drawn. */
 package androidx.compose.ui.graphics;
 
+import androidx.compose.ui.CombinedModifier;
+
 public class a_2 {
-    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) { return null; }
+    public static CombinedModifier a(Object modifier, Object block) {
+        return CombinedModifier.of(modifier);
+    }
 }
