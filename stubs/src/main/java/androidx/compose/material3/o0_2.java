@@ -1,7 +1,12 @@
-/* Stand-in for R8-merged lambda classes living in androidx.compose.material3 (LaunchedEffect blocks, restart lambdas, semantics blocks). */
+/* Stand-in for an R8-merged restart lambda class parked in androidx.compose.material3 (kept by a recompose scope; the stand-in recomposes from the content, so it is not run). */
 package androidx.compose.material3;
 
-public class o0_2 {
-    public o0_2(boolean p0, Object p1, Object p2, Object p3, int p4, int p5) {
+public class o0_2 implements h3.e_2 {
+    public o0_2(boolean show, Object first, Object second, Object onDismiss, int changed, int variant) {
+    }
+
+    @Override
+    public Object D(Object composer, Object changed) {
+        return u2.k_2.a;
     }
 }

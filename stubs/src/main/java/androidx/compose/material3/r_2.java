@@ -1,7 +1,16 @@
-/* Stand-in for R8-merged lambda classes living in androidx.compose.material3 (LaunchedEffect blocks, restart lambdas, semantics blocks). */
+/* Stand-in for an R8-merged lambda class parked in androidx.compose.material3: a semantics block that sets the node's content description to the captured text. */
 package androidx.compose.material3;
 
-public class r_2 {
-    public r_2(int p0, String p1) {
+public class r_2 implements h3.c_2 {
+    private final String text;
+
+    public r_2(int variant, String text) {
+        this.text = text;
+    }
+
+    @Override
+    public Object F(Object receiver) {
+        f1.p_2.b((f1.h_2) receiver, text);
+        return u2.k_2.a;
     }
 }

@@ -1,7 +1,29 @@
-/* Stand-in for R8-merged lambda classes living in androidx.compose.material3 (LaunchedEffect blocks, restart lambdas, semantics blocks). */
+/*
+ * Stand-in for an R8-merged lambda class parked in androidx.compose.material3: LaunchedEffect blocks. Variant 3 reloads
+ * "recent_shield_logs" from the given prefs into the given state; other variants do nothing here.
+ */
 package androidx.compose.material3;
 
-public class y_2 {
-    public y_2(Object p0, Object p1, Object p2, int p3) {
+import android.content.SharedPreferences;
+
+public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final Object first;
+    private final Object state;
+    private final int variant;
+
+    public y_2(Object first, Object state, Object continuation, int variant) {
+        this.first = first;
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (variant == 3) {
+            String logs = ((SharedPreferences) first).getString("recent_shield_logs", "");
+            ((v.j1_2<Object>) state).setValue(logs == null ? "" : logs);
+        }
+        return u2.k_2.a;
     }
 }
