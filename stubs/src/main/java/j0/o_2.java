@@ -2,5 +2,5 @@
 package j0;
 
 public class o_2 {
-    public g0.o_2 d;
+    public Object d;
 }

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.startup.Initializer (invented package). */
+package startup;
+
+public interface Initializer {
+}
