@@ -131,7 +131,7 @@ public final class HelpImproveSection extends h3.j_2 implements g3.e_2 {
         long checkedThumbColor = l0.d0_2.b(4278651410L);
         long checkedTrackColor = theme.getColorScheme(composer, 0).e();
         androidx.compose.material3.h4.Switch(checked, onCheckedChange, null, null, false,
-                androidx.compose.material3.a4.a.colors_V1nXRL4(checkedThumbColor, checkedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                androidx.compose.material3.SwitchDefaults.INSTANCE.colors_V1nXRL4(checkedThumbColor, checkedTrackColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, composer, 6, 0, 65532), null, composer, 0, 92);
         a1.h0_2.x(composerImpl, false, true, false, false);
         // Disclosure text: keep both language versions saying the same thing about what is and

@@ -153,7 +153,7 @@ public final class TelemetryConsentContent extends h3.j_2 implements g3.e_2 {
         AccessibilityEffectLambda onCheckedChange = new AccessibilityEffectLambda(this.$context, this.$reportState, telemetryEnabled, 0);
         long thumbColor = l0.d0_2.b(4278651410L);
         long trackColor = l0.d0_2.b(4278252286L);
-        androidx.compose.material3.a4 switchDefaults = androidx.compose.material3.a4.a;
+        androidx.compose.material3.SwitchDefaults switchDefaults = androidx.compose.material3.SwitchDefaults.INSTANCE;
         // The status text and its colour read this same state, so within one pass they always
         // agree with the switch position.
         v.u2_2 enabledState = telemetryEnabled;
