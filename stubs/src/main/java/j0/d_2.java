@@ -1,6 +1,5 @@
 /* Stand-in for androidx.compose.ui.focus.FocusManager. */
 package j0;
 
-public class d_2 {
-
+public interface d_2 {
 }

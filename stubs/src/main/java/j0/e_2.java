@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.ui.focus.FocusOwner(Impl) (b(int) = moveFocus(FocusDirection)). */
+/* Stand-in for androidx.compose.ui.focus.FocusOwner (b = moveFocus(direction)). */
 package j0;
 
-public class e_2 {
-    public boolean b(int p0) { return false; }
+public interface e_2 extends d_2 {
+    boolean b(int focusDirection);
 }

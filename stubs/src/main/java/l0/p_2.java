@@ -3,7 +3,7 @@ package l0;
 
 public class p_2 {
     /** Black. */
-    public static final Object b = l0.e0_2.b(0xFF000000L);
+    public static final long b = l0.e0_2.b(0xFF000000L);
     /** Unspecified. */
     public static final long c = 16L;
     /** White. */

@@ -1,7 +1,7 @@
 /* Stand-in for androidx.compose.ui.text.input.FinishComposingTextCommand. */
 package n1;
 
-public class d_2 {
+public class d_2 implements g_2 {
     public d_2() {
     }
 }

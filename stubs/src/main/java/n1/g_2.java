@@ -1,6 +1,5 @@
 /* Stand-in for androidx.compose.ui.text.input.EditCommand. */
 package n1;
 
-public class g_2 {
-
+public interface g_2 {
 }

@@ -1,7 +1,12 @@
-/* Stand-in for foundation.text types (secondaryValue / TextToolbar action lambdas / launch lambda). */
+/* Stand-in for a text-field gesture coroutine block (launched with the scope; the stand-in has no pointer input, so it returns at once). */
 package q;
 
-public class z0_2 {
-    public z0_2(Object p0, Object p1, Object p2, int p3) {
+public class z0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public z0_2(Object first, Object second, Object continuation, int variant) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return u2.k_2.a;
     }
 }

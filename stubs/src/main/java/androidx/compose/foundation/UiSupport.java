@@ -5,6 +5,7 @@
  */
 package androidx.compose.foundation;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiNode;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +16,11 @@ public final class UiSupport {
     private UiSupport() {
     }
 
+    /** Opens the node in a group of its own, so that remembered values inside keep their place when it comes and goes. */
     public static UiNode open(Object composer, String kind, Object modifier) {
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).startGroup(kind.hashCode());
+        }
         UiNode node = UiNode.open(composer, kind);
         if (modifier instanceof Modifier) {
             ((Modifier) modifier).applyTo(node);
@@ -25,6 +30,9 @@ public final class UiSupport {
 
     public static void close(Object composer) {
         UiNode.close(composer);
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).endGroup();
+        }
     }
 
     /** A node without content. */
