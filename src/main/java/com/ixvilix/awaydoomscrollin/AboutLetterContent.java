@@ -137,14 +137,14 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, innerContent, composer, zero);
         composerImpl.f0(2058660585);
-        String title = AppStrings.getString2(R.string.main_i_m_one_of_you);
+        String title = AppStrings.getString(R.string.main_i_m_one_of_you);
         long titleSize = j0.s_2.H(17);
         m1.l_2 titleWeight = m1.l_2.j;
         // The title uses the c() color and weight m1.l_2.j. The subtitle that follows uses the e()
         // color and weight m1.l_2.g.
         androidx.compose.material3.s6.Text__4IGK_g(title, null, materialTheme.getColorScheme(composer, 0).c(), titleSize,
                 null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String subtitle = AppStrings.getString2(R.string.main_a_letter_from_resolve_community);
+        String subtitle = AppStrings.getString(R.string.main_a_letter_from_resolve_community);
         long subtitleSize = j0.s_2.G(11.5);
         m1.l_2 subtitleWeight = m1.l_2.g;
         androidx.compose.material3.s6.Text__4IGK_g(subtitle, null, materialTheme.getColorScheme(composer, 0).e(),
@@ -155,7 +155,7 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
         a1.h0_2.y(composerImpl, false, true, false, false);
         a1.h0_2.y(composerImpl, false, true, false, false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, outerPadding), composer, 6);
-        String greeting = AppStrings.getString2(R.string.main_hi_i_m_the_independent_developer);
+        String greeting = AppStrings.getString(R.string.main_hi_i_m_the_independent_developer);
         long headingSize = j0.s_2.G(13.5);
         m1.l_2 headingWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(greeting, null, materialTheme.getColorScheme(composer, 0).c(),
@@ -163,7 +163,7 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
                 0, 131026);
         float smallGap = 6;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer, 6);
-        String pandemicText = AppStrings.getString2(R.string.main_during_the_covid_19_pandemic_i);
+        String pandemicText = AppStrings.getString(R.string.main_during_the_covid_19_pandemic_i);
         long pandemicSize = j0.s_2.G(12.5);
         // Body paragraphs take their color from a1.h0_2.d with 0.85 instead of directly from the
         // scheme. They also pass a line-height value built from 19, and their flag arguments
@@ -178,14 +178,14 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
                 dividerShape, dividerColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.aboutDividerContent, composer,
                 12582918, 120);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer, 6);
-        String whyTitle = AppStrings.getString2(R.string.main_why_did_i_build_this_app);
+        String whyTitle = AppStrings.getString(R.string.main_why_did_i_build_this_app);
         long whySize = j0.s_2.G(13.5);
         // The second heading reuses headingWeight from the greeting, so the two headings keep the
         // same weight.
         androidx.compose.material3.s6.Text__4IGK_g(whyTitle, null, materialTheme.getColorScheme(composer, 0).c(), whySize,
                 null, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer, 6);
-        String busyText = AppStrings.getString2(R.string.main_even_when_i_was_busy_with);
+        String busyText = AppStrings.getString(R.string.main_even_when_i_was_busy_with);
         long busySize = j0.s_2.G(12.5);
         androidx.compose.material3.s6.Text__4IGK_g(busyText, null, a1.h0_2.d(materialTheme, composer, 0, 0.85F),
                 busySize, null, null, null, 0L, null, null, j0.s_2.H(19), 0, false, 0, 0, null, null, composer, 3072, 6,
@@ -204,7 +204,7 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
                 composer, 14156166, 56);
         // 14 appears only here, between the highlight and the closing text.
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 14), composer, 6);
-        String closingText = AppStrings.getString2(R.string.main_awaydoomscrollin_was_created_to_make_room);
+        String closingText = AppStrings.getString(R.string.main_awaydoomscrollin_was_created_to_make_room);
         long closingSize = j0.s_2.G(12.5);
         m1.l_2 closingWeight = m1.l_2.h;
         // The closing line uses the e() color, weight m1.l_2.h and a line-height value built from

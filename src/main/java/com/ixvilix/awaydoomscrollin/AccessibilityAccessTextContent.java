@@ -27,6 +27,6 @@ public final class AccessibilityAccessTextContent extends i3.j_2 implements h3.e
                 return;
             }
         }
-        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.string(R.string.main_accessibility_access), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_accessibility_access), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

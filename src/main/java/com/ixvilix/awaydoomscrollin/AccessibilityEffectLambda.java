@@ -39,24 +39,24 @@ public final class AccessibilityEffectLambda extends h3.j_2 implements g3.c_2 {
                 // grantedState. False turns the toggle off through setEnabled and sets holder to
                 // FALSE, leaving grantedState untouched.
                 if ((Boolean) obj) {
-                    List<FocusTier> list = AppScreensKt.tiers;
+                    List<FocusTier> list = OnboardingScreens.modes;
                     grantedState.setValue(Boolean.TRUE);
                 } else {
                     AccessibilityToggles.INSTANCE.setEnabled(context, false);
                     v.h1_2 holderState = (v.h1_2) holder;
-                    List<FocusTier> list = AppScreensKt.tiers;
+                    List<FocusTier> list = OnboardingScreens.modes;
                     holderState.setValue(Boolean.FALSE);
                 }
                 return result;
             }
             case 1: {
                 if ((Boolean) obj) {
-                    List<FocusTier> list = AppScreensKt.tiers;
+                    List<FocusTier> list = OnboardingScreens.modes;
                     grantedState.setValue(Boolean.TRUE);
                 } else {
                     AccessibilityToggles.INSTANCE.setEnabled(context, false);
                     v.h1_2 holderState = (v.h1_2) holder;
-                    List<FocusTier> list = AppScreensKt.tiers;
+                    List<FocusTier> list = OnboardingScreens.modes;
                     holderState.setValue(Boolean.FALSE);
                 }
                 return result;

@@ -140,7 +140,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
         float spacing = 10;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer, 6);
 
-        String title = AppStrings.get(R.string.main_accessibility_access);
+        String title = AppStrings.getString(R.string.main_accessibility_access);
         long titleColor = androidx.compose.material3.b2_2.a.getColorScheme(composer, 0).c();
         m1.l_2 titleWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, titleColor, 0, null, titleWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -148,7 +148,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
         a1.h0_2.y(composerImpl, false, true, false, false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer, 6);
 
-        String description = AppStrings.get(R.string.main_used_to_detect_protected_apps_and);
+        String description = AppStrings.getString(R.string.main_used_to_detect_protected_apps_and);
         // The description is drawn at size 12, in a color derived by a1.h0_2.d with factor 0.7, so
         // it sits below the title in emphasis.
         long descriptionSize = j0.s_2.H(12);
@@ -239,7 +239,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
             String manufacturerLower = manufacturer.toLowerCase(locale);
             i3.i_2.d(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
             // The settings hint depends on the device vendor
-            String hint = (q3.f_2.g0(manufacturerLower, "honor", false) || q3.f_2.g0(manufacturerLower, "huawei", false)) ? AppStrings.get(R.string.main_tip_in_settings_find_it_under) : (q3.f_2.g0(manufacturerLower, "xiaomi", false) || q3.f_2.g0(manufacturerLower, "redmi", false) || q3.f_2.g0(manufacturerLower, "poco", false)) ? AppStrings.get(R.string.main_tip_in_settings_find_it_under_2) : q3.f_2.g0(manufacturerLower, "samsung", false) ? AppStrings.get(R.string.main_tip_in_settings_find_it_under_3) : AppStrings.get(R.string.main_tip_in_settings_find_it_under_4);
+            String hint = (q3.f_2.g0(manufacturerLower, "honor", false) || q3.f_2.g0(manufacturerLower, "huawei", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under) : (q3.f_2.g0(manufacturerLower, "xiaomi", false) || q3.f_2.g0(manufacturerLower, "redmi", false) || q3.f_2.g0(manufacturerLower, "poco", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_2) : q3.f_2.g0(manufacturerLower, "samsung", false) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_3) : AppStrings.getString(R.string.main_tip_in_settings_find_it_under_4);
             // The hint uses size 11 with line height 14, a step smaller than the 12-size
             // description above it.
             long hintSize = j0.s_2.H(11);

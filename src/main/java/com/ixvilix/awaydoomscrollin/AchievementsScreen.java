@@ -266,7 +266,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         impl.f0(2058660585);
         // Title and subtitle both come from string resources, so their text follows the device
         // locale.
-        String title = StringResources.getString2(R.string.main_achievements);
+        String title = AppStrings.getString(R.string.main_achievements);
         long titleSize = j0.s_2.H(17);
         long titleLineHeight = j0.s_2.H(20);
         m1.l_2 titleWeight = m1.l_2.k;
@@ -276,7 +276,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 false, 0, 0, null, null, composer, 200064, 6, 130002);
         float dp2 = 2;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, dp2), composer, 6);
-        String subtitle = StringResources.getString2(R.string.main_focus_tiers_special_achievements);
+        String subtitle = AppStrings.getString(R.string.main_focus_tiers_special_achievements);
         long subtitleSize = j0.s_2.H(11);
         long subtitleLineHeight = j0.s_2.H(14);
         androidx.compose.material3.s6.Text__4IGK_g(subtitle, null, l0.e0_2.b(4278252286L), subtitleSize, null, m1.l_2.h, null, 0L, null,
@@ -347,8 +347,8 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         impl.f0(2058660585);
         // Tab data: index 0 is the tier tab and index 1 the special-achievements tab. These
         // indexes are the values written into tierState when a tab is clicked.
-        tabs[0] = new u2.h_2(zero, StringResources.getString2(R.string.main_tiers), R.drawable.ic_tier_galaxy);
-        tabs[1] = new u2.h_2(1, StringResources.getString2(R.string.main_special_achievements), R.drawable.ic_trophy);
+        tabs[0] = new u2.h_2(zero, AppStrings.getString(R.string.main_tiers), R.drawable.ic_tier_galaxy);
+        tabs[1] = new u2.h_2(1, AppStrings.getString(R.string.main_special_achievements), R.drawable.ic_trophy);
         // Turns the two-element array into an Iterable so both tabs go through the same loop body.
         Iterable tabList = v2.n_2.v(tabs);
         impl.f0(-1739208093);
@@ -495,11 +495,11 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.f0(2058660585);
             // Chip order is fixed as All, Instagram, TikTok, YouTube, Discipline. All has a null
             // icon, and only All and Discipline labels come from string resources.
-            Iterable categories = v2.n_2.v(new u2.h_2[]{new u2.h_2(AchievementCategory.ALL, StringResources.getString2(R.string.main_all), null),
+            Iterable categories = v2.n_2.v(new u2.h_2[]{new u2.h_2(AchievementCategory.ALL, AppStrings.getString(R.string.main_all), null),
                     new u2.h_2(AchievementCategory.INSTAGRAM, "Instagram", R.drawable.ic_instagram),
                     new u2.h_2(AchievementCategory.TIKTOK, "TikTok", R.drawable.ic_tiktok),
                     new u2.h_2(AchievementCategory.YOUTUBE, "YouTube", R.drawable.ic_youtube),
-                    new u2.h_2(AchievementCategory.GENERAL, StringResources.getString2(R.string.main_discipline), R.drawable.ic_shield)});
+                    new u2.h_2(AchievementCategory.GENERAL, AppStrings.getString(R.string.main_discipline), R.drawable.ic_shield)});
             impl.f0(-65574795);
             Iterator categoryIterator = categories.iterator();
             v.w2_2 categoryState;
@@ -663,7 +663,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.f(base), currentShape, currentCardColor, 0L,
                     0.0F, 0.0F, currentBorder, t0.c_2.k(composer, 351521639, new CurrentTierCardContent(tier, this.nextTier, this.progressValue, progress = currentProgress)), composer, 12582918, 56);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, dp18), composer, 6);
-            String roadmapTitle = StringResources.getString2(R.string.main_tiers_roadmap);
+            String roadmapTitle = AppStrings.getString(R.string.main_tiers_roadmap);
             long roadmapSize = j0.s_2.H(11);
             m1.l_2 roadmapWeight = j0.s_2.A();
             // Roadmap heading is size 11 in white-based colour at factor 0.5, with letter spacing

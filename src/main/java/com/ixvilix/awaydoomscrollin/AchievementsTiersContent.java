@@ -331,7 +331,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             String tabTitle = (String) mainTab.e;
             int tabIconRes = ((Number) mainTab.f).intValue();
 
-            List tierList = AppScreensKt.tiers;
+            List tierList = OnboardingScreens.modes;
             // Selection is a plain int comparison with the tab id, so exactly one of ids 0 and 1
             // is highlighted. An out-of-range state value highlights neither tab.
             boolean isSelected = this.tierState.e() == tabId;
@@ -412,7 +412,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         factoryApplier.D(v.c2_2.a(composer), composer, zero);
         composerImpl.f0(2058660585);
 
-        List tierList = AppScreensKt.tiers;
+        List tierList = OnboardingScreens.modes;
         // Only 0 shows the roadmap. Every other value, not just 1, falls through to the
         // achievements list.
         boolean showTiersContent = this.tierState.e() == 0;
@@ -468,7 +468,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
 
             // 3.3 Tiers Vertical Timeline List
             composerImpl.f0(-65617485);
-            Iterator tierIterator = AppScreensKt.tiers.iterator();
+            Iterator tierIterator = OnboardingScreens.modes.iterator();
             int listIndex = 0;
 
             while (tierIterator.hasNext()) {
@@ -626,7 +626,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 composerImpl.f0(-667984560);
                 // The connector is drawn under every tier but the last. With 5 tiers, indices 0 to
                 // 3 get a line and index 4 does not. An empty tier list draws no rows at all.
-                if (listIndex < AppScreensKt.tiers.size() - 1) {
+                if (listIndex < OnboardingScreens.modes.size() - 1) {
                     g0.p_2 lineModifier = androidx.compose.foundation.layout.c_2.n(baseModifier, 2);
                     lineModifier = androidx.compose.foundation.layout.c_2.g(lineModifier, 48);
 

@@ -74,8 +74,8 @@ public final class ActionButtons extends i3.j_2 implements h3.e_2 {
         g0.p_2 secondaryModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
         // These helpers take the composer, so they must be called here inside the composition
         // rather than cached in a field.
-        j.p_2 border = OnboardingScreens.outlinedButtonBorder(composer);
-        androidx.compose.material3.v_2 colors = OnboardingScreens.outlinedButtonColors(composer);
+        j.p_2 border = OnboardingScreens.accessDialogButtonBorder(composer);
+        androidx.compose.material3.v_2 colors = OnboardingScreens.accessDialogOutlinedButtonColors(composer);
         c0.c_2 secondaryContent = ComposableLambdas.secondaryButtonContent;
         // Unlike the primary call, this one supplies colors and border, and its final mask is 428
         // instead of 508.

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one protection-mode entry and, when invoked, calls
- * OnboardingScreens.ProtectionModeCard for variant 0 or ProtectionModeRow for variant 1. Only the
+ * OnboardingScreens.accessCompactProtectionModeSettings for variant 0 or ProtectionModeRow for variant 1. Only the
  * constructor's argument order decides the variant: onAction before delay gives 0, and delay
  * before onAction gives 1.
  */
@@ -63,14 +63,14 @@ public final class ActionCardContent extends i3.j_2 implements h3.e_2 {
                 // changedFlags with bit 0 forced on is passed through v.c0_2.y to form the flags
                 // argument; for example, 4 becomes y(5), and 5 stays y(5).
                 int changed = v.c0_2.y(changedFlags | 1);
-                OnboardingScreens.ProtectionModeCard(enabled, uiState, label, delay, onAction, composer, changed);
+                OnboardingScreens.accessCompactProtectionModeSettings(enabled, uiState, label, delay, onAction, composer, changed);
                 return u2.k_2.a;
             }
             default: {
                 v.n_2 composer = (v.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = v.c0_2.y(changedFlags | 1);
-                OnboardingScreens.ProtectionModeRow(enabled, uiState, label, delay, onAction, composer, changed);
+                OnboardingScreens.accessOnboardingProtectionModeSelector(enabled, uiState, label, delay, onAction, composer, changed);
                 return u2.k_2.a;
             }
         }

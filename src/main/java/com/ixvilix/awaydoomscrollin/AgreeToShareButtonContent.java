@@ -29,6 +29,6 @@ public final class AgreeToShareButtonContent extends i3.j_2 implements h3.f_2 {
                 return;
             }
         }
-        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.string(R.string.main_agree_to_share), null, 0L, 0L, null, null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_agree_to_share), null, 0L, 0L, null, null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
     }
 }

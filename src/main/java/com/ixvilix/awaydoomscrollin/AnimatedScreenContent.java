@@ -1,6 +1,6 @@
 /*
  * Chooses and composes one page of an animated screen switcher from an integer screen index. Index
- * 0 calls Onboarding.HomeScreen directly. Every other index first emits a box layout node through
+ * 0 calls AppStrings.HomeScreen directly. Every other index first emits a box layout node through
  * the composer, then composes the modes-and-apps, progress-status or about page inside it, or
  * nothing for an unknown index. The captured app state and preferences are passed to whichever
  * page is chosen, and only the about page receives the dismiss callback.
@@ -40,7 +40,7 @@ public final class AnimatedScreenContent extends i3.j_2 implements h3.g_2 {
         if (screen == 0) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             composerImpl.f0(-1825181856);
-            Onboarding.HomeScreen(appState, prefs, composer, 64);
+            AppStrings.HomeScreen(appState, prefs, composer, 64);
             composerImpl.v(false);
             return;
         }
@@ -85,17 +85,17 @@ public final class AnimatedScreenContent extends i3.j_2 implements h3.g_2 {
                     // Keeps the bits of the captured value under 0x70 and sets bit 8; for example,
                     // 0x35 gives 0x30 | 8 = 0x38.
                     int flags = this.$screen$delegate & 0x70 | 8;
-                    Onboarding.AboutScreen(prefs, this.$onDismiss, composer, flags);
+                    OnboardingScreens.AboutScreen(prefs, this.$onDismiss, composer, flags);
                     composerImpl.v(false);
                 }
             } else {
                 composerImpl.f0(1677076182);
-                Onboarding.ProgressStatusScreen(prefs, composer, 8);
+                AppStrings.ProgressStatusScreen(prefs, composer, 8);
                 composerImpl.v(false);
             }
         } else {
             composerImpl.f0(1677075958);
-            Onboarding.ModesAndAppsScreen(prefs, appState, composer, 8);
+            AppStrings.ModesAndAppsScreen(prefs, appState, composer, 8);
             composerImpl.v(false);
         }
         // Closes the groups opened for the box before the outer screen group is ended on the next

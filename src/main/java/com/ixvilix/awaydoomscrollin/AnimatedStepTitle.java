@@ -13,16 +13,16 @@ public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
         StringBuilder builder = new StringBuilder();
         Context context = AppStrings.appContext;
         StringBuilder prefix = builder
-                .append(q3.f_2.D0(AppStrings.getString2(R.string.main_step_x_5, Integer.valueOf(step))).toString())
+                .append(q3.f_2.D0(AppStrings.getString(R.string.main_step_x_5, Integer.valueOf(step))).toString())
                 .append(' ');
-        p.d_2 shape = OnboardingScreens.cardShape;
+        p.d_2 shape = AppStrings.cardShape;
         // Step 1 gives welcome, 2 how it works, 3 scope and privacy, and 4 apps. Any other value,
         // including 0 or 5, falls to permissions.
         String title = prefix.append(step != 1
                 ? step != 2
-                ? step != 3 ? step != 4 ? AppStrings.getString2(R.string.main_permissions) : AppStrings.getString2(R.string.main_apps)
-                : AppStrings.getString2(R.string.main_scope_and_privacy) : AppStrings.getString2(R.string.main_how_it_works)
-                : AppStrings.getString2(R.string.main_welcome)).toString();
+                ? step != 3 ? step != 4 ? AppStrings.getString(R.string.main_permissions) : AppStrings.getString(R.string.main_apps)
+                : AppStrings.getString(R.string.main_scope_and_privacy) : AppStrings.getString(R.string.main_how_it_works)
+                : AppStrings.getString(R.string.main_welcome)).toString();
         long fontSize = j0.s_2.H(12);
         androidx.compose.material3.s6.Text__4IGK_g(title, null,
                 a1.h0_2.d(androidx.compose.material3.b2_2.a, composer, 0, 0.6F), fontSize, null, m1.l_2.g, null, 0L,

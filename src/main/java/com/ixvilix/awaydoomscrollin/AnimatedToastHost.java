@@ -1,5 +1,5 @@
 /*
- * Shows the InAppToast held in toastState through OnboardingScreens.InAppSlidingToastBanner inside
+ * Shows the InAppToast held in toastState through AppStrings.InAppSlidingToastBanner inside
  * the scope given to C, or nothing while that state is null. Two handlers are cached in the
  * composer and passed to the banner.
  */
@@ -55,6 +55,6 @@ public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
             composerImpl.s0(clearHandler);
         }
         composerImpl.v(false);
-        OnboardingScreens.InAppSlidingToastBanner(value, dismissAction, (h3.a_2) clearHandler, composer, 0);
+        AppStrings.InAppSlidingToastBanner(value, dismissAction, (h3.a_2) clearHandler, composer, 0);
     }
 }

@@ -56,7 +56,7 @@ public final class AppContent extends h3.j_2 implements g3.Function2 {
         // returns early.
         if (!onboardingComplete) {
             impl.f0(1001372374);
-            AppScreens.OnboardingScreen(prefs, tabState.e(), new OnboardingActions(prefs, tabState, onboardingState), composer, 8, 0);
+            AppStrings.OnboardingScreen(prefs, tabState.e(), new OnboardingActions(prefs, tabState, onboardingState), composer, 8, 0);
             impl.v(false);
             return;
         }

@@ -148,7 +148,7 @@ public abstract class AppStrings {
                     a1.h0_2.w(composerImpl, columnContent, composerImpl, 0, 2058660585);
                     // The hour range from HourLabels.formatHourRange(hourOfDay) is passed into the
                     // main_busiest_hour_today_x string resource as its argument.
-                    androidx.compose.material3.TextKt.Text__4IGK_g(StringResources.stringResource(R.string.main_busiest_hour_today_x, strFormatHourRange), null, l0.e0_2.b(4294901845L), j0.s_2.G(11.5d), null, m1.l_2.j, null, j0.s_2.G(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782976, 0, 130898);
+                    androidx.compose.material3.TextKt.Text__4IGK_g(AppStrings.getString(R.string.main_busiest_hour_today_x, strFormatHourRange), null, l0.e0_2.b(4294901845L), j0.s_2.G(11.5d), null, m1.l_2.j, null, j0.s_2.G(0.5d), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12782976, 0, 130898);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallSize), composerImpl, 6);
                     androidx.compose.material3.TextKt.Text__4IGK_g(TextFormattingKt.formatPeakHourBlocks(blockCount), null, l0.p_2.b(0.8f, l0.p_2.d), j0.s_2.H(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131058);
                     // These two y calls close the column and then the row. They must match the two
@@ -922,14 +922,14 @@ public abstract class AppStrings {
                 !q3.f_2.g0(brand, "honor", false) && !q3.f_2.g0(brand, "huawei", false)
                 ? !q3.f_2.g0(brand, "xiaomi", false) && !q3.f_2.g0(brand, "redmi", false) && !q3.f_2.g0(brand, "poco", false)
                 ? q3.f_2.g0(brand, "samsung", false)
-                ? UiStrings.get(R.string.main_settings_accessibility_installed_apps_awaydoomsc)
+                ? AppStrings.getString(R.string.main_settings_accessibility_installed_apps_awaydoomsc)
                 : !q3.f_2.g0(brand, "oppo", false) && !q3.f_2.g0(brand, "realme", false) && !q3.f_2.g0(brand, "oneplus", false)
                 ? !q3.f_2.g0(brand, "vivo", false) && !q3.f_2.g0(brand, "iqoo", false)
-                ? UiStrings.get(R.string.main_settings_accessibility_downloaded_apps_or_instal)
-                : UiStrings.get(R.string.main_settings_shortcuts_accessibility_accessibility_d)
-                : UiStrings.get(R.string.main_settings_additional_settings_accessibility_downl)
-                : UiStrings.get(R.string.main_settings_additional_settings_accessibility_downl)
-                : UiStrings.get(R.string.main_settings_accessibility_downloaded_services_awayd), 1).show();
+                ? AppStrings.getString(R.string.main_settings_accessibility_downloaded_apps_or_instal)
+                : AppStrings.getString(R.string.main_settings_shortcuts_accessibility_accessibility_d)
+                : AppStrings.getString(R.string.main_settings_additional_settings_accessibility_downl)
+                : AppStrings.getString(R.string.main_settings_additional_settings_accessibility_downl)
+                : AppStrings.getString(R.string.main_settings_accessibility_downloaded_services_awayd), 1).show();
         Object result;
         try {
             // Checked before the intent is built: when the context is not an Activity, the intent
@@ -1005,7 +1005,7 @@ public abstract class AppStrings {
             i3.i_2.b(preferences);
             // Only tells Turkish ("tr") apart from every other language; this flag is the key that
             // rebuilds the category labels below.
-            boolean nonTurkish = !UserSettings.from(preferences).language.equals("tr");
+            boolean nonTurkish = !AppLanguageKt.resolveLanguage(preferences).code.equals("tr");
             composerImpl.f0(1157296644);
             boolean contextChanged = composerImpl.g(context);
             Object cachedVersion = composerImpl.J();
@@ -1039,9 +1039,9 @@ public abstract class AppStrings {
                 // from UiStrings when the entry is built; the labels are read again only after the
                 // language flag changes.
                 cachedCategories = v2.k_2.k0(new u2.h_2[]{
-                        new u2.h_2("bug", R.drawable.ic_bug_report, UiStrings.get(R.string.main_bug)),
-                        new u2.h_2("idea", R.drawable.ic_lightbulb, UiStrings.get(R.string.main_idea)),
-                        new u2.h_2("general", R.drawable.ic_chat, UiStrings.get(R.string.main_general))});
+                        new u2.h_2("bug", R.drawable.ic_bug_report, AppStrings.getString(R.string.main_bug)),
+                        new u2.h_2("idea", R.drawable.ic_lightbulb, AppStrings.getString(R.string.main_idea)),
+                        new u2.h_2("general", R.drawable.ic_chat, AppStrings.getString(R.string.main_general))});
                 composerImpl.s0(cachedCategories);
             }
             composerImpl.v(false);
@@ -1355,7 +1355,7 @@ public abstract class AppStrings {
 
         // Every language code except "tr" is treated as English, so an unknown or new code also
         // falls back to English.
-        boolean isEnglish = !LanguagePrefs.resolveLanguage(prefs).languageCode.equals("tr");
+        boolean isEnglish = !AppLanguageKt.resolveLanguage(prefs).code.equals("tr");
 
         $composer.f0(-492369756);
         Object todayKeyState = $composer.J();
@@ -1569,7 +1569,7 @@ public abstract class AppStrings {
         a1.h0_2.w($composer, logoRowContent, $composer, zero, 2058660585);
         // The logo's content description comes from Localization rather than from the composer's
         // resources, so it follows whatever language Localization holds.
-        j.s0_2.Image(e1.d_2.painterResource(R.drawable.ic_splash_logo, $composer, 0), Localization.get(R.string.main_app_logo),
+        j.s0_2.Image(e1.d_2.painterResource(R.drawable.ic_splash_logo, $composer, 0), AppStrings.getString(R.string.main_app_logo),
                 k3.a_2.l(androidx.compose.foundation.layout.c_2.l(modifier, 40), p.e_2.a(10)), null, null, 0.0f, null, $composer, 8,
                 120);
 
@@ -1884,7 +1884,7 @@ public abstract class AppStrings {
         Context context = (Context) composerImpl.m(androidx.compose.ui.platform.r0_2.b);
         // Any stored language other than "tr" gives true, including an empty value; the flag is
         // only forwarded to the scope dialog and the app list.
-        boolean notTurkish = !AppSettings.read(prefs).language.equals("tr");
+        boolean notTurkish = !AppLanguageKt.resolveLanguage(prefs).code.equals("tr");
         boolean accessibilityEnabled = OnboardingScreens.rememberAccessibilityStatus(composerImpl, 0);
         // The installed set is not used here; it is only passed to BorderlessTargetAppsList, which
         // decides between normal and not-installed rows.
@@ -2037,7 +2037,7 @@ public abstract class AppStrings {
                 // Keys other than the three known ones fall back to the localised
                 // R.string.main_this_app text, so a key such as "snapchat" would show that generic
                 // label.
-                appName = Strings.get(R.string.main_this_app);
+                appName = AppStrings.getString(R.string.main_this_app);
             }
             long dialogColor = l0.e0_2.b(4279178531L);
             long dialogTextColor = l0.p_2.d;
@@ -2090,8 +2090,8 @@ public abstract class AppStrings {
         a1.h0_2.p(0, columnContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
         g0.m_2 modifier = g0.m_2.b;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composerImpl, 6);
-        DashboardSectionHeader(Strings.get(R.string.main_protected_apps),
-                Strings.get(R.string.main_choose_apps_you_want_to_protect), composerImpl, 0);
+        DashboardSectionHeader(AppStrings.getString(R.string.main_protected_apps),
+                AppStrings.getString(R.string.main_choose_apps_you_want_to_protect), composerImpl, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, padding), composerImpl, 6);
         // The card uses corner size 14 and full width, and its border derives from a second colour
         // at factor 0.4.
@@ -2114,7 +2114,7 @@ public abstract class AppStrings {
         // The gap of 24 is used both above the "apps" label and after the list.
         float sectionGap = 24;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl, 6);
-        String appsLabel = Strings.get(R.string.main_apps_2);
+        String appsLabel = AppStrings.getString(R.string.main_apps_2);
         long labelFontSize = j0.s_2.G(11.5);
         m1.l_2 labelWeight = m1.l_2.j;
         long labelColor = l0.p_2.b(0.5F, l0.p_2.d);
@@ -2241,7 +2241,7 @@ public abstract class AppStrings {
             } else {
                 appName = "Instagram";
             }
-            String notInstalledLabel = Strings.get(R.string.main_not_installed);
+            String notInstalledLabel = AppStrings.getString(R.string.main_not_installed);
             // The row takes full width and has t0.c_2.e applied with 0.6F before semantics are
             // attached.
             g0.p_2 fadedRow = t0.c_2.e(androidx.compose.foundation.layout.c_2.e(rowModifier, 1.0F), 0.6F);
@@ -2381,7 +2381,7 @@ public abstract class AppStrings {
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
             // The install hint sits in the text column below the title row, after a gap of 3, with
             // size 11 and line height 14.
-            String installHint = Strings.get(R.string.main_not_on_this_phone_install_it);
+            String installHint = AppStrings.getString(R.string.main_not_on_this_phone_install_it);
             long hintFontSize = j0.s_2.H(11);
             long hintLineHeight = j0.s_2.H(14);
             androidx.compose.material3.s6.Text__4IGK_g(installHint, null, l0.p_2.b(0.6F, contentColor), hintFontSize, null, null, null, 0L, null,
@@ -2481,7 +2481,7 @@ public abstract class AppStrings {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
-            String title = StringResources.getString(R.string.main_protection_mode);
+            String title = AppStrings.getString(R.string.main_protection_mode);
             long titleSize = j0.s_2.G(10.5);
             m1.l_2 titleWeight = m1.l_2.h;
             androidx.compose.material3.b2_2 materialTheme = androidx.compose.material3.b2_2.a;
@@ -2539,9 +2539,9 @@ public abstract class AppStrings {
                     if (ordinal != 1) {
                         throw new r2.c_2();
                     }
-                    label = StringResources.getString(R.string.main_strict_2);
+                    label = AppStrings.getString(R.string.main_strict_2);
                 } else {
-                    label = StringResources.getString(R.string.main_balanced_2);
+                    label = AppStrings.getString(R.string.main_balanced_2);
                 }
                 g0.p_2 optionModifier = androidx.compose.foundation.layout.c_2.i(
                         androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0F), 38, 0.0F, 2);
@@ -2635,7 +2635,7 @@ public abstract class AppStrings {
                 // color follows the same selected rule, with 0.8 applied to onBorderColor or 0.5
                 // to the theme color.
                 if (option == ProtectionMode.STRICT) {
-                    String recommended = StringResources.getString(R.string.main_mode_recommended);
+                    String recommended = AppStrings.getString(R.string.main_mode_recommended);
                     long recommendedSize = j0.s_2.G(9.5);
                     long recommendedLineHeight = j0.s_2.H(12);
                     composerImpl.f0(167674270);
@@ -2719,7 +2719,7 @@ public abstract class AppStrings {
         boolean rememberAccessibilityStatus = OnboardingScreens.rememberAccessibilityStatus(composerImpl, 0);
         // notTurkish is true for every stored language code except "tr", and it is passed
         // unchanged into OnboardingContent.
-        boolean notTurkish = !PrefsLanguageReader.read(prefs).languageCode.equals("tr");
+        boolean notTurkish = !AppLanguageKt.resolveLanguage(prefs).code.equals("tr");
         // offsetPx is worked out from 32 on each composition and handed to OnboardingContent
         // together with the scroll state.
         int offsetPx = ((t1.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e)).M(32);
@@ -2854,14 +2854,14 @@ public abstract class AppStrings {
                 OnboardingSingletons.permissionIcon, composerImpl, 12804096, 72);
         float largeGap = 18;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, largeGap), composerImpl, 6);
-        String title = StringResources.getString(R.string.main_turn_on_protection);
+        String title = AppStrings.getString(R.string.main_turn_on_protection);
         long titleSize = j0.s_2.H(24);
         m1.l_2 titleWeight = m1.l_2.j;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, materialTheme.getColorScheme(composerImpl, 0).e(),
                 titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                 199680, 0, 131026);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composerImpl, 6);
-        String description = StringResources.getString(R.string.main_accessibility_is_required_for_protection_notific);
+        String description = AppStrings.getString(R.string.main_accessibility_is_required_for_protection_notific);
         long descriptionSize = j0.s_2.G(13.5);
         androidx.compose.material3.s6.Text__4IGK_g(description, null,
                 l0.p_2.b(0.8F, materialTheme.getColorScheme(composerImpl, 0).c()), descriptionSize, null, null, null,
@@ -2976,7 +2976,7 @@ public abstract class AppStrings {
         composerImpl.g0(1001485319);
         // Any language code other than "tr" sets this flag, including a code that is empty or
         // unrecognised; it is handed to FocusJourneyDialog and StatsCardContent.
-        boolean nonTurkish = !LanguageSettings.load(preferences).languageCode.equals("tr");
+        boolean nonTurkish = !AppLanguageKt.resolveLanguage(preferences).code.equals("tr");
         // The day key is recomputed on every pass, but the per-day counters below read it only
         // when their slot is still empty. After the day changes, those held values are not re-read
         // here.
@@ -3246,10 +3246,10 @@ public abstract class AppStrings {
         float dp4 = 4;
         g0.m_2 modifier = g0.m_2.b;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, dp4), composerImpl, 6);
-        DashboardSectionHeader(StringResolver.get(R.string.main_protection_analytics),
-                StringResolver.get(R.string.main_blocks_streaks_and_achievements), composerImpl, 0);
+        DashboardSectionHeader(AppStrings.getString(R.string.main_protection_analytics),
+                AppStrings.getString(R.string.main_blocks_streaks_and_achievements), composerImpl, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, dp20), composerImpl, 6);
-        String achievementsLabel = StringResolver.get(R.string.main_achievements_and_streak);
+        String achievementsLabel = AppStrings.getString(R.string.main_achievements_and_streak);
         float dp18 = 18;
         p.d_2 achievementsShape = p.e_2.a(dp18);
         long achievementsColor = l0.e0_2.b(4279178531L);
@@ -3312,7 +3312,7 @@ public abstract class AppStrings {
                 R.string.period_this_month, R.string.period_all_time});
         ArrayList periodLabels = new ArrayList<>(v2.o_2.z(periodResIds));
         for (Number resId : (Iterable<Number>) periodResIds) {
-            periodLabels.add(StringResolver.get(resId.intValue()));
+            periodLabels.add(AppStrings.getString(resId.intValue()));
         }
         composerImpl.f0(898560018);
         int periodCount = periodLabels.size();
@@ -3711,10 +3711,10 @@ public abstract class AppStrings {
             // the overall one, matching the all-time fallback used for the counts.
             String busiestText = labelPeriod != 0
                     ? labelPeriod != 1
-                    ? labelPeriod != 2 ? StringResolver.get(R.string.main_busiest_hour_overall_x, hourLabel)
-                    : StringResolver.get(R.string.main_busiest_hour_this_month_x, hourLabel)
-                    : StringResolver.get(R.string.main_busiest_hour_this_week_x, hourLabel)
-                    : StringResolver.get(R.string.main_busiest_hour_today_x_2, hourLabel);
+                    ? labelPeriod != 2 ? AppStrings.getString(R.string.main_busiest_hour_overall_x, hourLabel)
+                    : AppStrings.getString(R.string.main_busiest_hour_this_month_x, hourLabel)
+                    : AppStrings.getString(R.string.main_busiest_hour_this_week_x, hourLabel)
+                    : AppStrings.getString(R.string.main_busiest_hour_today_x_2, hourLabel);
             long titleSize = j0.s_2.H(12);
             m1.l_2 semiBold = m1.l_2.e;
             m1.l_2 titleWeight = j0.s_2.w();
@@ -3819,9 +3819,9 @@ public abstract class AppStrings {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                modeLabel = StringResources.getString(R.string.main_strict_2);
+                modeLabel = AppStrings.getString(R.string.main_strict_2);
             } else {
-                modeLabel = StringResources.getString(R.string.main_balanced_2);
+                modeLabel = AppStrings.getString(R.string.main_balanced_2);
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Each Modifier call wraps the previous one, so the order full width, b_2.k, clip and
@@ -3912,7 +3912,7 @@ public abstract class AppStrings {
                 a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
-            String label = StringResources.getString(R.string.main_protection_mode);
+            String label = AppStrings.getString(R.string.main_protection_mode);
             long labelColor = l0.p_2.b(0.55f, baseColor);
             long labelSize = TextUnitKt.getSp(11);
             m1.l_2 labelWeight = m1.l_2.g;
@@ -4406,9 +4406,9 @@ public abstract class AppStrings {
                 h1.c0_2.b(titleMedium, null, j0.s_2.z(1.3), null, 16646143),
                 h1.c0_2.b(titleSmall, null, j0.s_2.z(1.3), null, 16646143), bodyLargeStyle, bodyMediumStyle,
                 bodySmallStyle, labelLargeStyle, labelMediumStyle, labelSmallStyle);
-            // The language comes from AppLanguageKt.LocalAppLanguage and is compared against the
+            // The language comes from AppLanguageKt.languageState and is compared against the
             // literal "ko".
-            final Object language = composerImpl.m(AppLanguageKt.LocalAppLanguage);
+            final Object language = composerImpl.m(AppLanguageKt.languageState);
             ProtectionHelper protectionHelper = ProtectionHelperHolder.helper;
 
             // For Korean, every text style gets the "ko" locale list

@@ -25,7 +25,7 @@ public final class BackButtonComposable extends i3.j_2 implements h3.f_2 {
         if (($changed & 81) == 16 && ((v.b0_2) $composer).H()) {
             ((v.b0_2) $composer).a0();
         } else {
-            androidx.compose.material3.s6.Text__4IGK_g(StringResources.getString(R.string.main_back), null, a1.h0_2.d(androidx.compose.material3.b2_2.a, $composer, 0, 0.7f), j0.s_2.H(15), null, m1.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_back), null, a1.h0_2.d(androidx.compose.material3.b2_2.a, $composer, 0, 0.7f), j0.s_2.H(15), null, m1.l_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         }
     }
 }

@@ -141,7 +141,7 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         }
         float spacing = 10;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer, 6);
-        String title = AppStrings.getString2(R.string.main_run_in_the_background_optional);
+        String title = AppStrings.getString(R.string.main_run_in_the_background_optional);
         m1.l_2 fontWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, materialTheme.getColorScheme(composer, 0).c(), 0L, null,
                 fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
@@ -150,7 +150,7 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer, 6);
         // Note text followed by a highlighted recommendation
         h1.c_2 annotatedBuilder = new h1.c_2();
-        String phonesNote = AppStrings.getString2(R.string.main_on_phones_such_as_xiaomi_poco);
+        String phonesNote = AppStrings.getString(R.string.main_on_phones_such_as_xiaomi_poco);
         // A single space separates the note from the recommendation. The recommendation's style
         // uses a fixed color constant and the title's fontWeight.
         StringBuilder builder = annotatedBuilder.d.append(phonesNote).append(" ");
@@ -159,7 +159,7 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         // The index returned by d is passed to c in the finally block, so that call runs even if
         // the append throws.
         try {
-            builder.append(AppStrings.getString2(R.string.main_background_xiaomi_recommended));
+            builder.append(AppStrings.getString(R.string.main_background_xiaomi_recommended));
         } finally {
             annotatedBuilder.c(styleIndex);
         }
@@ -177,7 +177,7 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         Context context = this.context;
         if (showAutostart) {
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 6), composer, 6);
-            String autostartNote = AppStrings.getString2(R.string.main_xiaomi_autostart_note);
+            String autostartNote = AppStrings.getString(R.string.main_xiaomi_autostart_note);
             long autostartFontSize = j0.s_2.H(12);
             androidx.compose.material3.s6.Text__4IGK_g(autostartNote, null, a1.h0_2.d(materialTheme, composer, 0, 0.7F),
                     autostartFontSize, null, null, null, 0L, null, null, j0.s_2.H(16), 0, false, 0, 0, null, null,

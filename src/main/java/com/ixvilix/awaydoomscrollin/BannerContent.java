@@ -30,13 +30,13 @@ public final class BannerContent extends i3.j_2 implements h3.e_2 {
                     // ORing in 1 sets the lowest bit of the stored changed flags before they pass
                     // through v.c0_2.y; a stored 6 becomes 7.
                     int iY = v.c0_2.y(this.$$changed | 1);
-                    OnboardingScreens.showDashboardSectionHeader(this.$title, this.$message, composer, iY);
+                    OnboardingScreens.accessDashboardSectionHeader(this.$title, this.$message, composer, iY);
                     return u2.k_2.a;
                 }
             default:
                 {
                     int iY2 = v.c0_2.y(this.$$changed | 1);
-                    OnboardingScreens.showSetupReason(this.$title, this.$message, composer, iY2);
+                    OnboardingScreens.accessSetupReason(this.$title, this.$message, composer, iY2);
                     return u2.k_2.a;
                 }
         }

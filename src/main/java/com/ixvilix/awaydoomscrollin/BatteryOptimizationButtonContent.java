@@ -32,6 +32,6 @@ public final class BatteryOptimizationButtonContent extends i3.j_2 implements h3
         p.d_2 containerColor = OnboardingScreens.defaultPadding;
         // The label is picked from the current state value on each call, so no separate state for
         // the text is kept.
-        androidx.compose.material3.s6.Text__4IGK_g(((Boolean) this.batteryAllowed.getValue()).booleanValue() ? AppStrings.getString2(R.string.main_battery_allowed) : AppStrings.getString2(R.string.main_battery_allow), null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        androidx.compose.material3.s6.Text__4IGK_g(((Boolean) this.batteryAllowed.getValue()).booleanValue() ? AppStrings.getString(R.string.main_battery_allowed) : AppStrings.getString(R.string.main_battery_allow), null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

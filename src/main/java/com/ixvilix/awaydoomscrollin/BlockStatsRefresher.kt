@@ -89,7 +89,7 @@ internal class BlockStatsRefresher(
                 set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
             }
             // Short weekday names in the app language, without a trailing dot and capitalized.
-            val locale = Locale.forLanguageTag(AppStrings.currentLanguage().languageTag)
+            val locale = Locale.forLanguageTag(AppStrings.currentLanguage().code)
             // DayOfWeek.entries runs Monday to Sunday, so index i lines up with the calendar that
             // starts on Monday; a label such as "Mon." becomes "Mon" and "lun." becomes "Lun".
             val dayLabels = DayOfWeek.entries.map { dayOfWeek ->

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of OnboardingScreens.BorderlessTargetAppsList so the call can run
+ * Captures every argument of AppStrings.BorderlessTargetAppsList so the call can run
  * through the two-argument D entry point with the composer it receives. The five display booleans,
  * the two ProtectionMode targets, the loading flag, the confirm and select callbacks, the content
  * lambda and the selected-app set pass through unchanged and in their original order. Only the
@@ -79,7 +79,7 @@ public final class BorderlessTargetAppsLambda extends i3.j_2 implements h3.e_2 {
         // The argument order mirrors the fields exactly. All five leading booleans share a type,
         // so swapping any two of them would still compile but would pass each value to the wrong
         // parameter.
-        OnboardingScreens.BorderlessTargetAppsList(
+        AppStrings.BorderlessTargetAppsList(
                 showHeader, showFooter, showSearch, showInfo, showDivider,
                 leadingTarget, trailingTarget, loading, onConfirm, onConfirmWithValue,
                 showBadge, onSelect, onSelectWithValue, content, selectedApps,

@@ -65,7 +65,7 @@ public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
         composerImpl2.f0(2058660585);
         // Each item gets its own m.s0_2.a() modifier from the row scope.
         g0.p_2 homeModifier = m.s0_2.a();
-        String string = AppStrings.getString2(R.string.main_home);
+        String string = AppStrings.getString(R.string.main_home);
         p.d_2 defaultPadding = OnboardingScreens.defaultPadding;
         v.n1_2 navState = this.navState;
         // Selection is recomputed from navState on every pass. Only one item can match a given
@@ -84,7 +84,7 @@ public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
         composerImpl2.v(false);
         OnboardingScreens.CyberNavItem(homeModifier, R.drawable.ic_nav_home, string, homeSelected, (h3.a_2) homeAction, composer, 0, 0);
         g0.p_2 appsModifier = m.s0_2.a();
-        String string2 = AppStrings.getString2(R.string.main_apps);
+        String string2 = AppStrings.getString(R.string.main_apps);
         boolean appsSelected = navState.e() == 1;
         composerImpl2.f0(1157296644);
         boolean appsChanged = composerImpl2.g(navState);
@@ -97,7 +97,7 @@ public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
         composerImpl2.v(false);
         OnboardingScreens.CyberNavItem(appsModifier, R.drawable.ic_nav_apps, string2, appsSelected, (h3.a_2) appsAction, composer, 0, 0);
         g0.p_2 analyticsModifier = m.s0_2.a();
-        String string3 = AppStrings.getString2(R.string.main_analytics);
+        String string3 = AppStrings.getString(R.string.main_analytics);
         boolean analyticsSelected = navState.e() == 2;
         composerImpl2.f0(1157296644);
         boolean analyticsChanged = composerImpl2.g(navState);
@@ -110,7 +110,7 @@ public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
         composerImpl2.v(false);
         OnboardingScreens.CyberNavItem(analyticsModifier, R.drawable.ic_nav_analytics, string3, analyticsSelected, (h3.a_2) analyticsAction, composer, 0, 0);
         g0.p_2 aboutModifier = m.s0_2.a();
-        String string4 = AppStrings.getString2(R.string.nav_about);
+        String string4 = AppStrings.getString(R.string.nav_about);
         boolean aboutSelected = navState.e() == 3;
         composerImpl2.f0(1157296644);
         boolean aboutChanged = composerImpl2.g(navState);

@@ -25,7 +25,7 @@ public final class CancelButtonContent2 extends i3.j_2 implements h3.f_2 {
                 return;
             }
         }
-        String text = StringResources.get(R.string.logcard_cancel);
+        String text = AppStrings.getString(R.string.logcard_cancel);
         androidx.compose.material3.s6.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
     }

@@ -55,7 +55,7 @@ public final class ChartOrBulletWrapper extends h3.j_2 implements g3.e_2 {
                 String text = (String) this.value;
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.defaultBits;
-                AppScreensKt.MatrixBullet(text, this.flag, composer, updatedChanged, defaults);
+                OnboardingScreens.MatrixBullet(text, this.flag, composer, updatedChanged, defaults);
                 return u2.k_2.a;
             }
         }

@@ -30,7 +30,7 @@ public final class ChooseModesLabel extends i3.j_2 implements h3.f_2 {
                 return;
             }
         }
-        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString2(R.string.main_choose_modes), null, 0L, 0L, null,
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_choose_modes), null, 0L, 0L, null,
                 null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
     }
 }

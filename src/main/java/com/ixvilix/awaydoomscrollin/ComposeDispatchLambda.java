@@ -43,7 +43,7 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
                     ((Number) changedArg).intValue();
                     // Variant 0 needs String subject and payload, so it can only come from the
                     // generic constructor.
-                    OnboardingScreens.showSetupFact((String) subject, (String) payload, (g0.p_2) modifier, composer,
+                    OnboardingScreens.accessSetupFact((String) subject, (String) payload, (g0.p_2) modifier, composer,
                             v.c0_2.y(changed | 1), defaults);
                     return u2.k_2.a;
                 }

@@ -30,7 +30,7 @@ public final class ComposeLambdaWrapper extends h3.j_2 implements g3.e_2 {
                     // Both branches set the lowest bit of the stored flags before passing them
                     // through v.b0_2.y.
                     int flags = v.b0_2.y(changedFlags | 1);
-                    OnboardingScreensKt.ZenTheme(content, composer, flags);
+                    AppStrings.ZenTheme(content, composer, flags);
                     return u2.k_2.a;
                 }
             default:

@@ -29,7 +29,7 @@ public final class ConditionalSectionWrapper extends h3.j_2 implements g3.e_2 {
         switch (mode) {
             case 0: {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
-                AppScreensKt.showAccessibilityConsentDialog(this.flag, this.firstContent, this.secondContent, composer, updatedChanged);
+                OnboardingScreens.accessAccessibilityConsentDialog(this.flag, this.firstContent, this.secondContent, composer, updatedChanged);
                 return u2.k_2.a;
             }
             default: {

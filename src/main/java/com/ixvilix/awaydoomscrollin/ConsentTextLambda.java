@@ -62,9 +62,9 @@ public final class ConsentTextLambda extends i3.j_2 implements h3.e_2 {
         // default arguments.
         androidx.compose.material3.TextKt.Text__4IGK_g(
                 showRenewedConsent
-                        ? AppStrings.get(R.string.main_you_can_help_us_improve_protection) + "\n\n"
-                          + AppStrings.get(R.string.main_renewed_consent_youtube_curtain)
-                        : AppStrings.get(R.string.main_you_can_help_us_improve_protection),
+                        ? AppStrings.getString(R.string.main_you_can_help_us_improve_protection) + "\n\n"
+                          + AppStrings.getString(R.string.main_renewed_consent_youtube_curtain)
+                        : AppStrings.getString(R.string.main_you_can_help_us_improve_protection),
                 null, 0L, j0.s_2.H(13),
                 null, null, null, 0L, null, null,
                 j0.s_2.H(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);

@@ -36,7 +36,7 @@ public final class ContentDispatcher extends h3.j_2 implements g3.e_2 {
             case 1:
                 v.n_2 composer2 = (v.n_2) obj;
                 ((Number) obj2).intValue();
-                AppLevelTabScreenKt.OnboardingStepFourAppsAndPrefs(this.$flag, (SharedPreferences) this.$first, (Context) this.$second, composer2, v.b0_2.y(this.$$changed | 1));
+                OnboardingScreens.OnboardingStepFourAppsAndPrefs(this.$flag, (SharedPreferences) this.$first, (Context) this.$second, composer2, v.b0_2.y(this.$$changed | 1));
                 return u2.k_2.a;
             default:
                 v.n_2 composer3 = (v.n_2) obj;

@@ -1,5 +1,5 @@
 /*
- * Captures every argument of AppStrings.CyberNavItem, so the item can be composed again with the
+ * Captures every argument of OnboardingScreens.CyberNavItem, so the item can be composed again with the
  * same modifier, icon resource, label, selection state and click callback whenever a Composer
  * invokes this lambda.
  */
@@ -40,7 +40,7 @@ public final class CyberNavItemComposable extends Lambda implements Function2 {
         // contrast, is forwarded untouched.
         int changed = v.c0_2.y(this.$$changed | 1);
         int defaults = this.$$default;
-        AppStrings.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, this.$onClick, composer, changed, defaults);
+        OnboardingScreens.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, this.$onClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class CyberNavItemContent extends h3.j_2 implements g3.e_2 {
 
         int defaults = $$default;
 
-        AppScreensKt.CyberNavItem($modifier, $icon, $label, $selected, $onClick, composer, updatedChanged, defaults);
+        OnboardingScreens.CyberNavItem($modifier, $icon, $label, $selected, $onClick, composer, updatedChanged, defaults);
 
         return u2.k_2.a;
 

@@ -23,7 +23,7 @@ public final class DeleteLabelLambda extends i3.j_2 implements h3.f_2 {
                 return;
             }
         }
-        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString2(R.string.logcard_delete), null, 0L, 0L, null,
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.logcard_delete), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 

@@ -27,6 +27,6 @@ public final class DeleteLogButtonText extends i3.j_2 implements h3.e_2 {
                 return;
             }
         }
-        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString2(R.string.logcard_delete_this_log), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.logcard_delete_this_log), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

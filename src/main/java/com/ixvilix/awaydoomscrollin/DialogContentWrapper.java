@@ -72,7 +72,7 @@ public final class DialogContentWrapper extends h3.j_2 implements g3.e_2 {
                 // other branches do the same.
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.extraBits;
-                AppScreensKt.ScrollableTextDialog_kbVaWH0(enabled, title, message, number, color, buttonText, onDismiss, composer, updatedChanged, defaults);
+                AppStrings.ScrollableTextDialog_kbVaWH0(enabled, title, message, number, color, buttonText, onDismiss, composer, updatedChanged, defaults);
                 return u2.k_2.a;
             }
             case 1: {

@@ -25,7 +25,7 @@ public final class DoNotShareText extends i3.j_2 implements h3.f_2 {
                 return;
             }
         }
-        String text = AppStrings.getString2(R.string.main_do_not_share);
+        String text = AppStrings.getString(R.string.main_do_not_share);
         androidx.compose.material3.s6.Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
     }
 

@@ -78,16 +78,16 @@ public final class DualOutlinedButtonRow extends Lambda implements Function2 {
         g0.p_2 firstModifier = androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f);
         // One shape object is shared by both buttons.
         p.d_2 shape = OnboardingScreens.defaultPadding;
-        j.p_2 firstBorder = OnboardingScreens.getDialogButtonBorder(composer);
-        androidx.compose.material3.v_2 firstColors = OnboardingScreens.getDialogOutlinedButtonColors(composer);
+        j.p_2 firstBorder = OnboardingScreens.accessDialogButtonBorder(composer);
+        androidx.compose.material3.v_2 firstColors = OnboardingScreens.accessDialogOutlinedButtonColors(composer);
         c0.c_2 firstLabel = ComposableLambdas.lambda15;
         int n3 = this.stateBits;
         // n3 >> 9 & 0xE moves three bits of stateBits into the low bits passed on: for stateBits
         // 0x400, 0x400 >> 9 is 2 and 2 & 0xE is 2, which is then ORed with 0x30000c00.
         androidx.compose.material3.h0_2.OutlinedButton(this.primaryButtonLabel, firstModifier, false, shape, firstColors, null, firstBorder, null, null, firstLabel, composer, n3 >> 9 & 0xE | 0x30000c00, 420);
         g0.p_2 secondModifier = androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f);
-        j.p_2 secondBorder = OnboardingScreens.getDialogButtonBorder(composer);
-        androidx.compose.material3.v_2 secondColors = OnboardingScreens.getDialogOutlinedButtonColors(composer);
+        j.p_2 secondBorder = OnboardingScreens.accessDialogButtonBorder(composer);
+        androidx.compose.material3.v_2 secondColors = OnboardingScreens.accessDialogOutlinedButtonColors(composer);
         c0.c_2 secondLabel = ComposableLambdas.lambda16;
         // The second button reads its bits from six places up instead, so for stateBits 0x80, 0x80
         // >> 6 is 2.

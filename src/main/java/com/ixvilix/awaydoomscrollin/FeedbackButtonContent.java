@@ -63,7 +63,7 @@ public final class FeedbackButtonContent extends i3.j_2 implements h3.f_2 {
         androidx.compose.material3.v1_2.Icon_ww6aTOc_3(painter, null, androidx.compose.foundation.layout.c_2.l(modifier, 16),
                 tint, composer, 3512, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 8), composer, 6);
-        androidx.compose.material3.s6.Text__4IGK_g(StringResources.get(R.string.main_send_feedback_or_report_a_bug), null,
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_send_feedback_or_report_a_bug), null,
                 0L, j0.s_2.G(12.5), null, m1.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131030);
         // Comes after the icon, spacer and text, so all three are emitted between the row setup

@@ -316,7 +316,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             composerImpl.v(false);
             androidx.compose.material3.s0_2.Checkbox(checked, (h3.c_2) onCheckedChange, null, enabled, null, null,
                     composer, 3072, 52);
-            String attachText = TextResources.text(R.string.main_feedback_attach_log);
+            String attachText = AppStrings.getString(R.string.main_feedback_attach_log);
             long attachFontSize = j0.s_2.G(12.5);
             long attachLineHeight = j0.s_2.H(16);
             m1.l_2 fontWeight = m1.l_2.i;
@@ -336,7 +336,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             a1.h0_2.y(composerImpl, false, true, false, false);
             composerImpl.f0(971097553);
             if (!enabled) {
-                String logOffNote = TextResources.text(R.string.main_feedback_log_off_note);
+                String logOffNote = AppStrings.getString(R.string.main_feedback_log_off_note);
                 long noteFontSize = j0.s_2.H(11);
                 long noteLineHeight = j0.s_2.H(14);
                 androidx.compose.material3.s6.Text__4IGK_g(logOffNote, null, a1.h0_2.d(theme, composer, 0, 0.6F),
@@ -348,7 +348,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         }
         composerImpl.v(false);
         // The reply note is shown for every category, after the optional attach block.
-        String replyNote = TextResources.text(R.string.main_feedback_reply_note);
+        String replyNote = AppStrings.getString(R.string.main_feedback_reply_note);
         long replyFontSize = j0.s_2.G(11.5);
         long replyLineHeight = j0.s_2.H(15);
         androidx.compose.material3.s6.Text__4IGK_g(replyNote, null, a1.h0_2.d(theme, composer, 0, 0.75F), replyFontSize,
@@ -394,7 +394,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         formatArgs[0] = versionName;
         formatArgs[1] = buildName;
         formatArgs[2] = release;
-        String deviceInfo = TextResources.format(R.string.main_device_info_x_x_android_x, formatArgs);
+        String deviceInfo = AppStrings.getString(R.string.main_device_info_x_x_android_x, formatArgs);
         long infoFontSize = j0.s_2.G(9.5);
         long infoLineHeight = j0.s_2.H(13);
         androidx.compose.material3.s6.Text__4IGK_g(deviceInfo, null, a1.h0_2.d(theme, composer, 0, 0.5F), infoFontSize,

@@ -22,7 +22,7 @@ public final class FieryBadgeContent extends h3.j_2 implements g3.e_2 {
       ((Number) changed).intValue();
       // Only the first flag word gets bit 0 set before b0_2.y; $changed1 is passed through
       // untouched.
-      OnboardingScreensKt.FieryGlowingStreakBadge(this.$streak, this.$active, this.$onClick, nc, v.b0_2.y(this.$changed | 1), this.$changed1);
+      AppStrings.FieryGlowingStreakBadge(this.$streak, this.$active, this.$onClick, nc, v.b0_2.y(this.$changed | 1), this.$changed1);
       return u2.k_2.a;
    }
 }

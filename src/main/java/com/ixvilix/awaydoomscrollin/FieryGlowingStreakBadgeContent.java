@@ -1,5 +1,5 @@
 /*
- * Captures one call to OnboardingScreens.FieryGlowingStreakBadge so it can be replayed with a new
+ * Captures one call to AppStrings.FieryGlowingStreakBadge so it can be replayed with a new
  * composer: the count, the highlight flag, the click callback, the change flags and the defaults
  * mask. D ignores its own flag argument and always passes the stored values.
  */
@@ -37,7 +37,7 @@ public final class FieryGlowingStreakBadgeContent extends i3.j_2 implements h3.e
         ((Number) obj2).intValue();
         // The stored flags always get bit 0 before v.c0_2.y, for example 4 becomes 5, and the
         // defaults go through unchanged.
-        OnboardingScreens.FieryGlowingStreakBadge(
+        AppStrings.FieryGlowingStreakBadge(
                 this.$count,
                 this.$highlighted,
                 this.$onClick,

@@ -1,5 +1,5 @@
 /*
- * Callable that re-runs AppUi.FocusJourneyDialog with the captured preferences, appearance flag,
+ * Callable that re-runs AppStrings.FocusJourneyDialog with the captured preferences, appearance flag,
  * initial step and onDone callback. It also forwards two bit fields, changed and defaults.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -38,7 +38,7 @@ public final class FocusJourneyDialogContent extends i3.j_2 implements h3.e_2 {
         // v.c0_2.y, for example 4 becomes 5 before that call.
         int updatedChanged = v.c0_2.y(this.changed | 1);
         int defaultsMask = this.defaults;
-        AppUi.FocusJourneyDialog(this.preferences, this.appearance, this.initialStep, this.onDone, composer, updatedChanged, defaultsMask);
+        AppStrings.FocusJourneyDialog(this.preferences, this.appearance, this.initialStep, this.onDone, composer, updatedChanged, defaultsMask);
         return u2.k_2.a;
     }
 }

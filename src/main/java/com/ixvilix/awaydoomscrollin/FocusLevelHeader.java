@@ -78,7 +78,7 @@ public final class FocusLevelHeader extends i3.j_2 implements h3.e_2 {
         Context context = AppStrings.appContext;
         // The benefit string is resolved first and then inserted into the template, so the visible
         // line changes whenever benefitRes points at different text.
-        String text = AppStrings.formatString(R.string.main_focus_at_this_level_x, AppStrings.getString(levelInfo.benefitRes));
+        String text = AppStrings.getString(R.string.main_focus_at_this_level_x, AppStrings.getString(levelInfo.benefitRes));
         long fontSize = j0.s_2.H(11);
         long lineHeight = j0.s_2.H(14);
         m1.l_2 fontWeight = m1.l_2.h;

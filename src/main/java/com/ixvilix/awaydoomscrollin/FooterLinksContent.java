@@ -128,7 +128,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         androidx.compose.material3.s6.Text__4IGK_g("app-site.example",null, textColor, tSize, null, titleWeight,
                 null, 0L, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
-        String tMessage = Res.toResxString(R.string.main_updates_and_app_information);
+        String tMessage = AppStrings.getString(R.string.main_updates_and_app_information);
         long tMessageSize = j0.s_2.G(10.5);
         // The subtitle uses the title's text colour at 0.6 alpha and a smaller size, 10.5 against
         // 13.5.
@@ -210,7 +210,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         androidx.compose.material3.s6.Text__4IGK_g("dev-studio.example",null, textColor, size2, null, titleWeight, null,
                 0L, null, null, 0, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
 
-        String msg2 = Res.toResxString(R.string.main_developer_and_other_projects);
+        String msg2 = AppStrings.getString(R.string.main_developer_and_other_projects);
         long msSize2 = j0.s_2.G(10.5);
         androidx.compose.material3.s6.Text__4IGK_g(msg2,null, l0.p_2.b(0.6f, textColor), msSize2, null, null, null,
                 0L, null, null, 0, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

@@ -61,7 +61,7 @@ public final class GithubLinkContent extends Lambda implements Function2 {
         }
         content.C(new v.e2_2(Composer), Composer, 0);
         composerImpl.f0(2058660585);
-        String label = AppStrings.getString2(R.string.main_view_on_github);
+        String label = AppStrings.getString(R.string.main_view_on_github);
         long fontSize = j0.s_2.G(9.5);
         m1.l_2 fontWeight = m1.l_2.i;
         // The label and the icon tint below use the same value, 4294948611L. Changing one without

@@ -32,7 +32,7 @@ public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
         // Only null triggers the fallback; any non-null label, including an empty one, is shown as
         // given.
         if (strC == null) {
-            strC = StringResources.get(R.string.main_got_it);
+            strC = AppStrings.getString(R.string.main_got_it);
         }
         androidx.compose.material3.s6.Text__4IGK_g(strC, null,
                 androidx.compose.material3.b2_2.a.getColorScheme(composer, 0).e(), 0L, null, m1.l_2.i, null, 0L, null,

@@ -28,7 +28,7 @@ public final class GotItButtonLambda extends i3.j_2 implements h3.f_2 {
         // s1.l_2(3) sits in the Material3 Text textAlign slot; every other style argument is a
         // default.
         androidx.compose.material3.TextKt.Text__4IGK_g(
-                AppStrings.get(R.string.main_got_it),
+                AppStrings.getString(R.string.main_got_it),
                 null, 0L, 0L, null, null, null, 0L,
                 null, new s1.l_2(3), 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 130558);

@@ -45,7 +45,7 @@ public final class GuideLinkAction extends h3.j_2 implements g3.a_2 {
                 } else {
                     // A kind-0 instance must carry a v.h1_2 here, or the cast throws.
                     v.h1_2 state = (v.h1_2) target;
-                    List list = AppScreensKt.tiers;
+                    List list = OnboardingScreens.modes;
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;

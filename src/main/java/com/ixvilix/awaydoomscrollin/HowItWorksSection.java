@@ -117,18 +117,18 @@ public final class HowItWorksSection extends i3.j_2 implements h3.e_2 {
         // Forwards the enabled flag's change bits to the row's fifth parameter
         int rowFlags = 0xe000 & changedFlags << 12 | 0x1b0;
         boolean enabled = this.enabled;
-        OnboardingScreens.PlatformRow(R.drawable.ic_instagram, instagramColor, "Instagram", null, enabled, instagramScope,
+        OnboardingScreens.accessAppMechanismRow(R.drawable.ic_instagram, instagramColor, "Instagram", null, enabled, instagramScope,
                 composer, rowFlags, 8);
         // The TikTok row's string comes from ProtectionHelper.stringForLanguage with
         // AppStrings.currentLanguage(), and its enabled argument is fixed at false.
-        OnboardingScreens.PlatformRow(R.drawable.ic_tiktok, l0.e0_2.b(4278252286L), "TikTok",
+        OnboardingScreens.accessAppMechanismRow(R.drawable.ic_tiktok, l0.e0_2.b(4278252286L), "TikTok",
                 ProtectionHelper.stringForLanguage(AppStrings.currentLanguage(), R.string.scope_tiktok), false, null,
                 composer, 432, 48);
-        OnboardingScreens.PlatformRow(R.drawable.ic_youtube, l0.e0_2.b(4294901845L), "YouTube", null, enabled,
+        OnboardingScreens.accessAppMechanismRow(R.drawable.ic_youtube, l0.e0_2.b(4294901845L), "YouTube", null, enabled,
                 ProtectionHelper.youtubeScope(), composer, rowFlags, 8);
         // Unlike the brand rows, this row's title and subtitle are both localized resources rather
         // than literal names.
-        OnboardingScreens.PlatformRow(R.drawable.ic_shield, l0.e0_2.b(4278255495L),
+        OnboardingScreens.accessAppMechanismRow(R.drawable.ic_shield, l0.e0_2.b(4278255495L),
                 AppStrings.getString(R.string.main_on_device_protection),
                 AppStrings.getString(R.string.main_screen_information_is_processed_on_your), false, null, composer, 48,
                 48);

@@ -1,5 +1,5 @@
 /*
- * Holds every argument of SharedComposables.InfoRow and repeats that call each time D runs, using
+ * Holds every argument of OnboardingScreens.accessTodayAppMetric and repeats that call each time D runs, using
  * the values captured at construction.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -39,7 +39,7 @@ public final class InfoRowContent extends i3.j_2 implements h3.e_2 {
         // stay as given.
         int updatedFlags = v.c0_2.y(changedFlags | 1);
         int defaults = this.defaultFlags;
-        SharedComposables.InfoRow(modifier, index, label, iconRes, duration, total, highlighted, composer2, updatedFlags, defaults);
+        OnboardingScreens.accessTodayAppMetric(modifier, index, label, iconRes, duration, total, highlighted, composer2, updatedFlags, defaults);
         return u2.k_2.a;
     }
 }

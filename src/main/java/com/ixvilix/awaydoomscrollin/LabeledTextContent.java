@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of one OnboardingScreens.showWeeklyCurtainDurationRow call and replays it
+ * Holds the arguments of one OnboardingScreens.accessWeeklyCurtainDurationRow call and replays it
  * when D is invoked. The int passed to D is not forwarded. In its place, the stored changedFlags
  * with bit 0 set are passed through v.c0_2.y, so flags 4 become 5 before that step.
  */
@@ -28,7 +28,7 @@ public final class LabeledTextContent extends i3.j_2 implements h3.e_2 {
         v.n_2 composerValue = (v.n_2)composer;
         ((Number)changedIgnored).intValue();
         int updatedFlags = v.c0_2.y(this.changedFlags | 1);
-        OnboardingScreens.showWeeklyCurtainDurationRow(this.text, this.maxLines, this.textColor, this.containerColor, this.bold, composerValue, updatedFlags);
+        OnboardingScreens.accessWeeklyCurtainDurationRow(this.text, this.maxLines, this.textColor, this.containerColor, this.bold, composerValue, updatedFlags);
         return u2.k_2.a;
     }
 }

@@ -218,7 +218,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, levelRowContent, composer, zero);
         impl.f0(2058660585);
-        Context context = AppStrings.context;
+        Context context = AppStrings.appContext;
         // level.number fills the placeholder in main_current_level_x; for example, number 3 yields
         // that string with 3 in place.
         String currentLevelText = AppStrings.getString(R.string.main_current_level_x, level.number);

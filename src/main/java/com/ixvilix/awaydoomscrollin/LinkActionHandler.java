@@ -74,7 +74,7 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
                 }
                 return u2.k_2.a;
             case 6:
-                OnboardingScreens.openAutoStartSettings(this.value);
+                AppStrings.openAutoStartSettings(this.value);
                 return u2.k_2.a;
             case 7:
                 // The address comes from a string resource, so it follows whatever value that
@@ -102,7 +102,7 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
                 return u2.k_2.a;
             // Any unlisted id behaves like 6 and opens auto-start settings.
             default:
-                OnboardingScreens.openAutoStartSettings(this.value);
+                AppStrings.openAutoStartSettings(this.value);
                 return u2.k_2.a;
         }
     }

@@ -148,7 +148,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
             composerImpl2.f0(-782965889);
             // Onboarding gets the selected page as its current step, and a completion action that
             // holds prefs, the page and the done state.
-            OnboardingScreens.OnboardingScreen(sharedPreferences, selectedPage.e(), new OnboardingCompletionAction(sharedPreferences, selectedPage, onboardingDone), composer, 8, 0);
+            AppStrings.OnboardingScreen(sharedPreferences, selectedPage.e(), new OnboardingCompletionAction(sharedPreferences, selectedPage, onboardingDone), composer, 8, 0);
             composerImpl2.v(false);
         } else {
             composerImpl2.f0(-782965442);
@@ -170,7 +170,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
         composerImpl2.f0(-782964913);
         if (((Boolean) showTelemetryDialog.getValue()).booleanValue()) {
             // This first dialog argument is true for every resolved language except "tr".
-            boolean notTurkish = !AppLanguageKt.resolveLanguage(sharedPreferences).languageCode.equals("tr");
+            boolean notTurkish = !AppLanguageKt.resolveLanguage(sharedPreferences).code.equals("tr");
             composerImpl2.f0(511388516);
             boolean changed2 = composerImpl2.g(mainActivity) | composerImpl2.g(showTelemetryDialog);
             Object cached6 = composerImpl2.J();
@@ -190,7 +190,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
                 composerImpl2.s0(cached7);
             }
             composerImpl2.v(false);
-            OnboardingScreens.TelemetryConsentDialog(notTurkish, true, function0, (h3.a_2) cached7, composer, 48, 0);
+            OnboardingScreens.accessTelemetryConsentDialog(notTurkish, true, function0, (h3.a_2) cached7, composer, 48, 0);
         }
         composerImpl2.v(false);
         // The notice appears only after onboarding, only when its flag is set, and only when no
@@ -210,7 +210,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
             // A failed lookup or a null version name leaves no string, so the dialog always
             // receives a non-null text, empty in that case.
             String version = (String) (!(versionResult instanceof u2.e_2) ? versionResult : null);
-            OnboardingScreens.ReleaseNoticeDialog(version == null ? "" : version, new StartupAction(mainActivity, sharedPreferences, showReleaseNotice, 1), composer, 0);
+            OnboardingScreens.accessReleaseNoticeDialog(version == null ? "" : version, new StartupAction(mainActivity, sharedPreferences, showReleaseNotice, 1), composer, 0);
         }
     }
 }

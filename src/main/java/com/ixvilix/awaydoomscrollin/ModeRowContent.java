@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of one OnboardingScreens.ModeRow call and replays that call each time it is
+ * Stores the arguments of one OnboardingScreens.accessAppMechanismRow call and replays that call each time it is
  * invoked with a composer. changedFlags is passed through v.c0_2.y after OR-ing in 1, so 4 becomes
  * 5 and 5 stays 5. defaultFlags is passed unchanged.
  */
@@ -34,7 +34,7 @@ public final class ModeRowContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        OnboardingScreens.ModeRow(this.iconRes, this.color, this.title, this.description, this.enabled, this.mode, (v.n_2) composer, v.c0_2.y(this.changedFlags | 1), this.defaultFlags);
+        OnboardingScreens.accessAppMechanismRow(this.iconRes, this.color, this.title, this.description, this.enabled, this.mode, (v.n_2) composer, v.c0_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -29,12 +29,12 @@ public final class ModeSettingsCardLambda extends i3.j_2 implements h3.e_2 {
             case 0: {
                 // Bit 0 is OR-ed into the stored flags before y, so a $$changed of 4 becomes 5.
                 int changed = v.c0_2.y($$changed | 1);
-                OnboardingScreens.showInstagramModeSettingsCard($enabled, $mode, $onSelect, composer, changed);
+                OnboardingScreens.accessInstagramModeSettingsCard($enabled, $mode, $onSelect, composer, changed);
                 return u2.k_2.a;
             }
             default: {
                 int changed = v.c0_2.y($$changed | 1);
-                OnboardingScreens.YouTubeModeSettingsCard($enabled, $mode, $onSelect, composer, changed);
+                AppStrings.YouTubeModeSettingsCard($enabled, $mode, $onSelect, composer, changed);
                 return u2.k_2.a;
             }
         }

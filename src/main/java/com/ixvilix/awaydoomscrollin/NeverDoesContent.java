@@ -98,9 +98,9 @@ public final class NeverDoesContent extends h3.j_2 implements g3.e_2 {
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer, 6);
         // All three bullets pass true and 48. The English and Turkish texts must stay in the same
         // order and count.
-        AppScreensKt.MatrixBullet(english ? "Does NOT save or send on-screen accessibility information. Messages, passwords, photos and screenshots are never collected." : "\u0130ncelenen ekran bilgilerini kaydetmez veya g\u00f6ndermez; mesajlar\u0131n\u0131z, \u015fifreleriniz, foto\u011fraflar\u0131n\u0131z ve ekran g\u00f6r\u00fcnt\u00fcleriniz asla toplanmaz.", true, composer, 48, 0);
-        AppScreensKt.MatrixBullet(english ? "Does NOT send your personal data or browsing history to any server." : "Ad\u0131n\u0131z\u0131, ki\u015fisel bilgilerinizi veya gezinme ge\u00e7mi\u015finizi hi\u00e7bir sunucuya g\u00f6ndermez.", true, composer, 48, 0);
-        AppScreensKt.MatrixBullet(english ? "Does NOT show ads or sell personal data." : "Reklam g\u00f6stermez ve ki\u015fisel verilerinizi asla satmaz.", true, composer, 48, 0);
+        OnboardingScreens.MatrixBullet(english ? "Does NOT save or send on-screen accessibility information. Messages, passwords, photos and screenshots are never collected." : "\u0130ncelenen ekran bilgilerini kaydetmez veya g\u00f6ndermez; mesajlar\u0131n\u0131z, \u015fifreleriniz, foto\u011fraflar\u0131n\u0131z ve ekran g\u00f6r\u00fcnt\u00fcleriniz asla toplanmaz.", true, composer, 48, 0);
+        OnboardingScreens.MatrixBullet(english ? "Does NOT send your personal data or browsing history to any server." : "Ad\u0131n\u0131z\u0131, ki\u015fisel bilgilerinizi veya gezinme ge\u00e7mi\u015finizi hi\u00e7bir sunucuya g\u00f6ndermez.", true, composer, 48, 0);
+        OnboardingScreens.MatrixBullet(english ? "Does NOT show ads or sell personal data." : "Reklam g\u00f6stermez ve ki\u015fisel verilerinizi asla satmaz.", true, composer, 48, 0);
         a1.h0_2.x(composerImpl2, false, true, false, false);
     }
 }

@@ -23,7 +23,7 @@ public final class NewProtectionModesComposable extends i3.j_2 implements h3.e_2
         if (($changed & 11) == 2 && ((v.b0_2) $composer).H()) {
             ((v.b0_2) $composer).a0();
         } else {
-            androidx.compose.material3.s6.Text__4IGK_g(StringResources.getString(R.string.main_new_protection_modes), null, 0L, 0L, null, null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
+            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_new_protection_modes), null, 0L, 0L, null, null, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Captures the arguments of one OnboardingScreens.NotInstalledAppRow_ww6aTOc call so that D can
+ * Captures the arguments of one AppStrings.NotInstalledAppRow_ww6aTOc call so that D can
  * repeat that call later with the same enabled flag, item, modifier, background colour and flag
  * words, and then return u2.k_2.a.
  */
@@ -31,7 +31,7 @@ public final class NotInstalledAppRowWrapper extends i3.j_2 implements h3.e_2 {
         // changed argument that D receives is unboxed, but its value is not used.
         int updatedFlags = v.c0_2.y(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
-        OnboardingScreens.NotInstalledAppRow_ww6aTOc(this.enabled, this.item, this.modifier, this.backgroundColor, composer1, updatedFlags, defaultFlags);
+        AppStrings.NotInstalledAppRow_ww6aTOc(this.enabled, this.item, this.modifier, this.backgroundColor, composer1, updatedFlags, defaultFlags);
         return u2.k_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class NotificationButtonContent extends Lambda implements Function3
                 return;
             }
         }
-        List tiers = AppScreensKt.tiers;
+        List tiers = OnboardingScreens.modes;
         boolean allowed = (Boolean) this.$allowedState.getValue();
         boolean isEnglish = this.$isEnglish;
         // Both branches pass the same text arguments. Only the wording differs, and the allowed

@@ -71,7 +71,7 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
                     null, androidx.compose.foundation.layout.c_2.l(base, 16),
                     androidx.compose.material3.b2_2.a.getColorScheme(composer, 0).f(), composer, 440, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(base, 6), composer, 6);
-            androidx.compose.material3.s6.Text__4IGK_g(TextResources.text(R.string.main_notifications_enabled), null, 0L,
+            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_notifications_enabled), null, 0L,
                     0L, null,
                     m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             // Closes the row before the enabled branch's own group is closed by v(false).
@@ -81,7 +81,7 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
         }
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.f0(207672213);
-        androidx.compose.material3.s6.Text__4IGK_g(TextResources.text(R.string.main_allow_notifications), null, 0L, 0L,
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_allow_notifications), null, 0L, 0L,
                 null,
                 m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composerImpl.v(false);

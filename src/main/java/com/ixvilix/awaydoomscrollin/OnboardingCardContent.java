@@ -31,7 +31,7 @@ public final class OnboardingCardContent extends i3.j_2 implements h3.e_2 {
         // stays 5.
         int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
         int defaults = this.$$default;
-        OnboardingScreens.OnboardingCard(this.$enabled, this.$expanded, this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags, defaults);
+        OnboardingScreens.accessTelemetryConsentDialog(this.$enabled, this.$expanded, this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags, defaults);
         return u2.k_2.a;
     }
 }

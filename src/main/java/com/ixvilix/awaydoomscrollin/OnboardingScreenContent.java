@@ -1,5 +1,5 @@
 /*
- * Adapts a two-argument D call into a call to OnboardingScreens.OnboardingScreen. It forwards the
+ * Adapts a two-argument D call into a call to AppStrings.OnboardingScreen. It forwards the
  * captured preferences, value, action and flag words.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -31,7 +31,7 @@ public final class OnboardingScreenContent extends i3.j_2 implements h3.e_2 {
         // becomes 7 before y runs.
         int updatedFlags = v.c0_2.y(this.flags | 1);
         int defaultFlags = this.changedFlags;
-        OnboardingScreens.OnboardingScreen(this.preferences, this.value, this.action, composer, updatedFlags, defaultFlags);
+        AppStrings.OnboardingScreen(this.preferences, this.value, this.action, composer, updatedFlags, defaultFlags);
         return u2.k_2.a;
     }
 }

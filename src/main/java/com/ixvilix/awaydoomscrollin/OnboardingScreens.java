@@ -311,7 +311,7 @@ public abstract class OnboardingScreens {
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
         composerImpl.f0(-1721817630);
         // Split the language options into rows of three.
-        b3.a_2 languages = LanguageOption.entries;
+        b3.a_2 languages = AppLanguage.entries;
         v2.x_2.e(3, 3);
         ArrayList chunks;
         // For a random-access list, the chunks are built by index. Example with 7 languages:
@@ -397,7 +397,7 @@ public abstract class OnboardingScreens {
             }
             a1.h0_2.w(composerImpl, modifierFn3, composerImpl, 0, 2058660585);
             composerImpl.f0(1761903657);
-            for (LanguageOption language : (List<LanguageOption>) rowLanguages) {
+            for (AppLanguage language : (List<AppLanguage>) rowLanguages) {
                 // A button is selected when its code matches the current state value, and exactly
                 // one button matches a listed code. The selected button uses a tinted fill and a
                 // border in the accent color. All other buttons use the default card fill and
@@ -737,10 +737,10 @@ public abstract class OnboardingScreens {
             // exist. Each block gets its own field from scopesValue and a fixed color.
             if (scopesValue != null) {
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 8), composerImpl, 6);
-                ModeScopeBlock_8V94_ZQ(Strings.get(R.string.main_balanced), graphics.ColorKt.b(4278255495L),
+                ModeScopeBlock_8V94_ZQ(AppStrings.getString(R.string.main_balanced), graphics.ColorKt.b(4278255495L),
                         scopesValue.balanced, null, null, composerImpl, 48, 24);
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 6), composerImpl, 6);
-                ModeScopeBlock_8V94_ZQ(Strings.get(R.string.main_strict), graphics.ColorKt.b(4294921581L),
+                ModeScopeBlock_8V94_ZQ(AppStrings.getString(R.string.main_strict), graphics.ColorKt.b(4294921581L),
                         scopesValue.strict, null, null, composerImpl, 48, 24);
             }
             a1.h0_2.y(composerImpl, false, false, true, false);
@@ -1003,8 +1003,8 @@ public abstract class OnboardingScreens {
                     active ? ((Number) dotAlpha.getValue()).floatValue() : 1.0F), statusColor,
                     shape.RoundedCornerShapeKt.a), composerImpl, 0);
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, dotSize), composerImpl, 6);
-            androidx.compose.material3.TextKt.Text__4IGK_g(active ? Strings.get(R.string.main_protection_on)
-                    : Strings.get(R.string.main_permission_required), null, statusColor, unit.TextUnitKt.H(12), null,
+            androidx.compose.material3.TextKt.Text__4IGK_g(active ? AppStrings.getString(R.string.main_protection_on)
+                    : AppStrings.getString(R.string.main_permission_required), null, statusColor, unit.TextUnitKt.H(12), null,
                     font.FontWeight.j, null, unit.TextUnitKt.H(1), null, null, 0L, 0, false, 0, 0, null, null,
                     composerImpl, 12782592, 0, 130898);
             a1.h0_2.y(composerImpl, false, true, false, false);
@@ -1013,7 +1013,7 @@ public abstract class OnboardingScreens {
                 composerImpl.f0(-1578872507);
                 // In the active branch, the headline is the plural string for blockCount, followed
                 // by a fixed caption.
-                String headline = Strings.plural(R.plurals.blocks_count, blockCount);
+                String headline = AppStrings.getQuantityString(R.plurals.blocks_count, blockCount);
                 // Smaller font for five-digit counts
                 long headlineSize = blockCount >= 10000 ? unit.TextUnitKt.H(32) : unit.TextUnitKt.H(40);
                 // The line height stays 46 whichever size was chosen. A count of 9999 gets size
@@ -1025,7 +1025,7 @@ public abstract class OnboardingScreens {
                         headlineWeight, null, unit.TextUnitKt.G(-0.5), null, null, headlineLineHeight, 0, false, 0, 0,
                         null, null, composerImpl, 12779904, 6, 129874);
                 layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 2), composerImpl, 6);
-                String caption = Strings.get(R.string.main_protection_stepped_in_today);
+                String caption = AppStrings.getString(R.string.main_protection_stepped_in_today);
                 long captionSize = unit.TextUnitKt.H(13);
                 androidx.compose.material3.TextKt.Text__4IGK_g(caption, null, graphics.Color.b(0.55F, textColor),
                         captionSize, null, font.FontWeight.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -1035,7 +1035,7 @@ public abstract class OnboardingScreens {
                 // In the inactive branch, a fixed headline is followed by a hint chosen by stuck
                 // and then an activation button.
                 composerImpl.f0(-1578871832);
-                String headline = Strings.get(R.string.main_protection_is_off);
+                String headline = AppStrings.getString(R.string.main_protection_is_off);
                 long headlineSize = unit.TextUnitKt.H(30);
                 long headlineLineHeight = unit.TextUnitKt.H(36);
                 font.FontWeight headlineWeight = font.FontWeight.k;
@@ -1047,7 +1047,7 @@ public abstract class OnboardingScreens {
                         composerImpl, 6);
                 // stuck selects the stuck hint. Because a defaulted stuck was set to false above,
                 // omitting it always shows the accessibility hint.
-                String hint = Strings.get(stuck ? R.string.main_protection_stuck_hint
+                String hint = AppStrings.getString(stuck ? R.string.main_protection_stuck_hint
                         : R.string.main_turn_on_accessibility_so_awaydoomscrollin_can);
                 long hintSize = unit.TextUnitKt.H(13);
                 androidx.compose.material3.TextKt.Text__4IGK_g(hint, null, graphics.Color.b(0.7F, textColor), hintSize,
@@ -1098,7 +1098,7 @@ public abstract class OnboardingScreens {
         composer.g0(1526314087);
         // Only "tr" versus everything else matters here. This flag is a key of the parse cache
         // below, so switching to or from Turkish rebuilds the localized time labels.
-        boolean notTurkish = !PrefsLanguageReader.resolveLanguage(prefs).languageTag.equals("tr");
+        boolean notTurkish = !AppLanguageKt.resolveLanguage(prefs).code.equals("tr");
         composer.f0(-492369756);
         // The log text is read from prefs only when the slot still holds the v.m_2.a marker. Later
         // passes reuse the stored holder, so edits to the pref reach the panel only through that
@@ -1277,26 +1277,26 @@ public abstract class OnboardingScreens {
                         DateTimeFormatter timeFormatter = TimeFormats.CLOCK;
                         long blockedAt = timestamp;
                         long now = System.currentTimeMillis();
-                        AppLanguage language = LocalizedStrings.currentLanguage();
+                        AppLanguage language = AppStrings.currentLanguage();
                         ZoneId zone = ZoneId.systemDefault();
                         ZonedDateTime time = Instant.ofEpochMilli(blockedAt).atZone(zone);
                         LocalDate nowDate = Instant.ofEpochMilli(now).atZone(zone).toLocalDate();
                         String clock = time.format(timeFormatter);
                         LocalDate blockDate = time.toLocalDate();
                         long daysAgo = ChronoUnit.DAYS.between(blockDate, nowDate);
-                        Locale locale = Locale.forLanguageTag(language.languageTag);
+                        Locale locale = Locale.forLanguageTag(language.code);
                         // A zero or negative daysAgo, which includes timestamps later than now, is
                         // labelled as today.
                         if (daysAgo <= 0L) {
-                            whenText = LocalizedStrings.getFor(language, R.string.time_today_at, clock);
+                            whenText = AppStrings.getString(language, R.string.time_today_at, clock);
                         } else if (daysAgo == 1L) {
-                            whenText = LocalizedStrings.getFor(language, R.string.time_yesterday_at, clock);
+                            whenText = AppStrings.getString(language, R.string.time_yesterday_at, clock);
                         } else if (daysAgo < 7L) {
                             Object[] args = new Object[2];
                             String displayName = blockDate.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
                             args[0] = TimeFormats.capitalize(displayName, locale);
                             args[1] = clock;
-                            whenText = LocalizedStrings.getFor(language, R.string.time_day_at, args);
+                            whenText = AppStrings.getString(language, R.string.time_day_at, args);
                         } else {
                             // From 7 days on, the label uses the short month name passed through
                             // q3.f_2.s0 with "." and the day of the month. Only EN and TR
@@ -1306,15 +1306,15 @@ public abstract class OnboardingScreens {
                             if (language == AppLanguage.EN || language == AppLanguage.TR) {
                                 month = TimeFormats.capitalize(month, locale);
                             }
-                            Object[] args = {LocalizedStrings.getFor(language, R.string.time_short_date, month,
+                            Object[] args = {AppStrings.getString(language, R.string.time_short_date, month,
                                     String.valueOf(blockDate.getDayOfMonth())), clock};
-                            whenText = LocalizedStrings.getFor(language, R.string.time_day_at, args);
+                            whenText = AppStrings.getString(language, R.string.time_day_at, args);
                         }
                     } else {
                         // This label comes from the plain lookup, not getFor with an explicit
                         // language. It shows the raw stored time, or "--:--" when that field is
                         // missing.
-                        whenText = LocalizedStrings.get(R.string.main_at_x, timeText);
+                        whenText = AppStrings.getString(R.string.main_at_x, timeText);
                     }
                     // Each u2.h_2 holds the label, the canonical app name and the count. The rows
                     // below read the first two back as fields d and e.
@@ -1357,7 +1357,7 @@ public abstract class OnboardingScreens {
             a1.h0_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         a1.h0_2.w(composer, columnContent, composer, zero, 2058660585);
-        String title = LocalizedStrings.get(R.string.main_recent_blocks);
+        String title = AppStrings.getString(R.string.main_recent_blocks);
         long titleSize = j0.s_2.G(11.5);
         m1.l_2 titleWeight = m1.l_2.j;
         long white = l0.p_2.d;
@@ -1373,7 +1373,7 @@ public abstract class OnboardingScreens {
         // list.
         if (blocks.isEmpty()) {
             composer.f0(-1305925127);
-            String emptyText = LocalizedStrings.get(R.string.main_no_blocks_have_been_recorded_yet);
+            String emptyText = AppStrings.getString(R.string.main_no_blocks_have_been_recorded_yet);
             long emptySize = j0.s_2.G(12.5);
             long emptyColor = l0.p_2.b(0.5F, white);
             androidx.compose.material3.s6.Text__4IGK_g(emptyText, androidx.compose.foundation.layout.b_2.i(base, 0.0F, 8, 1), emptyColor,
@@ -1834,9 +1834,9 @@ public abstract class OnboardingScreens {
                     if (ordinal != 1) {
                         throw new r2.c_2();
                     }
-                    str = StringResources.getString(R.string.main_strict_2);
+                    str = AppStrings.getString(R.string.main_strict_2);
                 } else {
-                    str = StringResources.getString(R.string.main_balanced_2);
+                    str = AppStrings.getString(R.string.main_balanced_2);
                 }
                 g0.p_2 optionSize = androidx.compose.foundation.layout.c_2.i(m.s0_2.a(), 38, 0.0F, 2);
                 float optionCorner = 8;
@@ -2077,8 +2077,8 @@ public abstract class OnboardingScreens {
         // StateUpdateAction bound to infoVisible, rebuilt only when g(infoVisible) returns true or
         // nothing is stored.
         if ((Boolean) infoVisible.getValue()) {
-            String title = StringResources.getString(R.string.main_how_the_weekly_chart_works);
-            String str = StringResources.getString(R.string.main_each_bar_shows_that_day_s);
+            String title = AppStrings.getString(R.string.main_how_the_weekly_chart_works);
+            String str = AppStrings.getString(R.string.main_each_bar_shows_that_day_s);
             Integer iconRes = R.drawable.ic_info;
             long accent = l0.e0_2.b(4278252286L);
             l0.p_2 iconTint = new l0.p_2(accent);
@@ -2271,11 +2271,11 @@ public abstract class OnboardingScreens {
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
             // The title is larger and less faded than the description: size 12 with factor 0.85,
             // versus size 11 with factor 0.55 and line height 15.
-            androidx.compose.material3.s6.Text__4IGK_g(Strings.get(R.string.main_open_in_messages), null,
+            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_open_in_messages), null,
                     l0.p_2.b(0.85F, baseColor), j0.s_2.H(12), null, m1.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composerImpl, 200064, 0, 131026);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 2), composerImpl, 6);
-            androidx.compose.material3.s6.Text__4IGK_g(Strings.get(R.string.main_when_you_open_instagram_it_goes), null,
+            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_when_you_open_instagram_it_goes), null,
                     l0.p_2.b(0.55F, baseColor), j0.s_2.H(11), null, null, null, 0L, null, null, j0.s_2.H(15), 0, false,
                     0, 0, null, null, composerImpl, 3456, 6, 130034);
             // Closes the column group, so the following spacer and switch become row children.
@@ -2332,7 +2332,7 @@ public abstract class OnboardingScreens {
         // The language is read from prefs only on the first pass; later updates come from
         // PrefsListenerEffect, which receives languageState.
         if (languageSlot == stateHolder2) {
-            languageSlot = v.p2_2.c(LanguagePrefs.read(preferences).languageCode, stateHolder);
+            languageSlot = v.p2_2.c(AppLanguageKt.resolveLanguage(preferences).code, stateHolder);
             composerImpl.s0(languageSlot);
         }
         composerImpl.v(false);
@@ -2817,8 +2817,8 @@ public abstract class OnboardingScreens {
         // the pair is emitted whether or not the dialog is shown; dropping either call breaks the
         // pairing with the rest of the method.
         if (usageInfoVisible) {
-            String title = Strings.get(R.string.main_optional_usage_data);
-            String body = Strings.get(R.string.main_you_can_help_us_improve_protection);
+            String title = AppStrings.getString(R.string.main_optional_usage_data);
+            String body = AppStrings.getString(R.string.main_you_can_help_us_improve_protection);
             Integer icon = R.drawable.ic_handshake;
             long accent = theme.getColorScheme(composerImpl, 0).e();
             l0.p_2 accentColor = new l0.p_2(accent);
@@ -2887,14 +2887,14 @@ public abstract class OnboardingScreens {
                 OnboardingComposables.stepFourHeaderIcon, composerImpl, 12804096, 72);
         float size18 = 18;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, size18), composerImpl, 6);
-        String heading = Strings.get(R.string.main_apps_and_preferences);
+        String heading = AppStrings.getString(R.string.main_apps_and_preferences);
         long headingSize = j0.s_2.H(23);
         m1.l_2 headingWeight = m1.l_2.j;
         androidx.compose.material3.s6.Text__4IGK_g(heading, null, theme.getColorScheme(composerImpl, 0).e(), headingSize,
                 null, headingWeight, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 199680,
                 0, 130514);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, size6), composerImpl, 6);
-        String subtitle = Strings.get(R.string.main_choose_the_apps_where_protection_will);
+        String subtitle = AppStrings.getString(R.string.main_choose_the_apps_where_protection_will);
         long subtitleSize = j0.s_2.H(13);
         androidx.compose.material3.s6.Text__4IGK_g(subtitle, null,
                 l0.p_2.b(0.8F, theme.getColorScheme(composerImpl, 0).c()), subtitleSize, null, null, null, 0L, null,
@@ -2906,7 +2906,7 @@ public abstract class OnboardingScreens {
         if (installedApps.contains(instagram)) {
             // The flags argument moves bits 1–3 of changed up to bits 19–21 and ORs in fixed bits:
             // changed = 0x6 gives 0x6 << 18 = 0x180000, and with 0x30c06 that makes 0x1b0c06.
-            CompactOnboardingAppCard_lUalfw8("Instagram", Strings.get(R.string.main_feeds_plus_reels_and_stories_by),
+            CompactOnboardingAppCard_lUalfw8("Instagram", AppStrings.getString(R.string.main_feeds_plus_reels_and_stories_by),
                     R.drawable.ic_instagram, l0.e0_2.b(4292948076L), (Boolean) instagramEnabled.getValue(), true,
                     compact, (ProtectionMode) instagramMode.getValue(),
                     ModeLabels.describe(instagram, (ProtectionMode) instagramMode.getValue()),
@@ -2921,7 +2921,7 @@ public abstract class OnboardingScreens {
             // TikTok passes false where the other cards pass compact, along with null mode, null
             // mode label and null mode action, leaving only the enable toggle wired to
             // PreferenceActions code 6.
-            CompactOnboardingAppCard_lUalfw8("TikTok", Strings.get(R.string.main_video_feed_scrolling),
+            CompactOnboardingAppCard_lUalfw8("TikTok", AppStrings.getString(R.string.main_video_feed_scrolling),
                     R.drawable.ic_tiktok, l0.e0_2.b(4278252286L), (Boolean) tiktokEnabled.getValue(), true, false,
                     null, null, null, new PreferenceActions(preferences, tiktokEnabled, 6), composerImpl, 199686, 0,
                     960);
@@ -2931,7 +2931,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-1748338274);
         TargetApp youtube = TargetApp.YOUTUBE;
         if (installedApps.contains(youtube)) {
-            CompactOnboardingAppCard_lUalfw8("YouTube", Strings.get(R.string.main_home_feed_and_shorts),
+            CompactOnboardingAppCard_lUalfw8("YouTube", AppStrings.getString(R.string.main_home_feed_and_shorts),
                     R.drawable.ic_youtube, l0.e0_2.b(4294901845L), (Boolean) youtubeEnabled.getValue(), true, compact,
                     (ProtectionMode) youtubeMode.getValue(),
                     ModeLabels.describe(youtube, (ProtectionMode) youtubeMode.getValue()),
@@ -3139,13 +3139,13 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circle, surfaceColor, 0L, size6, 4, null,
                     OnboardingComposables.stepThreeHeaderIcon, composerImpl, 12804096, 72);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 18), composerImpl, 6);
-            String heading = Strings.get(R.string.main_what_it_can_and_cannot_do);
+            String heading = AppStrings.getString(R.string.main_what_it_can_and_cannot_do);
             long headingSize = j0.s_2.H(22);
             m1.l_2 headingWeight = m1.l_2.i;
             androidx.compose.material3.s6.Text__4IGK_g(heading, null, theme.getColorScheme(composerImpl, 0).b(),
                     headingSize, null, headingWeight, null, 0L, null, new s1.l_2(3), 0L, 0, false, 0, 0, null, null,
                     composerImpl, 199680, 0, 130514);
-            String description = Strings.get(R.string.main_here_s_what_protection_covers_and);
+            String description = AppStrings.getString(R.string.main_here_s_what_protection_covers_and);
             long descriptionSize = j0.s_2.H(12);
             long lineHeight = j0.s_2.H(16);
             long descriptionColor = l0.p_2.b(0.6F, theme.getColorScheme(composerImpl, 0).c());
@@ -3435,7 +3435,7 @@ public abstract class OnboardingScreens {
             // when its celebration is skipped because one with the same title is already queued or
             // on screen.
             preferences.edit().putInt("last_seen_tier_level", level).apply();
-            String title = AppStrings.getString2(R.string.main_new_tier_x, AppStrings.getString2(tier.nameRes));
+            String title = AppStrings.getString(R.string.main_new_tier_x, AppStrings.getString(tier.nameRes));
             // days selects the plural form, and level and days fill the format arguments. A tier
             // reached at 7 days uses the plural form for 7.
             String message = AppStrings.getQuantityString(R.plurals.tier_reached, days, level, days);
@@ -3464,9 +3464,9 @@ public abstract class OnboardingScreens {
                 // The id is marked seen before the duplicate checks below. An achievement whose
                 // celebration is skipped as a duplicate is still never offered again.
                 seenAchievements.add(achievement.id);
-                String title = AppStrings.getString2(R.string.main_achievement_unlocked_x,
-                        AppStrings.getString2(achievement.titleRes));
-                String message = AppStrings.getString2(achievement.descriptionRes);
+                String title = AppStrings.getString(R.string.main_achievement_unlocked_x,
+                        AppStrings.getString(achievement.titleRes));
+                String message = AppStrings.getString(achievement.descriptionRes);
                 Celebration celebration = new Celebration(title, message, achievement.iconRes, achievement.color, false, 1);
                 boolean alreadyQueued = false;
                 for (Object queued : queue) {
@@ -3642,7 +3642,7 @@ public abstract class OnboardingScreens {
             AppStrings.openAccessibilitySettings(context);
             return;
         }
-        Toast.makeText(context, AppStrings.getString2(R.string.main_your_preference_could_not_be_saved),
+        Toast.makeText(context, AppStrings.getString(R.string.main_your_preference_could_not_be_saved),
                 Toast.LENGTH_SHORT).show();
     }
 

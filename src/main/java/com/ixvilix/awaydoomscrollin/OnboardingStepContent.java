@@ -84,27 +84,27 @@ public final class OnboardingStepContent extends h3.j_2 implements g3.g_2 {
                             // Only step 5 receives permissionsGranted, and only step 4 receives
                             // preferences. Steps 1 to 3 need just the language flag.
                             composerImpl.f0(1233616823);
-                            OnboardingScreensKt.OnboardingStepFivePermissions(english2, permissionsGranted, context2, composer, 512, 0);
+                            AppStrings.OnboardingStepFivePermissions(english2, permissionsGranted, context2, composer, 512, 0);
                             composerImpl.v(false);
                         }
                     } else {
                         composerImpl.f0(1233616716);
-                        OnboardingScreensKt.OnboardingStepFourAppsAndPrefs(english2, preferences, context2, composer, 576);
+                        OnboardingScreens.OnboardingStepFourAppsAndPrefs(english2, preferences, context2, composer, 576);
                         composerImpl.v(false);
                     }
                 } else {
                     composerImpl.f0(1233616654);
-                    OnboardingScreensKt.OnboardingStepThree(english2, composer, 0, 0);
+                    OnboardingScreens.OnboardingStepThree(english2, composer, 0, 0);
                     composerImpl.v(false);
                 }
             } else {
                 composerImpl.f0(1233616594);
-                OnboardingScreensKt.OnboardingStepTwo(english2, composer, 0, 0);
+                OnboardingScreens.OnboardingStepTwo(english2, composer, 0, 0);
                 composerImpl.v(false);
             }
         } else {
             composerImpl.f0(1233616534);
-            OnboardingScreensKt.OnboardingStepOne(english2, composer, 0, 0);
+            OnboardingScreens.OnboardingStepOne(english2, composer, 0, 0);
             composerImpl.v(false);
         }
         a1.h0_2.x(composerImpl, false, true, false, false);

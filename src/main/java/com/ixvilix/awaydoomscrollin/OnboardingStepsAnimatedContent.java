@@ -90,7 +90,7 @@ public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g
                 composerImpl.v(false);
             } else if (step == 5) {
                 composerImpl.f0(1233642750);
-                OnboardingScreens.OnboardingStepFivePermissions(notificationsShown, this.hasUsageStats, context, composer, 512, 0);
+                AppStrings.OnboardingStepFivePermissions(notificationsShown, this.hasUsageStats, context, composer, 512, 0);
                 composerImpl.v(false);
             } else {
                 composerImpl.f0(1233642990);

@@ -1,6 +1,6 @@
 /*
  * Replays one of two composable calls with arguments captured at construction, chosen by kind: 0
- * calls SharedComposables.InfoDialog and 1 calls Popup_K5zGePQ. Both kinds share the fields, so
+ * calls OnboardingScreens.accessModeScopeBlock and 1 calls Popup_K5zGePQ. Both kinds share the fields, so
  * the field names fit only the popup case. The InfoDialog constructor stores Strings in onDismiss
  * and alignment and a Boolean in enabled.
  */
@@ -60,7 +60,7 @@ public final class PopupOrTextContent extends i3.j_2 implements h3.e_2 {
                 // flags pass through unchanged.
                 int updatedFlags = v.c0_2.y(changedFlags | 1);
                 int defaults = defaultFlags;
-                SharedComposables.InfoDialog(title, colorValue, subtitle, isEnabled, preview, composer2, updatedFlags, defaults);
+                OnboardingScreens.accessModeScopeBlock(title, colorValue, subtitle, isEnabled, preview, composer2, updatedFlags, defaults);
                 return u2.k_2.a;
             }
             default: {

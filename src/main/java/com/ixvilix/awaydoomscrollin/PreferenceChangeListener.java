@@ -37,7 +37,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 if (key != null && key.hashCode() == -1816715338 && key.equals("app_language")) {
                     Intrinsics.checkNotNull(sharedPreferences);
                     p.d_2 shape = OnboardingScreens.roundedShape;
-                    uiLanguage.setValue(AppLanguageKt.resolveLanguage(sharedPreferences).languageTag);
+                    uiLanguage.setValue(AppLanguageKt.resolveLanguage(sharedPreferences).code);
                     return;
                 }
                 return;

@@ -1,7 +1,7 @@
 /*
  * Reacts to preference changes. A change of app_language pushes the resolved language tag into the
  * activeNotification state. A change to any of the counter or achievement keys listed below
- * re-runs AppStrings.queueAchievementNotifications, and all other keys are ignored.
+ * re-runs OnboardingScreens.enqueueUnlockCelebrations, and all other keys are ignored.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -36,12 +36,12 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
             // Throws if the callback delivers null preferences, before they reach resolveLanguage.
             Intrinsics.checkNotNull(sharedPreferences);
             p.d_2 localeInfo = AppStrings.defaultPadding;
-            this.activeNotification.setValue(PrefsLanguageReader.resolveLanguage(sharedPreferences).languageTag);
+            this.activeNotification.setValue(AppLanguageKt.resolveLanguage(sharedPreferences).code);
             return;
         }
         if (v2.l_2.D(v2.k_2.k0(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), str)) {
             // This call uses the preferences captured at construction, not the callback argument.
-            AppStrings.queueAchievementNotifications(this.preferences, notificationQueue, mutableState);
+            OnboardingScreens.enqueueUnlockCelebrations(this.preferences, notificationQueue, mutableState);
         }
     }
 }

@@ -39,10 +39,10 @@ public final class PreferenceThemeHost extends i3.j_2 implements h3.e_2 {
 
 
             // Only the first composition finds the empty marker. It seeds the state from
-            // PrefsLanguageReader.resolveLanguage and stores it so later passes reuse the same
+            // AppLanguageKt.resolveLanguage and stores it so later passes reuse the same
             // object.
             if ((remembered == emptyMarker) ? true : false) {
-                remembered = v.p2_2.c(PrefsLanguageReader.resolveLanguage(preferences).languageCode, v.g1_2.h);
+                remembered = v.p2_2.c(AppLanguageKt.resolveLanguage(preferences).code, v.g1_2.h);
                 composerImpl.s0(remembered);
             }
 
@@ -56,7 +56,7 @@ public final class PreferenceThemeHost extends i3.j_2 implements h3.e_2 {
 
             // Reading the state's value here ties the provided language to the state, so an update
             // from the listener flows down to every reader.
-            providers[0] = PrefsLanguageReader.languageState.a((String) currentLanguage.getValue());
+            providers[0] = AppLanguageKt.languageState.a((String) currentLanguage.getValue());
             // darkMode, preferences and activity go unchanged to ThemedContentWrapper2, which runs
             // inside the provided language value.
             v.k0_2.CompositionLocalProvider(providers, t0.c_2.k(composer, -2100920821, new ThemedContentWrapper2(preferences, activity, this.darkMode)), composer, 56);

@@ -1,6 +1,6 @@
 /*
  * Runs one of two suspendable jobs, chosen by kind, which is fixed by the constructor used: kind 0
- * hands stored SharedPreferences, an e0.v_2 and a v.j1_2 to OnboardingScreens.syncPreferences,
+ * hands stored SharedPreferences, an e0.v_2 and a v.j1_2 to OnboardingScreens.enqueueUnlockCelebrations,
  * while kind 1 makes two r3.z_2.n calls on the caller's r3.y_2 scope with q.z0_2 objects built
  * from a v0.b0_2 and a q.f1_2. Callers enter through invoke, which calls create to get a fresh
  * copy bound to the continuation and runs invokeSuspend on that copy, so the original's fields are
@@ -94,7 +94,7 @@ public final class PreferencesSyncJob extends SuspendLambda implements Function2
                 j0.r_2.Q(p1);
                 // Completes without suspending, so this branch finishes in one pass and returns
                 // Unit, never COROUTINE_SUSPENDED.
-                OnboardingScreens.syncPreferences((SharedPreferences) this.preferences, (e0.v_2) object, (v.j1_2) object2);
+                OnboardingScreens.enqueueUnlockCelebrations((SharedPreferences) this.preferences, (e0.v_2) object, (v.j1_2) object2);
                 return Unit.INSTANCE;
             }
         }

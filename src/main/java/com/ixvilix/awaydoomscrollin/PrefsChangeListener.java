@@ -34,7 +34,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
             i_2.b(sharedPreferences);
             // The language is read from the store passed to this callback, not from the captured
             // prefs.
-            lang$delegate.setValue(OnboardingScreensKt.getAppLanguage(sharedPreferences));
+            lang$delegate.setValue(AppLanguageKt.resolveLanguage(sharedPreferences));
         } else if (v2.j_2.j0(v2.k_2.d0(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), key)) {
             // Uses the captured prefs and the notificationsEnabled value fixed at construction, so
             // a later change to that setting is not seen here.

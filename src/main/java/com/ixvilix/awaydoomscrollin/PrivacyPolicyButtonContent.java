@@ -55,7 +55,7 @@ public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
             }
             rowContent.C(new v.e2_2(composer), composer, 0);
             composerImpl.f0(2058660585);
-            String label = StringLookup.get(R.string.main_privacy_policy);
+            String label = AppStrings.getString(R.string.main_privacy_policy);
             long fontSize = j0.s_2.H(11);
             long linkColor = l0.e0_2.b(4278252286L);
             // Rejects a non-positive weight; with the literal 1.0f it never throws.
@@ -63,7 +63,7 @@ public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // The weight element lets the label take the width left after the spacer and icon.
-            AppStrings.showShrinkToFitLabel(label, fontSize, linkColor, new LayoutWeightElement(1.0f, false), 0, 0L, composer, 432, 48);
+            OnboardingScreens.accessShrinkToFitLabel(label, fontSize, linkColor, new LayoutWeightElement(1.0f, false), 0, 0L, composer, 432, 48);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 4), composer, 6);
             o0.b_2 linkIcon = e1.d_2.painterResource(R.drawable.ic_link_external, composer, 0);
             long iconTint = l0.e0_2.b(4278252286L);

@@ -68,7 +68,7 @@ public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 
         g0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.l(g0.m_2.b, 13);
         androidx.compose.material3.v1_2.Icon_ww6aTOc_3(painter, null, iconModifier, tint, composer, 3512, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(g0.m_2.b, 4), composer, 6);
-        String string = AppStrings.getString2(R.string.main_privacy_policy);
+        String string = AppStrings.getString(R.string.main_privacy_policy);
         long fontSize = j0.s_2.G(11.5d);
         // This is the same constant as the icon tint, so the icon and the label stay matched;
         // changing only one of them splits the colors.
@@ -78,7 +78,7 @@ public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 
         }
         // A weight of 1 gives the label the row width left over after the icon and the spacer, and
         // the shrink-to-fit label handles text longer than that width.
-        OnboardingScreens.showShrinkToFitLabel(string, fontSize, textColor, new LayoutWeightElement(1.0f, false), 0, 0L, composer, 432, 48);
+        OnboardingScreens.accessShrinkToFitLabel(string, fontSize, textColor, new LayoutWeightElement(1.0f, false), 0, 0L, composer, 432, 48);
         // This closes the groups and the node opened above and must stay paired with the f0 calls
         // and the node start; no children can be added after it.
         a1.h0_2.y(composerImpl2, false, true, false, false);

@@ -105,10 +105,10 @@ public final class ProtectionInfoContent extends i3.j_2 implements h3.e_2 {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, 10), $composer, 6);
         // Each bullet is one MatrixBullet call fed a string resolved while composing; the order of
         // these lines is the order on screen.
-        MatrixBulletKt.MatrixBullet(AppStrings.getString(R.string.main_all_analysis_and_protection_happen_directly, new Object[0]), false, $composer, 0, 2);
-        MatrixBulletKt.MatrixBullet(AppStrings.getString(R.string.main_protection_reads_the_structure_of_the, new Object[0]), false, $composer, 0, 2);
-        MatrixBulletKt.MatrixBullet(AppStrings.getString(R.string.main_you_can_turn_protection_off_at, new Object[0]), false, $composer, 0, 2);
-        MatrixBulletKt.MatrixBullet(AppStrings.getString(R.string.main_changes_to_instagram_tiktok_or_youtube, new Object[0]), false, $composer, 0, 2);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_all_analysis_and_protection_happen_directly, new Object[0]), false, $composer, 0, 2);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_protection_reads_the_structure_of_the, new Object[0]), false, $composer, 0, 2);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_you_can_turn_protection_off_at, new Object[0]), false, $composer, 0, 2);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_changes_to_instagram_tiktok_or_youtube, new Object[0]), false, $composer, 0, 2);
         // Closes the column, mirroring the call that ended the row.
         a1.h0_2.y(composerImpl, false, true, false, false);
     }

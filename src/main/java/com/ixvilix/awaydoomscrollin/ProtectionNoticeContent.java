@@ -28,7 +28,7 @@ public final class ProtectionNoticeContent extends i3.j_2 implements h3.e_2 {
                 return;
             }
         }
-        Context context = AppStrings.context;
+        Context context = AppStrings.appContext;
         // appName is passed to AppStrings.getString as the argument for the string resource. The
         // text uses j0.s_2.H(14) and j0.s_2.H(20) as its size arguments.
         androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_x_short_content_protection_will_be, this.appName), null, l0.p_2.b(0.9f, l0.p_2.d), j0.s_2.H(14), null, null, null, 0L, null, null, j0.s_2.H(20), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);

@@ -111,7 +111,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, headerContent, composer, 0);
         composerImpl.f0(2058660585);
-        String title = AppStrings.getString2(R.string.main_protection_scope_2);
+        String title = AppStrings.getString(R.string.main_protection_scope_2);
         long titleSize = j0.s_2.H(11);
         m1.l_2 titleWeight = m1.l_2.j;
         // The title, the read label and the arrow all reuse the shield's tint value. Only the
@@ -138,7 +138,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, readContent, composer, 0);
         composerImpl.f0(2058660585);
-        String readLabel = AppStrings.getString2(R.string.main_read);
+        String readLabel = AppStrings.getString(R.string.main_read);
         long readSize = j0.s_2.G(10.5);
         m1.l_2 readWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(readLabel, null, l0.e0_2.b(4294948611L), readSize, null, readWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -151,7 +151,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         // Closes the header row; the column stays open for the spacer and the description.
         a1.h0_2.y(composerImpl, false, true, false, false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer, 6);
-        String description = AppStrings.getString2(R.string.main_what_is_covered_and_what_stays);
+        String description = AppStrings.getString(R.string.main_what_is_covered_and_what_stays);
         long descriptionSize = j0.s_2.G(11.5);
         long lineHeight = j0.s_2.H(15);
         // The description is the only text with its own line height (15) and a color built from

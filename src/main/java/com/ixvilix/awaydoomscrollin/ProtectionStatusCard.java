@@ -120,13 +120,13 @@ public final class ProtectionStatusCard extends i3.j_2 implements h3.e_2 {
         }
         float f3 = 10;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(companion, f3), composer, 6);
-        String optionalStr = AppStrings.getString2(R.string.main_notifications_optional);
+        String optionalStr = AppStrings.getString(R.string.main_notifications_optional);
         m1.l_2 fontWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(optionalStr, null, theme.getColorScheme(composer, 0).c(), 0L, null, fontWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         a1.h0_2.y(composerImpl, false, true, false, false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, 4), composer, 6);
-        String reminderText = AppStrings.getString2(R.string.main_receive_protection_status_and_permission_reminde);
+        String reminderText = AppStrings.getString(R.string.main_receive_protection_status_and_permission_reminde);
         // The reminder is set at size 12, with 16 passed further along and a color from a1.h0_2.d
         // at 0.7.
         long reminderSize = j0.s_2.H(12);

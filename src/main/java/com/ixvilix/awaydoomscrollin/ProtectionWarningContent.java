@@ -62,7 +62,7 @@ public final class ProtectionWarningContent extends i3.j_2 implements h3.e_2 {
         m1.l_2 fontWeight = m1.l_2.j;
         // The text colour l0.p_2.d is used as it stands, with no factor applied, unlike the faded
         // captions in the card contents.
-        androidx.compose.material3.TextKt.Text__4IGK_g(StringResources.getString2(R.string.main_turn_off_protection), null, l0.p_2.d, j0.s_2.H(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.material3.TextKt.Text__4IGK_g(AppStrings.getString(R.string.main_turn_off_protection), null, l0.p_2.d, j0.s_2.H(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         a1.h0_2.y(composerImpl2, false, true, false, false);
     }
 }

@@ -58,8 +58,8 @@ public final class ReleaseNoticeContent extends i3.j_2 implements h3.e_2 {
         composerImpl2.f0(2058660585);
         // Both texts use the same font size and line height values; change them together to keep
         // the spacing even.
-        androidx.compose.material3.TextKt.Text__4IGK_g(StringResources.getString2(R.string.release_notice_body), null, 0L, j0.s_2.H(13), null, null, null, 0L, null, null, j0.s_2.H(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
-        String thanks = StringResources.getString2(R.string.release_notice_thanks);
+        androidx.compose.material3.TextKt.Text__4IGK_g(AppStrings.getString(R.string.release_notice_body), null, 0L, j0.s_2.H(13), null, null, null, 0L, null, null, j0.s_2.H(19), 0, false, 0, 0, null, null, composer, 3072, 6, 130038);
+        String thanks = AppStrings.getString(R.string.release_notice_thanks);
         long fontSize = j0.s_2.H(13);
         long lineHeight = j0.s_2.H(19);
         long color = a1.h0_2.d(androidx.compose.material3.MaterialTheme.INSTANCE, composer, 0, 0.7f);

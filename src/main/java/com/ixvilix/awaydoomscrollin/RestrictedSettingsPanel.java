@@ -99,7 +99,7 @@ public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.l(modifier, 30), iconShape, iconColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.lambda35, composer, 12583302, 120);
         float spacing = 10;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer, 6);
-        String title = AppStrings.get(R.string.main_can_t_toggle_or_restricted_setting);
+        String title = AppStrings.getString(R.string.main_can_t_toggle_or_restricted_setting);
         long jG = j0.s_2.G(12.5d);
         m1.l_2 fontWeight = m1.l_2.j;
         long textColor = l0.p_2.d;
@@ -108,7 +108,7 @@ public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
         // to the identical call at the end of the method.
         a1.h0_2.y(composerImpl, false, true, false, false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
-        String hint = AppStrings.get(R.string.main_if_android_shows_a_restricted_setting);
+        String hint = AppStrings.getString(R.string.main_if_android_shows_a_restricted_setting);
         long jG2 = j0.s_2.G(11.5d);
         long jG3 = j0.s_2.G(15.5d);
         androidx.compose.material3.s6.Text__4IGK_g(hint, null, l0.p_2.b(0.72f, textColor), jG2, null, null, null, 0L, null, null, jG3, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);

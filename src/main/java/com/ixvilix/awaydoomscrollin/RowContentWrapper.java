@@ -30,7 +30,7 @@ public final class RowContentWrapper extends h3.j_2 implements g3.e_2 {
                 u2.d_2 row = (u2.d_2) this.$row;
                 // Bit 1 is forced on before passing, e.g. a $$dirty of 4 becomes 5.
                 int changed = v.b0_2.y(this.$$dirty | 1);
-                AppScreensKt.BorderlessPeakHourRow(row, this.$english, composer, changed);
+                AppStrings.BorderlessPeakHourRow(row, this.$english, composer, changed);
                 return u2.k_2.a;
             }
             default: {

@@ -126,7 +126,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
                 composer, 3512, 0);
         float smallGap = 10;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, smallGap), composer, 6);
-        String scopeTitle = AppStrings.getString2(R.string.main_protection_scope);
+        String scopeTitle = AppStrings.getString(R.string.main_protection_scope);
         m1.l_2 weight = m1.l_2.i;
         long titleSize = j0.s_2.H(16);
         // Despite its name, this value is the header title color. Passed through l0.p_2.b with
@@ -321,30 +321,30 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
             // AppStrings.currentLanguage() result. The headings use getString2.
             impl.f0(-1636363832);
             AppLanguage language = AppStrings.currentLanguage();
-            String stoppedTikTok = AppStrings.getStringFor(language, R.string.scope_tiktok_stopped);
-            String openTikTok = AppStrings.getStringFor(language, R.string.scope_tiktok_open);
-            String title = AppStrings.getString2(R.string.main_one_protection_setting);
+            String stoppedTikTok = AppStrings.getString(language, R.string.scope_tiktok_stopped);
+            String openTikTok = AppStrings.getString(language, R.string.scope_tiktok_open);
+            String title = AppStrings.getString(R.string.main_one_protection_setting);
             long titleSize2 = j0.s_2.G(9.5);
             m1.l_2 subtitleStyle = m1.l_2.j;
             androidx.compose.material3.s6.Text__4IGK_g(title, null, l0.p_2.b(0.45F, l0.p_2.d), titleSize2, null, subtitleStyle, null,
                     j0.s_2.G(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer, 6);
-            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString2(R.string.main_protection_takes_you_out_of_the), null, textColor,
+            androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_protection_takes_you_out_of_the), null, textColor,
                     j0.s_2.H(12), null, null, null, 0L, null, null, j0.s_2.H(17), 0, false, 0, 0, null, null, composer, 3456,
                     6, 130034);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer, 6);
             // The TikTok blocks pass null for both the highlight flag and the label, and use the
             // extra flag 24. This means neither block is marked as the current mode.
-            OnboardingScreens.showModeScopeBlock(AppStrings.getString2(R.string.main_stopped), l0.e0_2.b(4294921581L), stoppedTikTok, null, null, composer, 48, 24);
+            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_stopped), l0.e0_2.b(4294921581L), stoppedTikTok, null, null, composer, 48, 24);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
-            OnboardingScreens.showModeScopeBlock(AppStrings.getString2(R.string.main_stays_open), l0.e0_2.b(4278255495L), openTikTok, null, null, composer, 48, 24);
+            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_stays_open), l0.e0_2.b(4278255495L), openTikTok, null, null, composer, 48, 24);
             impl.v(false);
         } else {
             impl.f0(-1636362391);
             // Instagram takes balancedMode. The only other app that reaches this branch, YouTube,
             // takes strictMode.
             ProtectionMode currentMode = (AppTarget) selectedState.getValue() == AppTarget.INSTAGRAM ? this.balancedMode : strictMode;
-            String bothModes = AppStrings.getString2(R.string.main_both_modes);
+            String bothModes = AppStrings.getString(R.string.main_both_modes);
             long bothSize = j0.s_2.G(9.5);
             m1.l_2 bothStyle = m1.l_2.j;
             androidx.compose.material3.s6.Text__4IGK_g(bothModes, null, l0.p_2.b(0.45F, l0.p_2.d), bothSize, null, bothStyle, null,
@@ -353,13 +353,13 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
             androidx.compose.material3.s6.Text__4IGK_g(scope.summary, null, textColor, j0.s_2.H(12), null, null, null, 0L, null, null,
                     j0.s_2.H(17), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer, 6);
-            String currentModeLabel = AppStrings.getString2(R.string.main_current_mode);
+            String currentModeLabel = AppStrings.getString(R.string.main_current_mode);
             // Each block is marked with currentModeLabel only when currentMode equals its
             // ProtectionMode. If currentMode is neither BALANCED nor STRICT, neither block is
             // marked.
-            OnboardingScreens.showModeScopeBlock(AppStrings.getString2(R.string.main_balanced), l0.e0_2.b(4278255495L), scope.balancedDescription, currentMode == ProtectionMode.BALANCED, currentModeLabel, composer, 48, 0);
+            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_balanced), l0.e0_2.b(4278255495L), scope.balancedDescription, currentMode == ProtectionMode.BALANCED, currentModeLabel, composer, 48, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
-            OnboardingScreens.showModeScopeBlock(AppStrings.getString2(R.string.main_strict), l0.e0_2.b(4294921581L), scope.strictDescription, currentMode == ProtectionMode.STRICT, currentModeLabel, composer, 48, 0);
+            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_strict), l0.e0_2.b(4294921581L), scope.strictDescription, currentMode == ProtectionMode.STRICT, currentModeLabel, composer, 48, 0);
             impl.v(false);
         }
         a1.h0_2.y(impl, false, true, false, false);
@@ -372,7 +372,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer, 6);
         // The detection note is shown for every app. It is drawn at size 10 with line height 14,
         // in a color from l0.p_2.d with factor 0.42.
-        String detectionNote = AppStrings.getStringFor(AppStrings.currentLanguage(), R.string.scope_detection_note);
+        String detectionNote = AppStrings.getString(AppStrings.currentLanguage(), R.string.scope_detection_note);
         long noteSize = j0.s_2.H(10);
         long noteLineHeight = j0.s_2.H(14);
         androidx.compose.material3.s6.Text__4IGK_g(detectionNote, null, l0.p_2.b(0.42F, dividerColor2), noteSize, null, null, null, 0L, null, null,

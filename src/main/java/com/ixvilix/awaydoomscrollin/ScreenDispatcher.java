@@ -26,11 +26,11 @@ public final class ScreenDispatcher extends h3.j_2 implements g3.e_2 {
         switch (screenId) {
             case 0:
                 int activityLogChanged = v.b0_2.y(this.changed | 1);
-                OnboardingScreensKt.BorderlessShieldActivityLog(this.preferences, composer, activityLogChanged);
+                OnboardingScreens.BorderlessShieldActivityLog(this.preferences, composer, activityLogChanged);
                 return u2.k_2.a;
             default:
                 int progressChanged = v.b0_2.y(this.changed | 1);
-                OnboardingScreensKt.ProgressStatusScreen(this.preferences, composer, progressChanged);
+                AppStrings.ProgressStatusScreen(this.preferences, composer, progressChanged);
                 return u2.k_2.a;
         }
     }

@@ -44,7 +44,7 @@ public final class ScreenRouter extends h3.j_2 implements g3.e_2 {
                 // The flags captured at construction, with bit 0 forced on, are passed through
                 // v.b0_2.y.
                 int changed = v.b0_2.y(changedFlags | 1);
-                AppScreensKt.HomeScreen(onBack, preferences, composer, changed);
+                AppStrings.HomeScreen(onBack, preferences, composer, changed);
                 return u2.k_2.a;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ScreenRouter extends h3.j_2 implements g3.e_2 {
                 SharedPreferences preferences = this.preferences;
                 g3.a_2 onBack = this.onBack;
                 int changed = v.b0_2.y(changedFlags | 1);
-                AppScreensKt.ModesAndAppsScreen(preferences, onBack, composer, changed);
+                AppStrings.ModesAndAppsScreen(preferences, onBack, composer, changed);
                 return u2.k_2.a;
             }
         }

@@ -27,13 +27,13 @@ implements h3.c_2 {
                 // True only when c() is strictly greater than b(): 3 and 2 give true, while equal
                 // values give false.
                 boolean bl = ((Number)scope.c()).intValue() > ((Number)scope.b()).intValue();
-                return OnboardingScreens.buildTransitions(this.transitionValue, bl);
+                return AppStrings.buildTransitions(this.transitionValue, bl);
             }
             case 0: 
         }
         h.s_2 scope = (h.s_2)object;
         i3.i_2.e(scope, "$this$AnimatedContent");
         boolean bl = ((Number)scope.c()).intValue() > ((Number)scope.b()).intValue();
-        return OnboardingScreens.buildTransitions(this.transitionValue, bl);
+        return AppStrings.buildTransitions(this.transitionValue, bl);
     }
 }

@@ -25,23 +25,23 @@ public final class ScrollToPage extends h3.j_2 implements g3.a_2 {
         v.l1_2 intState = this.$pagerState;
         switch (i) {
             case 0:
-                List list = OnboardingScreensKt.tiers;
+                List list = OnboardingScreens.modes;
                 intState.f(0);
                 return unit;
             case 1:
-                List list2 = OnboardingScreensKt.tiers;
+                List list2 = OnboardingScreens.modes;
                 intState.f(1);
                 return unit;
             case 2:
-                List list3 = OnboardingScreensKt.tiers;
+                List list3 = OnboardingScreens.modes;
                 intState.f(2);
                 return unit;
             case 3:
-                List list4 = OnboardingScreensKt.tiers;
+                List list4 = OnboardingScreens.modes;
                 intState.f(3);
                 return unit;
             default:
-                List list5 = OnboardingScreensKt.tiers;
+                List list5 = OnboardingScreens.modes;
                 // Nothing bounds the step back, so from 0 this writes -1.
                 intState.f(intState.e() - 1);
                 return unit;

@@ -1,7 +1,7 @@
 /*
  * Re-invokes one of two dialog composables with the captured show flag, dismiss and confirm
- * callbacks. A $variant of 0 selects AppStrings.showAccessibilityConsent, and any other value
- * selects AppStrings.showModeIntroDialog. In both cases the call uses the Composer passed in as
+ * callbacks. A $variant of 0 selects OnboardingScreens.accessAccessibilityConsentDialog, and any other value
+ * selects OnboardingScreens.accessModeIntroDialog. In both cases the call uses the Composer passed in as
  * the first argument.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -39,12 +39,12 @@ public final class SectionComposable extends Lambda implements Function2 {
                 // Bit 0 is set on the captured change mask, which then goes through v.c0_2.y. The
                 // default branch repeats this step, so both dialogs receive the same flags.
                 int changed = v.c0_2.y(this.$$changed | 1);
-                AppStrings.showAccessibilityConsent(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
+                OnboardingScreens.accessAccessibilityConsentDialog(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = v.c0_2.y(this.$$changed | 1);
-                AppStrings.showModeIntroDialog(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
+                OnboardingScreens.accessModeIntroDialog(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -29,17 +29,17 @@ public final class SelectIndexAction extends h3.j_2 implements g3.a_2 {
         // All three branches do the same thing, so index does not change the result.
         switch (index) {
             case 0: {
-                List tiers = AppScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 callback.f(value);
                 return unit;
             }
             case 1: {
-                List tiers = AppScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 callback.f(value);
                 return unit;
             }
             default: {
-                List tiers = AppScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 callback.f(value);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
 			case 0: {
 				f1.h_2 semantics = (f1.h_2) receiver;
 				i3.i_2.e(semantics, "$this$semantics");
-				Context context = AppStrings.context;
+				Context context = AppStrings.appContext;
 				f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_protection_mode, (String) first));
 				String expandState = expanded ? AppStrings.getString(R.string.main_expanded) : AppStrings.getString(R.string.main_collapsed);
 				// concat adds no separator: a second string "Mode, " joined with expand text E

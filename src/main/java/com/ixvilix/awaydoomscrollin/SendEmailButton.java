@@ -60,7 +60,7 @@ public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
         long iconTint = l0.e0_2.b(4278651410L);
         androidx.compose.material3.v1_2.Icon_ww6aTOc_3(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 15), iconTint, composer, 3512, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer, 6);
-        String label = AppStrings.getString2(R.string.main_send_email);
+        String label = AppStrings.getString(R.string.main_send_email);
         m1.l_2 fontWeight = m1.l_2.i;
         long fontSize = j0.s_2.H(12);
         // The label arguments set a maximum of one line and turn soft wrapping off, so a long

@@ -68,7 +68,7 @@ public final class SendFeedbackEmailAction extends i3.j_2 implements h3.a_2 {
             formatArgs[4] = Build.VERSION.RELEASE;
             formatArgs[5] = Integer.valueOf(Build.VERSION.SDK_INT);
             formatArgs[6] = this.versionInfo;
-            String string = AppStrings.getString2(R.string.main_category_x_user_message_x_device, formatArgs);
+            String string = AppStrings.getString(R.string.main_category_x_user_message_x_device, formatArgs);
             // Logs are appended only when both the live includeLogsState value and the includeLogs
             // flag are true.
             if (((Boolean) this.includeLogsState.getValue()).booleanValue() && this.includeLogs) {
@@ -96,13 +96,13 @@ public final class SendFeedbackEmailAction extends i3.j_2 implements h3.a_2 {
                 intent.putExtra("android.intent.extra.EMAIL", new String[]{"support@feedback.example"});
                 intent.putExtra("android.intent.extra.SUBJECT", subject);
                 intent.putExtra("android.intent.extra.TEXT", string);
-                context.startActivity(Intent.createChooser(intent, AppStrings.getString2(R.string.main_send_email_with)));
-                Toast.makeText(context, AppStrings.getString2(R.string.main_opening_your_email_app), 0).show();
+                context.startActivity(Intent.createChooser(intent, AppStrings.getString(R.string.main_send_email_with)));
+                Toast.makeText(context, AppStrings.getString(R.string.main_opening_your_email_app), 0).show();
                 // The timestamp is stored only after the chooser starts. If starting it throws,
                 // the not-found toast is shown and no time is saved.
                 this.prefs.edit().putLong("last_feedback_time_ms", System.currentTimeMillis()).apply();
             } catch (Exception e) {
-                Toast.makeText(context, AppStrings.getString2(R.string.main_mail_client_not_found_please_email), 1).show();
+                Toast.makeText(context, AppStrings.getString(R.string.main_mail_client_not_found_please_email), 1).show();
             }
             // onSent runs whether or not an email app was found.
             this.onSent.l();

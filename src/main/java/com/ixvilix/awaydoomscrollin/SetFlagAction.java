@@ -33,12 +33,12 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 3: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 state.setValue(Boolean.TRUE);
                 break;
             }
             case 4: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 state.setValue(Boolean.TRUE);
                 break;
             }
@@ -46,7 +46,7 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 6: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 state.setValue(Boolean.TRUE);
                 break;
             }
@@ -63,7 +63,7 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 11: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 // null is written here rather than FALSE, so readers of this state must treat null
                 // as distinct from false.
                 state.setValue(null);
@@ -88,7 +88,7 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
                 state.setValue(null);
                 break;
             case 18: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 state.setValue(null);
                 break;
             }
@@ -102,7 +102,7 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 22: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 state.setValue(Boolean.TRUE);
                 break;
             }
@@ -110,7 +110,7 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
                 state.setValue(Boolean.FALSE);
                 break;
             case 24: {
-                List tiers = OnboardingScreensKt.tiers;
+                List tiers = OnboardingScreens.modes;
                 state.setValue(Boolean.TRUE);
                 break;
             }

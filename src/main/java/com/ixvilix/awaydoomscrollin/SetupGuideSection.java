@@ -107,15 +107,15 @@ public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, materialize2, composer, zero);
         composerImpl.f0(2058660585);
-        // Both strings come from AppStrings.getString2 at draw time.
-        String title = AppStrings.getString2(R.string.main_setup_and_protection_guide);
+        // Both strings come from AppStrings.getString at draw time.
+        String title = AppStrings.getString(R.string.main_setup_and_protection_guide);
         long titleSize = j0.s_2.G(13.5);
         m1.l_2 titleWeight = m1.l_2.i;
         long white = l0.p_2.d;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, white, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131026);
 
-        String subtitle = AppStrings.getString2(R.string.main_review_setup_steps_protection_modes_and);
+        String subtitle = AppStrings.getString(R.string.main_review_setup_steps_protection_modes_and);
         long subtitleSize = j0.s_2.G(10.5);
         long subtitleColor = l0.p_2.b(0.6f, white);
         long subtitleLineHeight = j0.s_2.G(13.5);

@@ -150,14 +150,14 @@ public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
         composerImpl.f0(2058660585);
         // The title uses size 13.5 with line height 17; the summary below uses 10.5 with line
         // height 13.5 and a top padding of 3.
-        String title = AppStrings.string(R.string.main_help_improve_protection);
+        String title = AppStrings.getString(R.string.main_help_improve_protection);
         long titleSize = j0.s_2.G(13.5);
         long titleLineHeight = j0.s_2.H(17);
         m1.l_2 titleWeight = m1.l_2.i;
         long baseColor = l0.p_2.d;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, baseColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0,
                 null, null, composer, 200064, 6, 130002);
-        String it3 = AppStrings.string(R.string.main_optional_device_and_usage_summary);
+        String it3 = AppStrings.getString(R.string.main_optional_device_and_usage_summary);
         long summarySize = j0.s_2.G(10.5);
         long summaryColor = l0.p_2.b(0.6f, baseColor);
         long summaryLineHeight = j0.s_2.G(13.5);
@@ -176,7 +176,7 @@ public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
         a1.h0_2.y(composerImpl, false, true, false, false);
 
         // Explanation and status
-        String it = AppStrings.string(R.string.main_if_you_turn_this_on_a_2);
+        String it = AppStrings.getString(R.string.main_if_you_turn_this_on_a_2);
         long explanationSize = j0.s_2.G(11.5);
         long explanationColor = l0.p_2.b(0.68f, baseColor);
         long explanationLineHeight = j0.s_2.H(16);
@@ -187,8 +187,8 @@ public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
         // Both the status string and, just below, its color depend on the same flag: true gives
         // the on-string in a fixed color, false gives the off-string in baseColor at 0.5.
         String clickArgs = ((Boolean) enabledValue.getValue()).booleanValue()
-                ? AppStrings.string(R.string.main_on_automatic_attempts_are_limited_to)
-                : AppStrings.string(R.string.main_off_no_report_is_sent_to);
+                ? AppStrings.getString(R.string.main_on_automatic_attempts_are_limited_to)
+                : AppStrings.getString(R.string.main_off_no_report_is_sent_to);
         long j = j0.s_2.G(10.5);
         m1.l_2 statusWeight = m1.l_2.h;
         long textColor = ((Boolean) enabledValue.getValue()).booleanValue() ? l0.e0_2.b(4278255495L) : l0.p_2.b(0.5f, baseColor);

@@ -39,6 +39,6 @@ public final class SharedDataTextButtonContent extends Lambda implements Functio
                 return;
             }
         }
-        TextKt.Text__4IGK_g(AppStrings.get(R.string.main_see_shared_data_and_retention), null, l0.e0_2.b(4278252286L), j0.s_2.G(11.5), null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+        TextKt.Text__4IGK_g(AppStrings.getString(R.string.main_see_shared_data_and_retention), null, l0.e0_2.b(4278252286L), j0.s_2.G(11.5), null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
     }
 }

@@ -47,7 +47,7 @@ public final class StepContent extends h3.j_2 implements g3.e_2 {
                 Context context = (Context) this.target;
                 int changed = v.b0_2.y(this.numberArg | 1);
                 int flagBits = this.flagBits;
-                OnboardingScreensKt.OnboardingStepFivePermissions(this.firstFlag, this.secondFlag, context, composer, changed, flagBits);
+                AppStrings.OnboardingStepFivePermissions(this.firstFlag, this.secondFlag, context, composer, changed, flagBits);
                 return u2.k_2.a;
             }
         }

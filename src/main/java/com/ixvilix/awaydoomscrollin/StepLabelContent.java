@@ -15,8 +15,8 @@ public final class StepLabelContent extends i3.j_2 implements h3.g_2 {
     public final void invoke(h.o_2 animatedContentScope, int step, v.n_2 composer, int flags) {
         i3.i_2.e(animatedContentScope, "$this$AnimatedContent");
         String label = step != 0
-                ? step != 2 ? step != 3 ? AppStrings.getString2(R.string.main_next) : AppStrings.getString2(R.string.main_finish_setup)
-                : AppStrings.getString2(R.string.main_continue_without_permission) : AppStrings.getString2(R.string.main_start_setup);
+                ? step != 2 ? step != 3 ? AppStrings.getString(R.string.main_next) : AppStrings.getString(R.string.main_finish_setup)
+                : AppStrings.getString(R.string.main_continue_without_permission) : AppStrings.getString(R.string.main_start_setup);
         m1.l_2 weight = m1.l_2.i;
         // Only step 2 uses j0.s_2.H(14). All other steps use j0.s_2.G(15.5), presumably because
         // its label is the longest one.

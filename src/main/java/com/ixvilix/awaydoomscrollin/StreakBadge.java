@@ -79,12 +79,12 @@ public final class StreakBadge extends h3.j_2 implements g3.e_2 {
         String suffix;
         if (english) {
             builder = new StringBuilder();
-            List tiers = OnboardingScreensKt.tiers;
+            List tiers = OnboardingScreens.modes;
             builder.append(streakState.e());
             suffix = "-day streak";
         } else {
             builder = new StringBuilder();
-            List tiers = OnboardingScreensKt.tiers;
+            List tiers = OnboardingScreens.modes;
             builder.append(streakState.e());
             suffix = " günlük seri";
         }

@@ -77,7 +77,7 @@ public final class StreakBadgeRow extends Lambda implements Function2 {
             // The plural form is chosen by streakDays, so 1 and 7 can select different quantity
             // strings. An empty argument array is passed, and the text uses size 10.5 and weight
             // m1.l_2.k.
-            TextKt.Text__4IGK_g(StringResources.getQuantityString2(R.plurals.streak_days_badge, this.streakDays, new Object[0]), null, this.tier.color, j0.s_2.G(10.5), null, m1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextKt.Text__4IGK_g(AppStrings.getQuantityString(R.plurals.streak_days_badge, this.streakDays, new Object[0]), null, this.tier.color, j0.s_2.G(10.5), null, m1.l_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             a1.h0_2.y(composerImpl, false, true, false, false);
             return;
         }

@@ -97,7 +97,7 @@ public final class StreakCard extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
         composerImpl.f0(2058660585);
-        Context appContext = AppStrings.context;
+        Context appContext = AppStrings.appContext;
         // The plural resource chooses its wording from the count, so counts such as 1 and 5 can
         // produce differently worded labels.
         String streakLabel = AppStrings.getQuantityString(R.plurals.streak_days_label, streak.e());

@@ -196,10 +196,10 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
                 composer, 440, 0);
         float smallGap = 6;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, smallGap), composer, 6);
-        Context context = AppResources.context;
+        Context context = AppStrings.appContext;
         // dayLabel is the only format argument of main_x_summary, so the title changes with the
         // day label alone.
-        String title = AppResources.getString(R.string.main_x_summary, detail.dayLabel);
+        String title = AppStrings.getString(R.string.main_x_summary, detail.dayLabel);
         long titleSize = j0.s_2.G(13.5);
         m1.l_2 defaultWeight = m1.l_2.e;
         m1.l_2 titleWeight = j0.s_2.A();
@@ -257,7 +257,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         composerImpl.f0(2058660585);
         // A caption line comes before the two time rows. Its color is built from 0.6 and
         // l0.e0_2.k() through l0.p_2.b.
-        String curtainTitle = AppResources.getString(R.string.main_curtain_time);
+        String curtainTitle = AppStrings.getString(R.string.main_curtain_time);
         long captionSize = j0.s_2.G(10.5);
         m1.l_2 captionWeight = j0.s_2.C();
         int colorCompanionValue = l0.p_2.i;
@@ -447,7 +447,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
                 formatArgs[1] = percent;
                 // main_x_x receives the count first and the percent second. Each platform row uses
                 // its own string resource with the same argument order.
-                String countText = AppResources.getString(R.string.main_x_x, formatArgs);
+                String countText = AppStrings.getString(R.string.main_x_x, formatArgs);
                 long countSize = j0.s_2.H(11);
                 androidx.compose.material3.s6.Text__4IGK_g(countText, null, l0.e0_2.k(), countSize, null, j0.s_2.w(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -559,7 +559,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
                 composerImpl.y();
                 composerImpl.y();
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, itemSpacing), composer, 6);
-                String countText = AppResources.getString(R.string.main_x_x_2, tiktokCount, percent);
+                String countText = AppStrings.getString(R.string.main_x_x_2, tiktokCount, percent);
                 long countSize = j0.s_2.H(11);
                 androidx.compose.material3.s6.Text__4IGK_g(countText, null, l0.e0_2.k(), countSize, null, j0.s_2.w(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -672,7 +672,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, itemSpacing), composer, 6);
                 formatArgs[0] = youtubeCount;
                 formatArgs[1] = percent;
-                String countText = AppResources.getString(R.string.main_x_x_3, formatArgs);
+                String countText = AppStrings.getString(R.string.main_x_x_3, formatArgs);
                 long countSize = j0.s_2.H(11);
                 androidx.compose.material3.s6.Text__4IGK_g(countText, null, l0.e0_2.k(), countSize, null, j0.s_2.w(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -744,7 +744,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
                 m.o_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, 13),
                         l0.e0_2.b(4284773515L), p.e_2.b()), composer, 0);
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 4), composer, 6);
-                String olderLabel = AppResources.getString(R.string.main_older);
+                String olderLabel = AppStrings.getString(R.string.main_older);
                 long labelSize = j0.s_2.G(11.5);
                 androidx.compose.material3.s6.Text__4IGK_g(olderLabel, null, l0.e0_2.b(4287931320L), labelSize, null, j0.s_2.w(), null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -788,7 +788,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, itemSpacing), composer, 6);
                 formatArgs[0] = otherCount;
                 formatArgs[1] = percent;
-                String countText = AppResources.getString(R.string.main_x_x_4, formatArgs);
+                String countText = AppStrings.getString(R.string.main_x_x_4, formatArgs);
                 long countSize = j0.s_2.H(11);
                 androidx.compose.material3.s6.Text__4IGK_g(countText, null, l0.e0_2.k(), countSize, null, j0.s_2.w(), null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
@@ -812,7 +812,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
             // main_nothing_was_blocked_on_this_day text, with no bars and no divisions.
             composerImpl.f0(-1640996573);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer, 6);
-            String emptyText = AppResources.getString(R.string.main_nothing_was_blocked_on_this_day);
+            String emptyText = AppStrings.getString(R.string.main_nothing_was_blocked_on_this_day);
             long emptySize = j0.s_2.G(11.5);
             // The text color is built from 0.5 and l0.e0_2.k(), and no weight is given, unlike the
             // caption in the panel.

@@ -1,5 +1,5 @@
 /*
- * Stored call that renders OnboardingScreens.showInstagramOpenInMessagesRow when classId is 0 and
+ * Stored call that renders OnboardingScreens.accessInstagramOpenInMessagesRow when classId is 0 and
  * SupportLogComponents.SupportLogCard for any other value. Both use the stored allowed flag and
  * forward $$changed with bit 0 set through v.c0_2.y.
  */
@@ -30,7 +30,7 @@ public final class SupportLogCardContent extends i3.j_2 implements h3.e_2 {
         switch (classId) {
             case 0:
                 int updatedChanged = v.c0_2.y(this.$$changed | 1);
-                OnboardingScreens.showInstagramOpenInMessagesRow(this.$allowed, composer, updatedChanged);
+                OnboardingScreens.accessInstagramOpenInMessagesRow(this.$allowed, composer, updatedChanged);
                 return u2.k_2.a;
             default:
                 int updatedChanged2 = v.c0_2.y(this.$$changed | 1);

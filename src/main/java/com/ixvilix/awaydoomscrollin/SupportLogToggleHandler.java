@@ -31,26 +31,26 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
                 // Boolean.
                 if ((Boolean) obj) {
                     v.j1_2 enabledState = this.enabledState;
-                    p.d_2 padding = UiDefaults.defaultPadding;
+                    p.d_2 padding = OnboardingScreens.defaultPadding;
                     enabledState.setValue(Boolean.TRUE);
                 } else {
                     // On false only loadingState changes; enabledState keeps whatever value it
                     // had.
                     ProfileOverlayHelper.INSTANCE.setEnabled(this.context, false);
                     v.j1_2 loadingState = this.loadingState;
-                    p.d_2 padding = UiDefaults.defaultPadding;
+                    p.d_2 padding = OnboardingScreens.defaultPadding;
                     loadingState.setValue(Boolean.FALSE);
                 }
                 return u2.k_2.a;
             case 1:
                 if ((Boolean) obj) {
                     v.j1_2 enabledState = this.enabledState;
-                    p.d_2 padding = UiDefaults.defaultPadding;
+                    p.d_2 padding = OnboardingScreens.defaultPadding;
                     enabledState.setValue(Boolean.TRUE);
                 } else {
                     ProfileOverlayHelper.INSTANCE.setEnabled(this.context, false);
                     v.j1_2 loadingState = this.loadingState;
-                    p.d_2 padding = UiDefaults.defaultPadding;
+                    p.d_2 padding = OnboardingScreens.defaultPadding;
                     loadingState.setValue(Boolean.FALSE);
                 }
                 return u2.k_2.a;

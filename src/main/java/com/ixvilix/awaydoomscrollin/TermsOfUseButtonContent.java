@@ -1,7 +1,7 @@
 /*
  * Fills a text button with a row made of the terms-of-use label, a 4 spacer and a 12 external-link
  * icon. The label has weight 1, so it takes the width left after the fixed spacer and icon, and it
- * is drawn through AppStrings.showShrinkToFitLabel. The $this$TextButton receiver is never used;
+ * is drawn through OnboardingScreens.accessShrinkToFitLabel. The $this$TextButton receiver is never used;
  * the row is built from the composer alone.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -56,7 +56,7 @@ public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
         }
         content.C(new v.e2_2(composer), composer, 0);
         composerImpl2.f0(2058660585);
-        String termsText = StringResources.getString2(R.string.main_terms_of_use);
+        String termsText = AppStrings.getString(R.string.main_terms_of_use);
         long fontSize = j0.s_2.H(11);
         // The text and the icon build their colour from the same literal; keep the two in step
         // when changing either one.
@@ -67,7 +67,7 @@ public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
         }
         // LayoutWeightElement(1.0f, false) gives the label the remaining width without forcing it
         // to fill that width, so the spacer and icon are measured first and keep their sizes.
-        AppStrings.showShrinkToFitLabel(termsText, fontSize, linkColor, new LayoutWeightElement(1.0f, false), 0, 0L, composer, 432, 48);
+        OnboardingScreens.accessShrinkToFitLabel(termsText, fontSize, linkColor, new LayoutWeightElement(1.0f, false), 0, 0L, composer, 432, 48);
         m.v0_2.Spacer(androidx.compose.foundation.layout.SizeKt.o(modifier, 4), composer, 6);
         o0.b_2 linkIcon = e1.d_2.painterResource(R.drawable.ic_link_external, composer, 0);
         long iconColor = l0.e0_2.b(4278252286L);

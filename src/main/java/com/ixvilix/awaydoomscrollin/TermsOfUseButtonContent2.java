@@ -63,7 +63,7 @@ public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, (float) 4), composer, 6);
             // The label is looked up through AppStrings each time content is built, so it follows
             // whatever AppStrings returns at that moment.
-            String label = AppStrings.getString2(R.string.main_terms_of_use);
+            String label = AppStrings.getString(R.string.main_terms_of_use);
             long fontSize = j0.s_2.G(11.5);
 
             long textColor = l0.e0_2.b(4278252286L);
@@ -77,7 +77,7 @@ public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
             // icon and spacer, while allowing it to measure smaller than that space.
             LayoutWeightElement weightModifier = new LayoutWeightElement(weight, false);
 
-            OnboardingScreens.showShrinkToFitLabel(label, fontSize, textColor, weightModifier, 0, 0L, composer, 432, 48);
+            OnboardingScreens.accessShrinkToFitLabel(label, fontSize, textColor, weightModifier, 0, 0L, composer, 432, 48);
             a1.h0_2.y(composerImpl, false, true, false, false);
         } else {
             ((v.b0_2) composer).a0();

@@ -32,7 +32,7 @@ public final class TextFormattingKt {
     /* plural text for the peak-hour block count in the current language */
     public static String formatPeakHourBlocks(int count) {
         // The count picks the plural form, so 1 and 5 may yield different wording.
-        return AppStrings.getQuantityStringFor(
+        return AppStrings.getQuantityString(
                 AppStrings.currentLanguage(), R.plurals.peak_hour_blocks,
                 count);
     }

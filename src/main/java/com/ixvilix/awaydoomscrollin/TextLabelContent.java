@@ -1,5 +1,5 @@
 /*
- * Stores every argument of one OnboardingScreens.showShrinkToFitLabel call so that the same call
+ * Stores every argument of one OnboardingScreens.accessShrinkToFitLabel call so that the same call
  * can be replayed later with a new composer. D ignores its incoming flag argument and passes the
  * stored flags and defaults instead.
  */
@@ -47,7 +47,7 @@ public final class TextLabelContent extends i3.j_2 implements h3.e_2 {
         // Defaults are passed as stored, so the callee fills in the same omitted parameters as on
         // the first call.
         int defaults = this.$$default;
-        OnboardingScreens.showShrinkToFitLabel(
+        OnboardingScreens.accessShrinkToFitLabel(
                 this.$text, this.$textColor, this.$subtitleColor,
                 this.$modifier, this.$style,
                 this.$fontSize, composer, changed, defaults

@@ -1,6 +1,6 @@
 /*
  * Two-argument callable that re-runs one of two composable calls with the stored content and
- * flags. A variant of 0 calls AppUi.ZenTheme, and any other variant calls v.w0_2.LaunchedEffect.
+ * flags. A variant of 0 calls AppStrings.ZenTheme, and any other variant calls v.w0_2.LaunchedEffect.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -27,7 +27,7 @@ public final class ThemeContentLambda extends i3.j_2 implements h3.e_2 {
                 // Both branches set bit 0 on the stored changed value, for example 6 becomes 7,
                 // and pass it through v.c0_2.y. The incoming int argument is read but never used.
                 int updatedChanged = v.c0_2.y(this.changed | 1);
-                AppUi.ZenTheme(this.content, composer, updatedChanged);
+                AppStrings.ZenTheme(this.content, composer, updatedChanged);
                 return u2.k_2.a;
             default:
                 int changedOuter = this.changed;

@@ -1,5 +1,5 @@
 /*
- * Callable that re-runs AppUi.ProtectionModeCard with the values captured at construction:
+ * Callable that re-runs OnboardingScreens.accessProtectionModeDropdownButton with the values captured at construction:
  * enabled, title, mode, active, onClick, color, content and changed.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -38,7 +38,7 @@ public final class ThemedContentWrapper extends i3.j_2 implements h3.e_2 {
         // Bit 0 is set on changed, and the result is passed through v.c0_2.y before the card call.
         // The incoming int argument is not used.
         int updatedChanged = v.c0_2.y(this.changed | 1);
-        AppUi.ProtectionModeCard(this.enabled, this.title, this.mode, this.active, this.onClick, this.color, this.content, composer, updatedChanged);
+        OnboardingScreens.accessProtectionModeDropdownButton(this.enabled, this.title, this.mode, this.active, this.onClick, this.color, this.content, composer, updatedChanged);
         return u2.k_2.a;
     }
 }

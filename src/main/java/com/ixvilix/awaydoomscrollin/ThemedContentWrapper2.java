@@ -1,5 +1,5 @@
 /*
- * Wraps the main content in OnboardingScreens.ZenTheme. It builds a MainThemedContent from the
+ * Wraps the main content in AppStrings.ZenTheme. It builds a MainThemedContent from the
  * stored preferences, activity and enabled flag, and hands it through t0.c_2.k under a fixed key.
  * D passes the composer and flags on to invoke, and nothing is emitted outside the theme.
  */
@@ -38,7 +38,7 @@ public final class ThemedContentWrapper2 extends i3.j_2 implements h3.e_2 {
         boolean enabled = this.enabled;
         SharedPreferences preferences = this.preferences;
         // A new MainThemedContent is built on every call that gets past the skip check.
-        OnboardingScreens.ZenTheme(t0.c_2.k(composer, -1088683528, new MainThemedContent(preferences, activity, enabled)),
+        AppStrings.ZenTheme(t0.c_2.k(composer, -1088683528, new MainThemedContent(preferences, activity, enabled)),
                 composer, 6);
     }
 }

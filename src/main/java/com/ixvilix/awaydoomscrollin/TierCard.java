@@ -14,7 +14,7 @@ import android.content.Context;
 public final class TierCard extends i3.j_2 implements h3.e_2 {
     /**
      * Supplies color, iconRes, level, nameRes, descRes and benefitRes, and all text goes through
-     * AppStrings.getString2.
+     * AppStrings.getString.
      */
     public final FocusTier tier;
     /**
@@ -138,7 +138,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         Context context = AppStrings.appContext;
         // For example, level 2 with a name string of Calm gives the title "2. Calm", and the
         // number comes straight from tier.level.
-        String title = level + ". " + AppStrings.getString2(tier.nameRes);
+        String title = level + ". " + AppStrings.getString(tier.nameRes);
         long titleSize = j0.s_2.H(13);
         long titleLineHeight = j0.s_2.H(16);
         m1.l_2 titleWeight = m1.l_2.i;
@@ -159,7 +159,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         float gap = 2;
         // Equal gaps of 2 sit on each side of the description.
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, gap), composer, 6);
-        String description = AppStrings.getString2(tier.descRes);
+        String description = AppStrings.getString(tier.descRes);
         long descSize = j0.s_2.H(11);
         long white = l0.p_2.d;
         androidx.compose.material3.s6.Text__4IGK_g(description, null, l0.p_2.b(0.75f, white), descSize, null, null, null, 0L, null, null,
@@ -199,7 +199,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         // Reuses smallSpacing, the same 4 given to p.e_2.a for the surface.
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(companion, smallSpacing), composer, 6);
 
-        String benefit = AppStrings.getString2(tier.benefitRes);
+        String benefit = AppStrings.getString(tier.benefitRes);
         long benefitSize = j0.s_2.H(10);
         long benefitLineHeight = j0.s_2.H(13);
         m1.l_2 benefitWeight = m1.l_2.g;

@@ -24,7 +24,7 @@ public final class ToastBannerOverlay extends h3.j_2 implements g3.f_2 {
 
     public final void invoke(h.y_2 scope, v.n_2 composer, int changed) {
         h3.i_2.e(scope, "$this$AnimatedVisibility");
-        List tiers = OnboardingScreensKt.tiers;
+        List tiers = OnboardingScreens.modes;
         v.h1_2 toast = this.toastState;
         ToastMessage message = (ToastMessage) toast.getValue();
         // With no message, nothing is drawn and neither callback is remembered.
@@ -56,6 +56,6 @@ public final class ToastBannerOverlay extends h3.j_2 implements g3.f_2 {
             composerImpl.s0(toastCallback);
         }
         composerImpl.v(false);
-        OnboardingScreensKt.InAppSlidingToastBanner(message, onDismiss, (g3.a_2) toastCallback, composer, 0);
+        AppStrings.InAppSlidingToastBanner(message, onDismiss, (g3.a_2) toastCallback, composer, 0);
     }
 }

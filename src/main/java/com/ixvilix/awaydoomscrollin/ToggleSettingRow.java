@@ -288,7 +288,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
                     int selectorFlags = rowFlags >> 18 & 0x7e | rowFlags & 0x1c00 | rowFlags >> 15 & 0xe000;
                     // Arguments go in the order detailEnabled, mode, text, accent, click callback,
                     // and the selector reports choices only through onClick.
-                    OnboardingScreens.showOnboardingProtectionModeSelector(this.detailEnabled, protectionMode, text, accentValue, onClick, composer, selectorFlags);
+                    OnboardingScreens.accessOnboardingProtectionModeSelector(this.detailEnabled, protectionMode, text, accentValue, onClick, composer, selectorFlags);
                 }
             }
         }

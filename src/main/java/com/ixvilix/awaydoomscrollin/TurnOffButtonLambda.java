@@ -26,7 +26,7 @@ public final class TurnOffButtonLambda extends i3.j_2 implements h3.f_2 {
             }
         }
         androidx.compose.material3.TextKt.Text__4IGK_g(
-                AppStrings.get(R.string.main_turn_off),
+                AppStrings.getString(R.string.main_turn_off),
                 null, l0.e0_2.b(4294901845L), 0L, null,
                 m1.l_2.j, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 196992, 0, 131034);

@@ -63,7 +63,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
                 // changedFlags 6 becomes 7. The forceFlags value is passed unchanged.
                 int dialogChanged = v.c0_2.y(this.changedFlags | 1);
                 int dialogDefaults = this.forceFlags;
-                ScrollableTextDialogKt.ScrollableTextDialog_kbVaWH0(dialogVisible, title, message, iconRes, accentColor, buttonText, onDismiss, dialogComposer, dialogChanged, dialogDefaults);
+                AppStrings.ScrollableTextDialog_kbVaWH0(dialogVisible, title, message, iconRes, accentColor, buttonText, onDismiss, dialogComposer, dialogChanged, dialogDefaults);
                 return u2.k_2.a;
             case 1:
                 v.n_2 rowComposer = (v.n_2) composerArg;

@@ -151,7 +151,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
         // spacing.
         if (byDay) {
             composerImpl.f0(940770033);
-            String title = ResourceStrings.get(R.string.main_by_day);
+            String title = AppStrings.getString(R.string.main_by_day);
             long titleSize = j0.s_2.G(9.5);
             m1.l_2 titleWeight = m1.l_2.j;
             androidx.compose.material3.TextKt.Text__4IGK_g(title, null, l0.p_2.b(0.45F, l0.p_2.d), titleSize, null, titleWeight, null,
@@ -159,7 +159,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
             composerImpl.v(false);
         } else {
             composerImpl.f0(940770386);
-            String title = ResourceStrings.get(R.string.main_this_week);
+            String title = AppStrings.getString(R.string.main_this_week);
             long titleSize = j0.s_2.G(13.5);
             m1.l_2 titleWeight = m1.l_2.i;
             androidx.compose.material3.TextKt.Text__4IGK_g(title, null, l0.p_2.d, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
@@ -351,7 +351,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                     m.o_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(modifier, dotSize),
                             l0.e0_2.b(4284773515L), p.e_2.b()), composer, 0);
                     m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, dotGap), composer, 6);
-                    String olderLabel = ResourceStrings.get(R.string.main_older_records);
+                    String olderLabel = AppStrings.getString(R.string.main_older_records);
                     long olderSize = j0.s_2.G(10.5);
                     long olderColor = l0.p_2.b(0.75F, l0.e0_2.k());
                     androidx.compose.material3.TextKt.Text__4IGK_g(olderLabel, null, olderColor, olderSize, null, j0.s_2.C(), null, 0L, null, null,

@@ -41,7 +41,7 @@ public final class WeeklyPillarsOrPermissionsContent extends i3.j_2 implements h
                 ((Number) changedObj).intValue();
                 // Mode 1 passes usageAllowed before the Context, which is the argument order
                 // OnboardingStepFivePermissions takes.
-                OnboardingScreens.OnboardingStepFivePermissions(this.$shown, this.$usageAllowed, (Context) this.$showInstagram, composer2, v.c0_2.y(this.$$changed | 1), this.$$default);
+                AppStrings.OnboardingStepFivePermissions(this.$shown, this.$usageAllowed, (Context) this.$showInstagram, composer2, v.c0_2.y(this.$$changed | 1), this.$$default);
                 return u2.k_2.a;
         }
     }

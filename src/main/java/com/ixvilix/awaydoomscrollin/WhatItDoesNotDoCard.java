@@ -94,7 +94,7 @@ public final class WhatItDoesNotDoCard extends i3.j_2 implements h3.e_2 {
                 composer, 3512, 0);
         // A width of 8 separates the icon from the label within the row.
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(companion, 8), composer, 6);
-        String labelStr = AppStrings.getString2(R.string.main_what_it_never_does_or_collects);
+        String labelStr = AppStrings.getString(R.string.main_what_it_never_does_or_collects);
         long labelSize = j0.s_2.H(12);
         m1.l_2 fontWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(labelStr, null, l0.e0_2.b(4294922834L), labelSize, null, fontWeight, null, j0.s_2.G(0.8),
@@ -104,9 +104,9 @@ public final class WhatItDoesNotDoCard extends i3.j_2 implements h3.e_2 {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, 10), composer, 6);
         // Each bullet passes true and change bits 48, and the call order is the top-to-bottom
         // order in the column.
-        OnboardingScreens.MatrixBullet(AppStrings.getString2(R.string.main_does_not_save_on_screen_text), true, composer, 48, 0);
-        OnboardingScreens.MatrixBullet(AppStrings.getString2(R.string.main_does_not_include_your_name_messages), true, composer, 48, 0);
-        OnboardingScreens.MatrixBullet(AppStrings.getString2(R.string.main_does_not_show_ads_or_sell), true, composer, 48, 0);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_does_not_save_on_screen_text), true, composer, 48, 0);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_does_not_include_your_name_messages), true, composer, 48, 0);
+        OnboardingScreens.MatrixBullet(AppStrings.getString(R.string.main_does_not_show_ads_or_sell), true, composer, 48, 0);
         a1.h0_2.y(composerImpl, false, true, false, false);
     }
 }

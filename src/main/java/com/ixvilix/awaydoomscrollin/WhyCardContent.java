@@ -92,7 +92,7 @@ public final class WhyCardContent extends i3.j_2 implements h3.e_2 {
                 accentColor, composer, 3512, 0);
         float spacing = 6;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, spacing), composer, 6);
-        String title = StringResources.get(R.string.main_why_short_content_feeds_never_end);
+        String title = AppStrings.getString(R.string.main_why_short_content_feeds_never_end);
         long titleSize = j0.s_2.G(12.5);
         m1.l_2 titleWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, l0.e0_2.b(4294463817L), titleSize, null, titleWeight, null,
@@ -101,7 +101,7 @@ public final class WhyCardContent extends i3.j_2 implements h3.e_2 {
         // under the row, rather than beside the title.
         a1.h0_2.y(composerImpl, false, true, false, false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
-        String body = StringResources.get(R.string.main_feeds_automatically_load_the_next_item);
+        String body = AppStrings.getString(R.string.main_feeds_automatically_load_the_next_item);
         // The body is smaller than the title at 12.5 and is given a line height of 17 through
         // j0.s_2.H.
         long bodySize = j0.s_2.G(11.5);

@@ -4,7 +4,7 @@
  * column of two rows with two showSetupFact entries each. Every layout is opened with the same
  * sequence (measure policy, key hash, local map, node creation, setter calls) and closed by an
  * a1.h0_2.y call, so the four closing calls at the end must stay in step with the four openings.
- * All text comes from AppStrings.text with R.string ids.
+ * All text comes from AppStrings.getString with R.string ids.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -66,7 +66,7 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, materializedModifier, composer, zeroValue);
         composerImpl.f0(2058660585);
-        String whyTitle = AppStrings.text(R.string.main_why_awaydoomscrollin);
+        String whyTitle = AppStrings.getString(R.string.main_why_awaydoomscrollin);
         // The title and body sizes, 18 and 12, both go through j0.s_2.H. The body colour is
         // textColor at 0.6 alpha through l0.p_2.b.
         long titleSize = j0.s_2.H(18);
@@ -74,17 +74,17 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         long textColor = l0.p_2.d;
         androidx.compose.material3.s6.Text__4IGK_g(whyTitle, null, textColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3456, 118738);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer, 6);
-        String protectionBody = AppStrings.text(R.string.main_on_device_protection_for_feeds_and);
+        String protectionBody = AppStrings.getString(R.string.main_on_device_protection_for_feeds_and);
         long bodySize = j0.s_2.H(12);
         androidx.compose.material3.s6.Text__4IGK_g(protectionBody, null, l0.p_2.b(0.6f, textColor), bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         // spacing 16 is used both for the gap before the reasons and for the gap before the fact
         // rows.
         float spacing = 16;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
-        OnboardingScreens.showSetupReason(AppStrings.text(R.string.main_why_not_just_use_a_timer), AppStrings.text(R.string.main_a_timer_limits_how_long_you), composer, 0);
+        OnboardingScreens.accessSetupReason(AppStrings.getString(R.string.main_why_not_just_use_a_timer), AppStrings.getString(R.string.main_a_timer_limits_how_long_you), composer, 0);
         // Thin divider line between the two reasons.
         m.o_2.Box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.i(modifier, 0.0f, 14, 1), 1.0f), 1), l0.p_2.b(0.06f, textColor), l0.e0_2.a), composer, 0);
-        OnboardingScreens.showSetupReason(AppStrings.text(R.string.main_communication_stays_available), AppStrings.text(R.string.main_messages_search_and_youtube_long_videos), composer, 0);
+        OnboardingScreens.accessSetupReason(AppStrings.getString(R.string.main_communication_stays_available), AppStrings.getString(R.string.main_messages_search_and_youtube_long_videos), composer, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
         // localSpacing 8 feeds the inner column and both row arrangements through m.h_2.h, so one
         // edit changes all three gaps.
@@ -135,8 +135,8 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         composerImpl.f0(2058660585);
         // Each fact in a row gets c_2.b(m.s0_2.a(), 1.0f), the same value for both, so the pair is
         // treated alike; keep them matched if a third entry is added.
-        OnboardingScreens.showSetupFact(AppStrings.text(R.string.main_any_language), AppStrings.text(R.string.main_works_whatever_language_your_apps_use), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
-        OnboardingScreens.showSetupFact(AppStrings.text(R.string.main_on_device), AppStrings.text(R.string.main_protection_decisions_are_made_on_your), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
+        OnboardingScreens.accessSetupFact(AppStrings.getString(R.string.main_any_language), AppStrings.getString(R.string.main_works_whatever_language_your_apps_use), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
+        OnboardingScreens.accessSetupFact(AppStrings.getString(R.string.main_on_device), AppStrings.getString(R.string.main_protection_decisions_are_made_on_your), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
         // Closes the first row; the second row is then opened after it as a sibling inside the
         // inner column.
         a1.h0_2.y(composerImpl, false, true, false, false);
@@ -161,8 +161,8 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         }
         a1.h0_2.v(composer, materializedModifier4, composer, zeroValue);
         composerImpl.f0(2058660585);
-        OnboardingScreens.showSetupFact(AppStrings.text(R.string.main_open_source), AppStrings.text(R.string.main_the_source_code_can_be_reviewed), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
-        OnboardingScreens.showSetupFact(AppStrings.text(R.string.main_no_ads), AppStrings.text(R.string.main_no_ads_no_subscription_required), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
+        OnboardingScreens.accessSetupFact(AppStrings.getString(R.string.main_open_source), AppStrings.getString(R.string.main_the_source_code_can_be_reviewed), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
+        OnboardingScreens.accessSetupFact(AppStrings.getString(R.string.main_no_ads), AppStrings.getString(R.string.main_no_ads_no_subscription_required), androidx.compose.foundation.layout.c_2.b(m.s0_2.a(), 1.0f), composer, 0, 0);
         a1.h0_2.y(composerImpl, false, true, false, false);
         // These last two calls close the inner column and then the outer column, innermost first.
         a1.h0_2.y(composerImpl, false, true, false, false);

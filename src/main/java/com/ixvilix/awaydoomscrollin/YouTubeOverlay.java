@@ -658,8 +658,8 @@ public final class YouTubeOverlay {
                     // The status text follows screenService rather than isSubscriptions, so both
                     // are worth checking when changing which text appears.
                     boolean isSubs = ((Boolean) this.screenService.invoke()).booleanValue();
-                    String title = StringResources.getString2(R.string.curtain_yt_title);
-                    String status = StringResources.getString2(isSubs ? R.string.curtain_yt_subscriptions_open : R.string.curtain_yt_search_open);
+                    String title = AppStrings.getString(R.string.curtain_yt_title);
+                    String status = AppStrings.getString(isSubs ? R.string.curtain_yt_subscriptions_open : R.string.curtain_yt_search_open);
 
                     FrameLayout container = new FrameLayout(context);
                     container.setBackgroundColor(-16777216);
@@ -892,7 +892,7 @@ public final class YouTubeOverlay {
             guard.setBackgroundColor(Color.argb(1, 0, 0, 0));
             guard.setClickable(true);
             guard.setImportantForAccessibility(2);
-            guard.setContentDescription(StringResources.getString2(R.string.yt_awaydoomscrollin_safely_return_to_protected_yout));
+            guard.setContentDescription(AppStrings.getString(R.string.yt_awaydoomscrollin_safely_return_to_protected_yout));
             guard.setOnClickListener(new GuardClickListener());
             guard.setOnTouchListener(new ViewTouchListener(this, 1));
 
@@ -911,7 +911,7 @@ public final class YouTubeOverlay {
         } else {
             // The description is reapplied on every call; the layout is touched only when the
             // bounds changed, and a failed update removes the guard.
-            currentView.setContentDescription(StringResources.getString2(R.string.yt_awaydoomscrollin_safely_return_to_protected_yout));
+            currentView.setContentDescription(AppStrings.getString(R.string.yt_awaydoomscrollin_safely_return_to_protected_yout));
             if (!Objects.equals(this.backGuardBounds, safeRect)) {
                 try {
                     WindowManager windowManager = windowManager();
@@ -984,8 +984,8 @@ public final class YouTubeOverlay {
 
         NavigationGuard guard = (NavigationGuard) this.tabGuards.get(tab);
         String desc = tab == Tab.HOME
-                ? StringResources.getString2(R.string.yt_guard_open_home)
-                : StringResources.getString2(R.string.yt_guard_open_subscriptions);
+                ? AppStrings.getString(R.string.yt_guard_open_home)
+                : AppStrings.getString(R.string.yt_guard_open_subscriptions);
 
         if (guard == null) {
             View view = new View(this.accessibilityService);
@@ -1070,7 +1070,7 @@ public final class YouTubeOverlay {
             view.setBackgroundColor(Color.argb(1, 0, 0, 0));
             view.setClickable(true);
             view.setImportantForAccessibility(2);
-            view.setContentDescription(StringResources.getString2(R.string.yt_open_you));
+            view.setContentDescription(AppStrings.getString(R.string.yt_open_you));
             view.setOnClickListener(new GuardClickListener());
             view.setOnTouchListener(new ViewTouchListener(this, 0));
 

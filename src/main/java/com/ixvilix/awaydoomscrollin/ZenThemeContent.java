@@ -22,7 +22,7 @@ public final class ZenThemeContent extends h3.j_2 implements g3.e_2 {
         // Content is emitted unless i masked by 11 equals 2 and H() holds.
         if ((i & 11) != 2 || !((v.a0_2) composer).H()) {
             // The same prefs and $english are passed through to AppContent unchanged.
-            AppScreensKt.ZenTheme(j3.a_2.s(composer, 1735803128, new AppContent(this.$prefs, this.$english)), composer, 6);
+            AppStrings.ZenTheme(j3.a_2.s(composer, 1735803128, new AppContent(this.$prefs, this.$english)), composer, 6);
         } else {
             ((v.a0_2) composer).a0();
         }
