@@ -3344,7 +3344,7 @@ public abstract class OnboardingScreens {
      * Only static members are declared here. The access* methods pass their arguments through
      * unchanged, except where the argument order differs as noted.
      */
-    // Public entry points to the private composables, used by code outside this class.
+    // Public entry points to the package-private composables, used by code outside this class.
     public static final void accessAccessibilityConsentDialog(boolean z, h3.a_2 a_, h3.a_2 a_1, v.n_2 n_, int i1) {
         AccessibilityConsentDialog(z, a_, a_1, n_, i1);
     }
@@ -3357,7 +3357,7 @@ public abstract class OnboardingScreens {
     public static final void accessCompactProtectionModeSettings(boolean z, ProtectionMode mode, String s2, long l1,
             h3.c_2 c_, v.n_2 n_, int i1) {
         // The c_ callback and the l1 long swap places here. The public signature takes (mode, s2,
-        // l1, c_), but the private composable receives (mode, s2, c_, l1).
+        // l1, c_), but the package-private composable receives (mode, s2, c_, l1).
         CompactProtectionModeSettings_qFjXxE8(z, mode, s2, c_, l1, n_, i1);
     }
 
