@@ -1036,7 +1036,7 @@ public abstract class AppStrings {
             Object cachedCategories = composerImpl.J();
             if (localeChanged || cachedCategories == empty) {
                 // Each entry pairs a fixed id (bug, idea, general) with an icon and a label read
-                // from UiStrings when the entry is built; the labels are read again only after the
+                // from AppStrings when the entry is built; the labels are read again only after the
                 // language flag changes.
                 cachedCategories = v2.k_2.k0(new u2.h_2[]{
                         new u2.h_2("bug", R.drawable.ic_bug_report, AppStrings.getString(R.string.main_bug)),
@@ -1567,8 +1567,8 @@ public abstract class AppStrings {
             a1.h0_2.z(logoRowKeyHash, $composer, logoRowKeyHash, setKeyHash);
         }
         a1.h0_2.w($composer, logoRowContent, $composer, zero, 2058660585);
-        // The logo's content description comes from Localization rather than from the composer's
-        // resources, so it follows whatever language Localization holds.
+        // The logo's content description comes from AppStrings rather than from the composer's
+        // resources, so it follows whatever language AppStrings holds.
         j.s0_2.Image(e1.d_2.painterResource(R.drawable.ic_splash_logo, $composer, 0), AppStrings.getString(R.string.main_app_logo),
                 k3.a_2.l(androidx.compose.foundation.layout.c_2.l(modifier, 40), p.e_2.a(10)), null, null, 0.0f, null, $composer, 8,
                 120);

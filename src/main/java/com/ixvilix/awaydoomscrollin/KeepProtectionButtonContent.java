@@ -54,7 +54,7 @@ public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 
             long iconTint = l0.e0_2.b(4278651410L);
             androidx.compose.material3.v1_2.Icon_ww6aTOc_3(shieldIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 16), iconTint, composer, 3512, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer, 6);
-            // The label is looked up through StringLookup each time this runs, so it follows
+            // The label is looked up through AppStrings each time this runs, so it follows
             // whatever AppStrings.getString returns for that id.
             androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_keep_protection_on), null, 0L, 0L, null, m1.l_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             a1.h0_2.y(composerImpl, false, true, false, false);
