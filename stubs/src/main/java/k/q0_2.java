@@ -1,6 +1,7 @@
-/* Stand-in for foundation.gestures task type (unclear). */
+/* Stand-in for a scroll task (a = run it; nothing scrolls; used from Kotlin). */
 package k;
 
 public class q0_2 {
-    // kt: a () unused (suspend call)
+    public void a() {
+    }
 }

@@ -66,6 +66,10 @@ public class c_2 {
         return new i.y_2();
     }
 
+    /** ScrollState.animateScrollBy(value) (used from Kotlin): nothing scrolls. */
+    public static void Q(j.a2_2 state, int value) {
+    }
+
     /** spring(stiffness, visibilityThreshold) (B) */
     public static i.p0_2 U(int stiffness, Object visibilityThreshold) {
         return new i.p0_2();

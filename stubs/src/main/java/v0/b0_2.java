@@ -1,6 +1,7 @@
-/* Stand-in for pointer-input scope type (AwaitPointerEventScope?); .kt calls flow.q(flow). */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerInputScope-like flow (q = await the next event; the stand-in has no pointer input; used from Kotlin). */
 package v0;
 
 public class b0_2 {
-    // kt: q (v0.b0_2) unused (suspend call)
+    public void q(b0_2 flow) {
+    }
 }
