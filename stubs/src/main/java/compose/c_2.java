@@ -1,8 +1,21 @@
-/* Stand-in for unqualified c_2 in package compose: (1) B files write compose.c_2 for ComposableLambda (D/3); (2) ComposeLambdaA/B use it as an owner with a(...)/b(...). */
+/*
+ * Stand-in for compose.c_2, which names two things: in B files the ComposableLambda that a modifier materializer
+ * returns (D = invoke(updater, composer, changed)), and in ComposeLambdaA/B the owner of restart lambdas (a, b:
+ * composables that the stand-in recomposes from the content, so they are not run here).
+ */
 package compose;
 
-public class c_2 {
-    public void D(Object p0, Object p1, int p2) {}
-    public void b(int p0, Object p1, Object p2, Object p3, int p4) {}
-    public void a(float p0, Object p1, Object p2, float p3, float p4, Object p5, int p6) {}
+import kotlin.jvm.functions.Function3;
+
+public interface c_2 {
+    @SuppressWarnings("unchecked")
+    default void D(Object updater, Object composer, int changed) {
+        ((Function3<Object, Object, Object, Object>) this).invoke(updater, composer, changed);
+    }
+
+    default void b(Integer key, int[] slots, Object data, Object composer, int changed) {
+    }
+
+    default void a(Float alpha, Object startColor, Object endColor, Float start, Float end, Object composer, int changed) {
+    }
 }

@@ -1,6 +1,8 @@
-/* Stand-in for material3 container composable (ContainerBox) — OutlinedTextFieldDefaults.ContainerBox. */
+/* Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults.ContainerBox (the outline of a text field): draws nothing. */
 package e5;
 
 public class a {
-    public static void ContainerBox(boolean p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) {}
+    public static void ContainerBox(boolean enabled, boolean isError, Object modifier, Object colors, Object shape, Object composer, int changed,
+            int defaults) {
+    }
 }

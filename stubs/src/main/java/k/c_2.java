@@ -1,6 +1,5 @@
-/* Stand-in for foundation.gestures type (cast only). */
+/* Stand-in for androidx.compose.foundation.gestures.DraggableNode-like gesture node (cast only). */
 package k;
 
 public class c_2 {
-
 }

@@ -1,7 +1,10 @@
-/* Stand-in for box ctor(long) sent through a Channel (t3.a0_2.o). */
+/* Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta (a packed offset sent through a channel). */
 package k;
 
 public class l_2 {
-    public l_2(long p0) {
+    public final long delta;
+
+    public l_2(long delta) {
+        this.delta = delta;
     }
 }

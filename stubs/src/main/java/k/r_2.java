@@ -1,7 +1,7 @@
-/* Stand-in for windowed/sequence lambda (ctor(i3.a_2, null)). */
+/* Stand-in for a windowed-sequence iterator lambda (ctor(iterator function, continuation)) used by gesture code. */
 package k;
 
 public class r_2 {
-    public r_2(Object p0, Object p1) {
+    public r_2(Object iterator, Object continuation) {
     }
 }

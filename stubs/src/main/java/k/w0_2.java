@@ -2,5 +2,4 @@
 package k;
 
 public class w0_2 {
-
 }

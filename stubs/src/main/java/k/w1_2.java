@@ -1,4 +1,4 @@
-/* Stand-in for foundation.gestures state holder (d = float). */
+/* Stand-in for androidx.compose.foundation.gestures pending-scroll holder (d = the pending delta). */
 package k;
 
 public class w1_2 {

@@ -1,6 +1,7 @@
-/* Stand-in for Function2-like callback (D/2 = invoke in A naming). */
+/* Stand-in for androidx.compose.foundation.gestures drag callback (D = invoke(value, velocity) in A naming). */
 package k;
 
 public class y_2 {
-    public void D(Object p0, Object p1) {}
+    public void D(Object value, Object velocity) {
+    }
 }

@@ -1,12 +1,15 @@
-/* Stand-in for androidx.compose.ui.geometry.Offset (value-class box: ctor(long), a = packedValue; static g(float,long) = Offset.times/copy). */
+/* Stand-in for androidx.compose.ui.geometry.Offset (the boxed packed offset; g = times). */
 package k0;
 
 public class c_2 {
-    public long a;
-    /** Offset.times(factor) */
-    public static long g(float p0, long p1) {
-        return j0.s_2.f(Float.intBitsToFloat((int) (p1 >>> 32)) * p0, Float.intBitsToFloat((int) p1) * p0);
+    public final long a;
+
+    public c_2(long packedValue) {
+        this.a = packedValue;
     }
-    public c_2(long p0) {
+
+    /** Offset.times(factor) */
+    public static long g(float factor, long offset) {
+        return j0.s_2.f(Float.intBitsToFloat((int) (offset >>> 32)) * factor, Float.intBitsToFloat((int) offset) * factor);
     }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope helpers (X = drawRect/drawRoundRect$default). */
+/* Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope helpers (X = drawRect$default): nothing is drawn. */
 package n0;
 
 public class d_2 {
-    public static void X(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {}
+    public static void X(Object drawScope, Object brush, Object topLeft, float alpha, Object style, int mask) {
+    }
 }

@@ -1,8 +1,19 @@
-/* Stand-in for A: androidx.compose.ui.text.input.TextInputSession (a = isOpen, b = service). */
+/* Stand-in for androidx.compose.ui.text.input.TextInputSession (A name; a = isOpen, b = updateState); no keyboard is shown. */
 package n1;
 
 public class g0_2 {
-    public Object b;
-    public boolean a() { return false; }
-    public void b(Object p0, Object p1) {}
+    public final Service b = new Service();
+
+    public boolean a() {
+        return false;
+    }
+
+    public void b(Object oldValue, Object newValue) {
+    }
+
+    /** The input service (a = a command, ignored). */
+    public static class Service {
+        public void a(Object command) {
+        }
+    }
 }

@@ -1,6 +1,6 @@
-/* Stand-in for static holder: field e passed to f1.i_2.a (mergeDescendants/properties lambda). */
+/* Stand-in for androidx.compose.foundation semantics holder (e = a semantics block without properties). */
 package o;
 
 public class a_2 {
-    public static Object e;
+    public static final h3.c_2 e = receiver -> u2.k_2.a;
 }

@@ -1,6 +1,14 @@
-/* Stand-in for A: onValueChange lambda type (F = Function1.invoke A-naming). */
+/* Stand-in for the onValueChange of a text field (A naming, F = invoke). */
 package q;
 
 public class d0_2 {
-    public void F(Object p0) {}
+    private final h3.c_2 onValueChange;
+
+    public d0_2(h3.c_2 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    public void F(Object value) {
+        onValueChange.F(value);
+    }
 }

@@ -1,6 +1,14 @@
-/* Stand-in for B: onValueChange lambda type (G = Function1.invoke B-naming). */
+/* Stand-in for the onValueChange of a text field (B naming, G = invoke). */
 package q;
 
 public class e0_2 {
-    public void G(Object p0) {}
+    private final g3.c_2 onValueChange;
+
+    public e0_2(g3.c_2 onValueChange) {
+        this.onValueChange = onValueChange;
+    }
+
+    public void G(Object value) {
+        onValueChange.G(value);
+    }
 }

@@ -1,6 +1,7 @@
-/* Stand-in for A: CoreTextFieldKt (b = SelectionToolbarAndHandles composable). */
+/* Stand-in for androidx.compose.foundation.text.CoreTextFieldKt (A name; b = SelectionToolbarAndHandles): no handles are shown. */
 package q;
 
 public class l0_2 {
-    public static void b(Object p0, boolean p1, Object p2, int p3) {}
+    public static void b(Object manager, boolean show, Object composer, int changed) {
+    }
 }

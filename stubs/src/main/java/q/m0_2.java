@@ -1,8 +1,12 @@
-/* Stand-in for A: DeadKeyCombiner (a = deadKeyCode) | B: CoreTextFieldKt statics (b/4, e/3). */
+/* Stand-in for androidx.compose.foundation.text: DeadKeyCombiner in A (a = the pending dead key), CoreTextFieldKt statics in B (b = SelectionToolbarAndHandles, e = notifyFocusedRect): no handles or keyboard. */
 package q;
 
 public class m0_2 {
     public Integer a;
-    public static void b(Object p0, boolean p1, Object p2, int p3) {}
-    public static void e(Object p0, Object p1, Object p2) {}
+
+    public static void b(Object manager, boolean show, Object composer, int changed) {
+    }
+
+    public static void e(Object state, Object value, Object offsetMapping) {
+    }
 }

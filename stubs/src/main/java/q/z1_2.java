@@ -1,7 +1,10 @@
-/* Stand-in for B: TextLayoutResultProxy (b = decorationBoxCoordinates?, b(boolean,long) = getOffsetForPosition). */
+/* Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (B; b = the decoration box coordinates; b(...) = getOffsetForPosition). */
 package q;
 
 public class z1_2 {
     public Object b;
-    public Object b(boolean p0, long p1) { return null; }
+
+    public Object b(boolean coerceInVisibleBounds, long position) {
+        return 0;
+    }
 }

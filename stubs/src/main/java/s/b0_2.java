@@ -1,7 +1,11 @@
-/* Stand-in for TextFieldSelectionManagerKt (TextFieldSelectionHandle composable; a = isSelectionHandleInVisibleBound). */
+/* Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt (TextFieldSelectionHandle, a = isSelectionHandleInVisibleBound): no handles are shown. */
 package s;
 
 public class b0_2 {
-    public static boolean a(Object p0, boolean p1) { return false; }
-    public static void TextFieldSelectionHandle(boolean p0, Object p1, Object p2, Object p3, int p4) {}
+    public static boolean a(Object manager, boolean isStartHandle) {
+        return false;
+    }
+
+    public static void TextFieldSelectionHandle(boolean isStartHandle, Object direction, Object manager, Object composer, int changed) {
+    }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for TextPreparedSelectionState (a = cachedX). */
+/* Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (a = cachedX). */
 package s;
 
 public class e0_2 {

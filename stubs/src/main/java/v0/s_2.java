@@ -1,7 +1,12 @@
-/* Stand-in for androidx.compose.ui.input.pointer.PointerEventKt (b = changedToUp, e = positionChange). */
+/* Stand-in for androidx.compose.ui.input.pointer.PointerEventKt (b = changedToDown, e = positionChange): no pointer input reaches the stand-in. */
 package v0;
 
 public class s_2 {
-    public static boolean b(Object p0) { return false; }
-    public static long e(Object p0, boolean p1) { return 0L; }
+    public static boolean b(u_2 change) {
+        return false;
+    }
+
+    public static long e(u_2 change, boolean ignoreConsumed) {
+        return 0L;
+    }
 }

@@ -2,5 +2,6 @@
 package v0;
 
 public class u_2 {
-    public void a() {}
+    public void a() {
+    }
 }

@@ -1,6 +1,9 @@
-/* Stand-in for TextFieldImplKt / OutlinedTextField layout (TextFieldLayout composable). */
+/* Stand-in for androidx.compose.material3.TextFieldImplKt (TextFieldLayout, the inner layout of a text field): OutlinedTextField records its field itself, so this lays out nothing. */
 package androidx.compose.material3;
 
 public class b6 {
-    public static void TextFieldLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, boolean p8, float p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15) {}
+    public static void TextFieldLayout(Object value, Object label, Object placeholder, Object leading, Object trailing, Object prefix,
+            Object suffix, Object supporting, boolean singleLine, float animationProgress, Object container, Object textField, Object textStyle,
+            Object composer, int changed, int changed1) {
+    }
 }
