@@ -1,7 +1,7 @@
 /*
  * Stand-in for merged Compose statics (A-heavy): composableLambda (k/l), BorderStroke (a), tween (R; B: W), spring (Q; B: U),
  * infiniteRepeatable (z), alpha (e, M), border (h), TextRange (d), key-event type (x, w), File.writeText (S), the app's
- * version code (p) and a duration text (t).
+ * version code (p), a protected app's installed package (A) and a duration text (t).
  */
 package t0;
 
@@ -129,6 +129,22 @@ public class c_2 {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** The package info of a protected app (an enum constant INSTAGRAM, TIKTOK or YOUTUBE) when it is installed, else null. */
+    public static android.content.pm.PackageInfo A(android.content.Context context, Object app) {
+        String name = ((Enum<?>) app).name();
+        String[] packages = "INSTAGRAM".equals(name) ? new String[] {"com.instagram.android"}
+                : "TIKTOK".equals(name) ? new String[] {"com.zhiliaoapp.musically", "com.ss.android.ugc.trill"}
+                : "YOUTUBE".equals(name) ? new String[] {"com.google.android.youtube"} : new String[0];
+        for (String packageName : packages) {
+            try {
+                return context.getPackageManager().getPackageInfo(packageName, 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                // not installed under this name
+            }
+        }
+        return null;
     }
 
     /** A duration in milliseconds as text: "42s", "3m 5s" or "1h 2m". */
