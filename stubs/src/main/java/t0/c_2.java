@@ -135,7 +135,7 @@ public class c_2 {
     public static android.content.pm.PackageInfo A(android.content.Context context, Object app) {
         String name = ((Enum<?>) app).name();
         String[] packages = "INSTAGRAM".equals(name) ? new String[] {"com.instagram.android"}
-                : "TIKTOK".equals(name) ? new String[] {"com.zhiliaoapp.musically", "com.ss.android.ugc.trill"}
+                : "TIKTOK".equals(name) ? new String[] {"com.zhiliaoapp.musically"}
                 : "YOUTUBE".equals(name) ? new String[] {"com.google.android.youtube"} : new String[0];
         for (String packageName : packages) {
             try {
