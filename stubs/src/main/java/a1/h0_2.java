@@ -78,4 +78,66 @@ public final class h0_2 {
     public static j_2 d(androidx.compose.runtime.Composer composer, y0.f0_2 measurePolicy, androidx.compose.runtime.Composer composer2, v.r1_2 locals) {
         return e(composer, measurePolicy, composer2, locals);
     }
+
+    /** A colour of the theme's scheme (its onSurface, c) with an alpha (A). */
+    public static long d(androidx.compose.material3.MaterialTheme theme, androidx.compose.runtime.Composer composer, int changed, float alpha) {
+        return l0.p_2.b(alpha, theme.getColorScheme(composer, changed).c());
+    }
+
+    /** BorderStroke(width, an ARGB colour with an alpha) (B). */
+    public static j.p_2 e(float alpha, float width, long argb) {
+        return new j.p_2(width, l0.p_2.b(alpha, l0.e0_2.b(argb)));
+    }
+
+    /** Invokes a content lambda, then ends two groups (b1, b2 tell whether each is a node). */
+    @SuppressWarnings("unchecked")
+    public static void q(int changed, kotlin.jvm.functions.Function2 content, ComposerImpl composer, boolean b1, boolean b2) {
+        content.invoke(composer, changed);
+        composer.v(b1);
+        composer.v(b2);
+    }
+
+    /** Opens two groups and reads the next remembered slot. */
+    public static Object g(ComposerImpl composer, int key1, int key2) {
+        composer.f0(key1);
+        composer.f0(key2);
+        return composer.J();
+    }
+
+    /** Remembers a new MutableInteractionSource in the slot just read. */
+    public static Object l(ComposerImpl composer) {
+        Object source = new l.n_2();
+        composer.s0(source);
+        return source;
+    }
+
+    /** Data-class hashCode step: (acc + value) * factor. */
+    public static int b(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** Data-class hashCode step for a long: (acc + Long.hashCode(value)) * factor. */
+    public static int c(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Data-class toString step: appends an int and the closing char. */
+    public static String k(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Data-class toString step: appends a colour, then the next label. */
+    public static void t(long color, StringBuilder builder, String label) {
+        builder.append("Color(").append(Long.toHexString(color)).append(')');
+        builder.append(label);
+    }
+
+    /** The node's bounds on screen. */
+    public static android.graphics.Rect f(android.view.accessibility.AccessibilityNodeInfo node) {
+        android.graphics.Rect bounds = new android.graphics.Rect();
+        node.getBoundsInScreen(bounds);
+        return bounds;
+    }
 }

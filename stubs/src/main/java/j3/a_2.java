@@ -13,4 +13,19 @@ public class a_2 {
     public static c0.c_2 t(int key, Object block, boolean tracked) {
         return new c0.c_2(key, tracked, block);
     }
+
+    /** BorderStroke(width, color) */
+    public static j.p_2 b(float width, long color) {
+        return new j.p_2(width, color);
+    }
+
+    /** clip(modifier, shape): drawing is not recorded. */
+    public static androidx.compose.ui.CombinedModifier p(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    /** Modifier.then(element) */
+    public static androidx.compose.ui.CombinedModifier u(androidx.compose.ui.Modifier modifier, Object element) {
+        return element instanceof androidx.compose.ui.Modifier ? modifier.then((androidx.compose.ui.Modifier) element) : androidx.compose.ui.CombinedModifier.of(modifier);
+    }
 }

@@ -15,4 +15,17 @@ public class s_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** MultiMeasureLayout: the content composes in a layout node carrying the modifier. */
+    public static void MultiMeasureLayout(g0.p_2 modifier, h3.e_2 content, f0_2 measurePolicy, v.n_2 composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startGroup(1949933075);
+        impl.i0();
+        if (modifier != null) {
+            modifier.applyTo(impl.currentNode());
+        }
+        content.invoke(composer, 0);
+        impl.x();
+        impl.endGroup();
+    }
 }

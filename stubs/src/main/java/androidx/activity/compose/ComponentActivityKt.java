@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: hosts the content (a composable
- * Function2(composer, changed)) on the activity, with the activity as context and lifecycle owner and its
- * configuration as composition locals, and composes it at once.
+ * Function2(composer, changed)) on the activity, with the activity as context and lifecycle owner its
+ * configuration and density as composition locals, and composes it at once.
  */
 package androidx.activity.compose;
 
@@ -23,6 +23,7 @@ public final class ComponentActivityKt {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.c, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.d, activity);
+        locals.put(androidx.compose.ui.platform.j1_2.e, new t1.b_2(activity.getResources().getDisplayMetrics().density));
         ComposerImpl composer = new v.b0_2();
         activity.setComposition(composer);
         composer.setContent(locals, (Function2<Object, Object, Object>) content);

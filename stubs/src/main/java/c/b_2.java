@@ -1,0 +1,7 @@
+/* Stand-in for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (minified name): input a permission, output whether it was granted. */
+package c;
+
+public class b_2 {
+    public b_2() {
+    }
+}
