@@ -140,4 +140,11 @@ public final class h0_2 {
         node.getBoundsInScreen(bounds);
         return bounds;
     }
+
+    /** Null check of a parameter whose enum is passed as ordinal + 1 (0 stands for null). */
+    public static void p(int value, String name) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
 }

@@ -25,7 +25,7 @@ public final class AccessibilityTitleText extends h3.j_2 implements g3.e_2 {
                 return;
             }
         }
-        v.i1_2 compositionLocal = v.b0_2.a;
+        v.i1_2 compositionLocal = v.c0_2.a;
         // Only the text and the composer are supplied; every other parameter keeps its default.
         androidx.compose.material3.i6.Text__4IGK_g(this.$isEnglish ? "Accessibility access" : "Erişilebilirlik izni", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -28,7 +28,7 @@ public final class ConfirmButtonContent extends h3.j_2 implements g3.Function3 {
                 return;
             }
         }
-        v.i1_2 marker = v.b0_2.a;
+        v.i1_2 marker = v.c0_2.a;
         String text = buttonText;
         // Falls back to a default label when no text was given.
         if (text == null) {

@@ -27,7 +27,7 @@ public final class DismissButtonLabel extends h3.j_2 implements g3.f_2 {
                 return;
             }
         }
-        v.i1_2 compositionLocal = v.b0_2.a;
+        v.i1_2 compositionLocal = v.c0_2.a;
         androidx.compose.material3.i6.Text__4IGK_g(this.$english ? "Cancel" : "Vazge\u00e7", null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }

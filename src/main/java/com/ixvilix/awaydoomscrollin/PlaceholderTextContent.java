@@ -25,7 +25,7 @@ public final class PlaceholderTextContent extends h3.j_2 implements g3.e_2 {
                 return;
             }
         }
-        v.i1_2 compositionLocal = v.b0_2.a;
+        v.i1_2 compositionLocal = v.c0_2.a;
         // Only the size, 11.5, is set here. Color stays 0L and the style arguments stay null.
         androidx.compose.material3.i6.Text__4IGK_g(this.$isEnglish ? "Describe your issue or suggestion..." : "Kar\u015f\u0131la\u015ft\u0131\u011f\u0131n\u0131z sorunu veya \u00f6nerinizi yaz\u0131n...", null, 0L, m.x_2.B(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }

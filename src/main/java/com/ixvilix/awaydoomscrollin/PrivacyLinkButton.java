@@ -37,7 +37,7 @@ public final class PrivacyLinkButton extends h3.j_2 implements g3.f_2 {
          a1.m_2.a.getClass();
          a1.k_2 factory = a1.l_2.b;
          g0.m_2 modifier = g0.m_2.b;
-         compose.c_2 materializer = y0.s_2.b(modifier);
+         c0.c_2 materializer = y0.s_2.b(modifier);
          composerImpl.i0();
          // M picks between creating the row node through factory and calling u0(); the property
          // updates below run either way.

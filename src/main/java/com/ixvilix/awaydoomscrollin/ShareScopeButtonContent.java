@@ -29,7 +29,7 @@ public final class ShareScopeButtonContent extends h3.j_2 implements g3.f_2 {
                 return;
             }
         }
-        v.i1_2 composerMarker = v.b0_2.a;
+        v.i1_2 composerMarker = v.c0_2.a;
         m1.l_2 unusedWeight = m1.l_2.e;
         m1.l_2 fontWeight = m1.l_2.i;
         androidx.compose.material3.i6.Text__4IGK_g(this.isEnglish ? "See exactly what is shared" : "Nelerin paylaşıldığını görün", null, androidx.compose.material3.r1_2.a.getColorScheme(composer, 0).e(), m.x_2.C(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -30,7 +30,7 @@ public final class SharedDataButtonContent extends h3.j_2 implements g3.f_2 {
                 return;
             }
         }
-        v.i1_2 localValue = v.b0_2.a;
+        v.i1_2 localValue = v.c0_2.a;
         if (this.isEnglish) {
             str = "See shared data and retention";
         } else {

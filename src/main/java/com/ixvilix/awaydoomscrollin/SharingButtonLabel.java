@@ -28,7 +28,7 @@ public final class SharingButtonLabel extends h3.j_2 implements g3.f_2 {
                 return;
             }
         }
-        v.i1_2 compositionLocal = v.b0_2.a;
+        v.i1_2 compositionLocal = v.c0_2.a;
         m1.l_2 fontWeight = m1.l_2.e;
         // The flag only picks the language: true shows "Turn on sharing", false "Paylaşımı aç".
         // The label is the same whatever the current sharing state.

@@ -28,7 +28,7 @@ public final class ToggleButtonLabel extends h3.j_2 implements g3.f_2 {
                 return;
             }
         }
-        v.i1_2 compositionLocal = v.b0_2.a;
+        v.i1_2 compositionLocal = v.c0_2.a;
         // Turkish text whenever useEnglish is false.
         String label = this.useEnglish ? "Turn off" : "Kapat";
         long color = l0.d0_2.b(4294901845L);

@@ -33,7 +33,7 @@ public final class ZapIconContent extends h3.j_2 implements g3.e_2 {
         a1.m_2.a.getClass();
         a1.k_2 ctor = a1.l_2.b;
         g0.m_2 modifier = g0.m_2.b;
-        compose.c_2 materializer = y0.s_2.b(modifier);
+        c0.c_2 materializer = y0.s_2.b(modifier);
         composerImpl.i0();
         // M picks between creating the node through ctor and calling u0(); the same property
         // updates follow on both paths.
