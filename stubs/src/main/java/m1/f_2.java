@@ -5,5 +5,5 @@ public class f_2 {
     public androidx.compose.material3.a4 a;
     public i_2 d;
     public i_2 e;
-    public Object f;
+    public a1.a_2 f;
 }

@@ -4,6 +4,6 @@ package q;
 public class v1_2 {
     public n1.g0_2 d;
     public q.d0_2 r;
-    public Object c;
+    public a1.q_2 c;
     public q.p0_2 a() { return q.p0_2.None; }
 }

@@ -3,13 +3,13 @@ package q;
 
 public class y1_2 {
     public boolean e;
-    public Object g;
+    public y0.n_2 g;
     public boolean k;
     public v.h1_2<Object> l;
     public v.h1_2<Object> m;
     public v.h1_2<Object> n;
     public n1.h0_2 d;
-    public Object c;
+    public a1.q_2 c;
     public q.e0_2 r;
     public Layout a;
 

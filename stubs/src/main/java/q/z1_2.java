@@ -2,7 +2,7 @@
 package q;
 
 public class z1_2 {
-    public Object b;
+    public y0.n_2 b;
 
     public Object b(boolean coerceInVisibleBounds, long position) {
         return 0;
