@@ -3,9 +3,9 @@ package font;
 
 public class FontWeight {
     public static final FontWeight f = new FontWeight(400);
-    public static final Object g = new FontWeight(500);
+    public static final FontWeight g = new FontWeight(500);
     public static final FontWeight i = new FontWeight(700);
-    public static final Object j = new FontWeight(800);
+    public static final FontWeight j = new FontWeight(800);
     public static final FontWeight k = new FontWeight(900);
 
     public final int d;
