@@ -1,6 +1,8 @@
-/* Stand-in for foundation.text key/selection helpers (b(KeyEvent,int) = isKey, g(CharSequence,int) = findFollowingBreak). */
+/* Stand-in for androidx.compose.foundation.text helpers (B name; g = findFollowingBreak). */
 package q;
 
 public class g1_2 {
-    public static int g(CharSequence p0, int p1) { return p1; }
+    public static int g(CharSequence text, int offset) {
+        return e1_2.g(text, offset);
+    }
 }

@@ -11,7 +11,9 @@ public class j1_2 {
     public Holder a = new Holder();
     public h3.c_2 k;
     public q.y1_2 h;
-    public void a(Object p0) {}
+    /** Applies edit commands; the stand-in has no editing state to apply them to. */
+    public void a(Object commands) {
+    }
 
     /** The key mapping (m = the command number for a key event, 0 = none). */
     public static class KeyMapping {
