@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members (minified name): b = Constructor,
- * f = SetResolvedCompositionLocals, g = SetMeasurePolicy, j = SetCompositeKeyHash, a() = getConstructor().
+ * f = SetResolvedCompositionLocals, g = SetMeasurePolicy, j = SetCompositeKeyHash, a() = getConstructor(),
+ * b() / c() / d() = the key-hash / measure-policy / locals setters.
  */
 package a1;
 
@@ -12,5 +13,20 @@ public final class l_2 {
 
     public static k_2 a() {
         return b;
+    }
+
+    /** SetCompositeKeyHash (getter) */
+    public static j_2 b() {
+        return j;
+    }
+
+    /** SetMeasurePolicy (getter) */
+    public static j_2 c() {
+        return g;
+    }
+
+    /** SetResolvedCompositionLocals (getter) */
+    public static j_2 d() {
+        return f;
     }
 }

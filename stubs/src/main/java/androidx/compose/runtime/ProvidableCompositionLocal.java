@@ -9,6 +9,7 @@ public class ProvidableCompositionLocal extends v.k1_2 implements v.x2_2 {
     }
 
     /** provides(value) */
+    @Override
     public v.w1_2 a(Object value) {
         return new v.w1_2(this, value);
     }
