@@ -7,7 +7,8 @@
  * with the same key at its position among its siblings (later siblings are searched, skipped ones leave), and its
  * remembered slots (J/V read, s0/r0 write, changed(...)) survive recomposition. Values that are RememberObservers are
  * told when they enter and leave. Each composition records a fresh tree of UiNodes: i0 opens a layout node and x
- * (or v(true)) closes it, and the UI stand-ins open their own nodes through UiNode.Host.
+ * (or v(true)) closes it, and the UI stand-ins open their own nodes through UiNode.Host; each node has a group of
+ * its own.
  */
 package androidx.compose.runtime;
 
@@ -101,7 +102,10 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
             top = new Frame(root, !composedOnce, null);
             syncInserting();
             content.invoke(this, 0);
-            endGroup();
+            while (top.parent != null) {
+                endGroup();
+            }
+            trim(top);
             top = null;
             composedOnce = true;
             tree = newTree;
@@ -194,6 +198,16 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
 
     public void endGroup() {
         Frame frame = top;
+        if (frame.parent == null) {
+            return;
+        }
+        trim(frame);
+        top = frame.parent;
+        syncInserting();
+    }
+
+    /** What the group held beyond the position reached leaves (unless the group was skipped). */
+    private void trim(Frame frame) {
         Group group = frame.group;
         if (!frame.skipped) {
             while (group.children.size() > frame.child) {
@@ -206,8 +220,6 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
                 }
             }
         }
-        top = frame.parent;
-        syncInserting();
     }
 
     /** startReplaceableGroup */
@@ -321,8 +333,10 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
         endGroup();
     }
 
+    /** Opens a node, in a group of its own, so that what the node's content remembers stays with it. */
     @Override
     public UiNode openNode(String kind) {
+        startGroup(kind.hashCode());
         UiNode node = new UiNode(kind);
         node.parent = currentNode;
         currentNode.children.add(node);
@@ -335,6 +349,7 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
         if (currentNode.parent != null) {
             currentNode = currentNode.parent;
         }
+        endGroup();
     }
 
     /** The node being filled (the materializer of a modifier writes its attributes on it). */
