@@ -1,21 +1,49 @@
 /*
  * Stand-in for merged Compose statics (A-heavy): composableLambda (k/l), BorderStroke (a), tween (R; B: W), spring (Q; B: U),
  * infiniteRepeatable (z), alpha (e, M), border (h), TextRange (d), key-event type (x, w), File.writeText (S), the app's
- * version code (p) and a duration text (t).
+ * version code (p), a protected app's installed package (A) and a duration text (t).
  */
 package t0;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.CombinedModifier;
+import kotlin.jvm.functions.Function4;
 
 public class c_2 {
     /** rememberComposableLambda(composer, key, block) */
     public static c0.c_2 k(Object composer, int key, Object block) {
-        return new c0.c_2(key, true, block);
+        return l(key, true, block);
     }
 
-    /** composableLambdaInstance(key, tracked, block) */
+    /** composableLambdaInstance(key, tracked, block); a four-argument block (AnimatedContent content) stays callable with four arguments. */
     public static c0.c_2 l(int key, boolean tracked, Object block) {
-        return new c0.c_2(key, tracked, block);
+        return block instanceof Function4 ? new Lambda4(key, tracked, block) : new c0.c_2(key, tracked, block);
+    }
+
+    /** A composable lambda over a block of four arguments (scope, value, composer, changed), composed in its own group. */
+    public static class Lambda4 extends c0.c_2 implements Function4<Object, Object, Object, Object, Object> {
+        private final int key;
+        private final Object block;
+
+        public Lambda4(int key, boolean tracked, Object block) {
+            super(key, tracked, block);
+            this.key = key;
+            this.block = block;
+        }
+
+        @SuppressWarnings("unchecked")
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+            boolean grouped = p3 instanceof ComposerImpl;
+            if (grouped) {
+                ((ComposerImpl) p3).startGroup(key);
+            }
+            Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+            if (grouped) {
+                ((ComposerImpl) p3).endGroup();
+            }
+            return result;
+        }
     }
 
     /** BorderStroke(width, color) */
@@ -36,6 +64,10 @@ public class c_2 {
     /** spring$default(dampingRatio, stiffness, visibilityThreshold, mask) */
     public static i.y_2 Q(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new i.y_2();
+    }
+
+    /** ScrollState.animateScrollBy(value) (used from Kotlin): nothing scrolls. */
+    public static void Q(j.a2_2 state, int value) {
     }
 
     /** spring(stiffness, visibilityThreshold) (B) */
@@ -97,6 +129,22 @@ public class c_2 {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** The package info of a protected app (an enum constant INSTAGRAM, TIKTOK or YOUTUBE) when it is installed, else null. */
+    public static android.content.pm.PackageInfo A(android.content.Context context, Object app) {
+        String name = ((Enum<?>) app).name();
+        String[] packages = "INSTAGRAM".equals(name) ? new String[] {"com.instagram.android"}
+                : "TIKTOK".equals(name) ? new String[] {"com.zhiliaoapp.musically"}
+                : "YOUTUBE".equals(name) ? new String[] {"com.google.android.youtube"} : new String[0];
+        for (String packageName : packages) {
+            try {
+                return context.getPackageManager().getPackageInfo(packageName, 0);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                // not installed under this name
+            }
+        }
+        return null;
     }
 
     /** A duration in milliseconds as text: "42s", "3m 5s" or "1h 2m". */
