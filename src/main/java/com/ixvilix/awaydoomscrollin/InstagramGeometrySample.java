@@ -42,6 +42,12 @@ public final class InstagramGeometrySample {
         return new InstagramGeometrySample(left, top, right, bottom);
     }
 
+    /** True when every edge lies within 2 px of the other sample's. */
+    public final boolean isNear(InstagramGeometrySample other) {
+        return Math.abs(left - other.left) <= 2 && Math.abs(top - other.top) <= 2
+                && Math.abs(right - other.right) <= 2 && Math.abs(bottom - other.bottom) <= 2;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -13,7 +13,7 @@ import java.util.Set;
 
 public final class InstagramUiSignals {
     public final Set<String> ids;
-    public final Set<String> selectedTabs;
+    public final Set<InstagramTab> selectedTabs;
     public final Set<String> sourceIds;
     public final Set<String> sourceLabels;
     /**
@@ -35,7 +35,7 @@ public final class InstagramUiSignals {
      * Stores each argument as given, with no null checks. hashCode calls hashCode() on every set
      * field, so passing a null set makes hashCode throw a NullPointerException.
      */
-    public InstagramUiSignals(Set<String> ids, Set<String> selectedTabs, Set<String> sourceIds, Set<String> sourceLabels, InstagramTab sourceTab, boolean searchFieldFocused, Set<String> titles, boolean hasBackNavigation, boolean hasCameraAction, boolean hasClipsInteractionBar, boolean hasFullscreenReelsViewer, int idlessMediaTiles) {
+    public InstagramUiSignals(Set<String> ids, Set<InstagramTab> selectedTabs, Set<String> sourceIds, Set<String> sourceLabels, InstagramTab sourceTab, boolean searchFieldFocused, Set<String> titles, boolean hasBackNavigation, boolean hasCameraAction, boolean hasClipsInteractionBar, boolean hasFullscreenReelsViewer, int idlessMediaTiles) {
         this.ids = ids;
         this.selectedTabs = selectedTabs;
         this.sourceIds = sourceIds;

@@ -63,7 +63,7 @@ public final class ProfileCurtainEnsurer implements Runnable {
         // The loop ends after two stable mounts in a row, provided no resume geometry gate is
         // pending. Otherwise it retries after 96 ms. The attempt counter also grows here, which
         // uses up the 100-attempt limit above.
-        if (antiScrollService.profileCurtainEnsureStableStreak >= 2 && antiScrollService.instagramResumeGeometryGate.pending == null) {
+        if (antiScrollService.profileCurtainEnsureStableStreak >= 2 && antiScrollService.instagramResumeGeometryGate.sessionState == null) {
             antiScrollService.stopProfileCurtainEnsure();
             return;
         }

@@ -7,6 +7,10 @@ public final class ProtectedScreenState {
     public long lastScreenChangedAt;
     public Long gateStartedAt;
     public long lastEventAt;
+    public boolean exiting;
+    public Long exitStartedAt;
+    public Long exitCheckpoint;
+    public Long exitFollowUp;
 
     // Default-argument bridge: exitOnProfile is false, bit 8 of the mask clears exitOnDirectMessages.
     public static boolean trackScreen$default(ProtectedScreenState protectedScreenState, AppScreen screen, long occurredAtMs, int mask) {

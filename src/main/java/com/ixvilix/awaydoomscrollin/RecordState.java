@@ -9,5 +9,5 @@ public final class RecordState {
     public boolean completed;
     public long startTime;
     public int count;
-    public GeometrySample payload;
+    public InstagramGeometrySample payload;
 }

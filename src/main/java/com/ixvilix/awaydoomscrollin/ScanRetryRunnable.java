@@ -14,11 +14,11 @@ public final class ScanRetryRunnable implements Runnable {
     @Override
     public final void run() {
         AntiScrollService service = this.service;
-        if (service.instagramResumeGeometryGate.pendingTarget != null) {
+        if (service.instagramResumeGeometryGate.sessionState != null) {
             service.queueInstagramScan(0L);
             // Checked again after queuing, so the loop stops as soon as the target is cleared
             // instead of posting once more.
-            if (service.instagramResumeGeometryGate.pendingTarget != null) {
+            if (service.instagramResumeGeometryGate.sessionState != null) {
                 service.mainHandler.postDelayed(this, 48L);
             }
         }

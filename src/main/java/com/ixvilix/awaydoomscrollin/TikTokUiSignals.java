@@ -8,7 +8,7 @@ import java.util.LinkedHashSet;
 public final class TikTokUiSignals {
     public final String selectedTab;
     public final String selectedTopTab;
-    public final BlockSource composer;
+    public final InputKind composer;
     public final boolean hasProfileSignals;
     public final boolean hasFeedPager;
     /**
@@ -17,7 +17,7 @@ public final class TikTokUiSignals {
      */
     public final LinkedHashSet railCategories;
 
-    public TikTokUiSignals(String str, String str2, BlockSource blockSource, boolean z, boolean z2, LinkedHashSet linkedHashSet) {
+    public TikTokUiSignals(String str, String str2, InputKind blockSource, boolean z, boolean z2, LinkedHashSet linkedHashSet) {
         this.selectedTab = str;
         this.selectedTopTab = str2;
         this.composer = blockSource;
