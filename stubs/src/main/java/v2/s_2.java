@@ -1,10 +1,8 @@
-// Stands in for kotlin.collections.EmptyMap (d = INSTANCE); hands on to kotlin.collections.MapsKt.emptyMap().
+/* Stand-in: kotlin.collections.EmptyMap (d = INSTANCE) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package v2;
 
-import java.util.Map;
-
 public final class s_2 {
-    public static final Map d = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map d = kotlin.collections.MapsKt.emptyMap();
 
     private s_2() {
     }

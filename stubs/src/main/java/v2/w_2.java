@@ -1,10 +1,8 @@
-// Stands in for kotlin.collections.EmptySet (d = INSTANCE); hands on to kotlin.collections.SetsKt.emptySet().
+/* Stand-in: kotlin.collections.EmptySet (d = INSTANCE) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package v2;
 
-import java.util.Set;
-
 public final class w_2 {
-    public static final Set d = kotlin.collections.SetsKt.emptySet();
+    public static final java.util.Set d = kotlin.collections.SetsKt.emptySet();
 
     private w_2() {
     }
