@@ -3600,7 +3600,7 @@ class AntiScrollService : AccessibilityService() {
         if (startedAt < directDetailsLaunchPendingUntil) {
             if (hasVisibleDirectDetailsGrid(root)) {
                 // The fallback time has passed while the grid is still visible, so the exit is
-                // forced with allowDamagedSubtree. Both details deadlines are zeroed first so the
+                // forced with the global Back only. Both details deadlines are zeroed first so the
                 // next pass does not reuse them.
                 if (directDetailsFallbackBackAt != 0L && startedAt >= directDetailsFallbackBackAt) {
                     directDetailsLaunchPendingUntil = 0L

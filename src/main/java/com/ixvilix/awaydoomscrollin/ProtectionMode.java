@@ -1,0 +1,7 @@
+package com.ixvilix.awaydoomscrollin;
+
+/** How strictly an app is protected; stored by name under protection_mode_<app>. */
+public enum ProtectionMode {
+    BALANCED,
+    STRICT
+}
