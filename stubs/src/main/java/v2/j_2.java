@@ -15,7 +15,7 @@ public final class j_2 {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    public static List k0(Iterable iterable) {
+    public static <T> List<T> k0(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }
