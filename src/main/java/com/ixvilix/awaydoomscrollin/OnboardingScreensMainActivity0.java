@@ -1,0 +1,25 @@
+/*
+ * Click callback built with a context and a kind. Its only caller (XiaomiAutostartHint's button)
+ * passes kind 10: open the autostart settings (MIUI's manager when present, else the app details
+ * page).
+ */
+package com.ixvilix.awaydoomscrollin;
+
+import android.content.Context;
+
+public final class OnboardingScreensMainActivity0 extends i3.j_2 implements h3.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public OnboardingScreensMainActivity0(Context context, int kind) {
+        super(0);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l() {
+        context.startActivity(OnboardingScreens.autostartSettingsIntent(context));
+        return u2.k_2.a;
+    }
+}
