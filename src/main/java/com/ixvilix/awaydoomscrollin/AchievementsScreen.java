@@ -58,7 +58,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
      */
     public final List achievements;
     /**
-     * State holding the active AchievementCategory. It is read for chip highlighting and
+     * State holding the active ProtectionScope. It is read for chip highlighting and
      * filtering, and the chip click handlers are built around it.
      */
     public final v.j1_2 selectedCategory;
@@ -495,11 +495,11 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.f0(2058660585);
             // Chip order is fixed as All, Instagram, TikTok, YouTube, Discipline. All has a null
             // icon, and only All and Discipline labels come from string resources.
-            Iterable categories = v2.n_2.v(new u2.h_2[]{new u2.h_2(AchievementCategory.ALL, AppStrings.getString(R.string.main_all), null),
-                    new u2.h_2(AchievementCategory.INSTAGRAM, "Instagram", R.drawable.ic_instagram),
-                    new u2.h_2(AchievementCategory.TIKTOK, "TikTok", R.drawable.ic_tiktok),
-                    new u2.h_2(AchievementCategory.YOUTUBE, "YouTube", R.drawable.ic_youtube),
-                    new u2.h_2(AchievementCategory.GENERAL, AppStrings.getString(R.string.main_discipline), R.drawable.ic_shield)});
+            Iterable categories = v2.n_2.v(new u2.h_2[]{new u2.h_2(ProtectionScope.ALL, AppStrings.getString(R.string.main_all), null),
+                    new u2.h_2(ProtectionScope.INSTAGRAM, "Instagram", R.drawable.ic_instagram),
+                    new u2.h_2(ProtectionScope.TIKTOK, "TikTok", R.drawable.ic_tiktok),
+                    new u2.h_2(ProtectionScope.YOUTUBE, "YouTube", R.drawable.ic_youtube),
+                    new u2.h_2(ProtectionScope.GENERAL, AppStrings.getString(R.string.main_discipline), R.drawable.ic_shield)});
             impl.f0(-65574795);
             Iterator categoryIterator = categories.iterator();
             v.w2_2 categoryState;
@@ -512,13 +512,13 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                     break;
                 }
                 u2.h_2 chip = (u2.h_2) categoryIterator.next();
-                AchievementCategory category = (AchievementCategory) chip.d;
+                ProtectionScope category = (ProtectionScope) chip.d;
                 String chipLabel = (String) chip.e;
                 Integer chipIcon = (Integer) chip.f;
                 boolean selected;
                 // Chips are matched by reference equality on the enum constant, so exactly one
                 // chip is highlighted when the state holds one of these five values.
-                if ((AchievementCategory) categoryState.getValue() == category) {
+                if ((ProtectionScope) categoryState.getValue() == category) {
                     selected = true;
                 } else {
                     selected = false;
@@ -552,8 +552,8 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, dp10), composer, 6);
             // The filter reads the state after all chips have been drawn. A click takes effect on
             // the next invocation, not partway through this one.
-            AchievementCategory currentCategory = (AchievementCategory) categoryState.getValue();
-            AchievementCategory allCategory = AchievementCategory.ALL;
+            ProtectionScope currentCategory = (ProtectionScope) categoryState.getValue();
+            ProtectionScope allCategory = ProtectionScope.ALL;
             Iterable visibleAchievements = achievements;
             // For ALL the list is shown as given. Otherwise a new ArrayList keeps only
             // achievements whose category matches. For example, with YOUTUBE selected, an
@@ -564,7 +564,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 for (Object item : visibleAchievements) {
                     // Each item is cast to Achievement; any other element type in the list throws
                     // ClassCastException here.
-                    if (((Achievement) item).category == (AchievementCategory) categoryState.getValue()) {
+                    if (((Achievement) item).category == (ProtectionScope) categoryState.getValue()) {
                         filtered.add(item);
                     }
                 }

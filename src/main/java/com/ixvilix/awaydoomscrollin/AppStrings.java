@@ -170,7 +170,7 @@ public abstract class AppStrings {
      * Draws the app-protection list as a Compose UI, one row per app. BorderlessTargetAppsList
      * resolves which apps to show and, in fixed order (Instagram, TikTok, YouTube), draws a separator
      * plus a BorderlessTargetAppRow_1YH7lEI toggle row for each one in that set. Enabled Instagram and
-     * YouTube also get a mode dropdown, and Instagram gets an extra row. Every remaining ProtectedApp
+     * YouTube also get a mode dropdown, and Instagram gets an extra row. Every remaining AppTarget
      * entry gets a not-installed row. Both methods pack per-parameter bits into int flags, may take a
      * skip branch, and finally register an object holding their arguments so they can be run again on
      * their own.
@@ -485,7 +485,7 @@ public abstract class AppStrings {
             final h3.a_2 onYoutubeSettingsClick,
             final h3.c_2 onYoutubeModeChange,
             final h3.e_2 onToggle,
-            final Set<? extends ProtectedApp> installedApps,
+            final Set<? extends AppTarget> installedApps,
             v.n_2 composer,
             final int changedFlags,
             final int changedFlags1,
@@ -594,10 +594,10 @@ public abstract class AppStrings {
                 }
                 appsToShow = installedApps;
             } else if (appsDefault != 0) {
-                // The default shows every app: the set is built from ProtectedApp.entries through
+                // The default shows every app: the set is built from AppTarget.entries through
                 // v2.l_2.W. Its slot bits are cleared because no caller-supplied value exists to
                 // compare against.
-                appsToShow = v2.l_2.W(ProtectedApp.entries);
+                appsToShow = v2.l_2.W(AppTarget.entries);
                 changed1 &= ~57344;
             } else {
                 appsToShow = installedApps;
@@ -635,7 +635,7 @@ public abstract class AppStrings {
             // or not Instagram appears therefore does not disturb the TikTok and YouTube blocks
             // that follow.
             composer2.f0(-136149644);
-            boolean hasInstagram = appsToShow.contains(ProtectedApp.INSTAGRAM);
+            boolean hasInstagram = appsToShow.contains(AppTarget.INSTAGRAM);
             v.g1_2 emptyMarker = v.m_2.a;
             if (hasInstagram) {
                 separator.D(composer2, 6);
@@ -679,7 +679,7 @@ public abstract class AppStrings {
             }
             composer2.v(false);
             composer2.f0(-136148735);
-            if (appsToShow.contains(ProtectedApp.TIKTOK)) {
+            if (appsToShow.contains(AppTarget.TIKTOK)) {
                 separator.D(composer2, 6);
                 long color = l0.e0_2.b(4278252286L);
                 composer2.f0(1157296644);
@@ -697,7 +697,7 @@ public abstract class AppStrings {
             }
             composer2.v(false);
             composer2.f0(-136148213);
-            if (appsToShow.contains(ProtectedApp.YOUTUBE)) {
+            if (appsToShow.contains(AppTarget.YOUTUBE)) {
                 separator.D(composer2, 6);
                 long color = l0.e0_2.b(4294901760L);
                 composer2.f0(1157296644);
@@ -731,20 +731,20 @@ public abstract class AppStrings {
 
             composer2.v(false);
             composer2.f0(-1660073362);
-            b3.a_2 allApps = ProtectedApp.entries;
+            b3.a_2 allApps = AppTarget.entries;
             ArrayList filteredList = new ArrayList<>();
             // collects every app that is not among the shown ones
             i3.a_2 appIterator = new i3.a_2(1, allApps);
             while (appIterator.hasNext()) {
                 Object item = appIterator.next();
-                if (!appsToShow.contains((ProtectedApp) item)) {
+                if (!appsToShow.contains((AppTarget) item)) {
                     filteredList.add(item);
                 }
             }
 
             int size = filteredList.size();
             for (int index = 0; index < size; index++) {
-                ProtectedApp app = (ProtectedApp) filteredList.get(index);
+                AppTarget app = (AppTarget) filteredList.get(index);
                 separator.D(composer2, 6);
                 // 384 fixes the modifier slot (bits 7-9). Default mask 8 marks the fourth
                 // argument, passed as 0L, as defaulted.
@@ -1170,7 +1170,7 @@ public abstract class AppStrings {
         }
         // Gets clickAction together with defaults, so the null default is applied again on
         // restart.
-        scope.d = new StreakBadgeRestart(streakDays, glowing, clickAction, changed, defaults);
+        scope.d = new FieryBadgeContent(streakDays, glowing, clickAction, changed, defaults);
     }
 
     /**
@@ -1245,9 +1245,9 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object cachedFilter = composerImpl.J();
         if (cachedFilter == empty) {
-            // The filter always starts at JourneyFilter.ALL and is kept only in the composer, not
+            // The filter always starts at ProtectionScope.ALL and is kept only in the composer, not
             // in saved state.
-            cachedFilter = v.p2_2.c(JourneyFilter.ALL, v.g1_2.h);
+            cachedFilter = v.p2_2.c(ProtectionScope.ALL, v.g1_2.h);
             composerImpl.s0(cachedFilter);
         }
         composerImpl.v(false);
@@ -1264,7 +1264,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new FocusJourneyRestart(prefs, expanded, initialPage, onDismiss, changed, defaults);
+        scope.d = new FocusJourneyDialogHost(prefs, expanded, initialPage, onDismiss, changed, defaults);
     }
 
     /**
@@ -2169,7 +2169,7 @@ public abstract class AppStrings {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ModesAndAppsScreenRestart(prefs, onRequestAccessibility, changed);
+        restartScope.d = new ScreenContentComposable(prefs, onRequestAccessibility, changed);
     }
 
     /**
@@ -2397,7 +2397,7 @@ public abstract class AppStrings {
         // The restart object receives rowModifier and contentColor as they stand after default
         // substitution, so a later restart passes the concrete values together with the original
         // changed and defaults bits.
-        restartScope.d = new NotInstalledAppRowRestart(notTurkish, app, rowModifier, contentColor, changed, defaults);
+        restartScope.d = new NotInstalledAppRowWrapper(notTurkish, app, rowModifier, contentColor, changed, defaults);
     }
 
     /*
@@ -2750,7 +2750,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new OnboardingScreenRestart(prefs, initialStep, onComplete, changed, defaults);
+        scope.d = new OnboardingScreenContent(prefs, initialStep, onComplete, changed, defaults);
     }
 
     /**
@@ -2945,7 +2945,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new PermissionsStepRestart(compact, accessibilityEnabled, context, changed, defaults);
+        scope.d = new StepContent(compact, accessibilityEnabled, context, changed, defaults);
     }
 
     /*
@@ -3750,7 +3750,7 @@ public abstract class AppStrings {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new PrefsScreenRestart(preferences, changed, 1);
+        restartScope.d = new ScreenDispatcher(preferences, changed, 1);
     }
 
     /*
@@ -3774,7 +3774,7 @@ public abstract class AppStrings {
      * while `selected` is true, and the arrow rotation is keyed on the same flag.
      */
     static final void ProtectionModeDropdownButton_V_9fs2A(boolean expanded, String title, ProtectionMode mode,
-            boolean selected, Function0<Unit> onClick, long color, Function2 content, Composer composer, int changed) {
+            boolean selected, Function0 onClick, long color, Function2 content, Composer composer, int changed) {
         // One boxed zero is reused for both a1.h0_2.w calls below.
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3999,7 +3999,7 @@ public abstract class AppStrings {
      * selected-app state; dismissing the dialog calls onDismiss.
      */
     static final void ProtectionScopeDialog(boolean show, ProtectionMode firstMode, ProtectionMode secondMode,
-            Function0<Unit> onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1090232548);
         int dirty = changed;
@@ -4022,10 +4022,10 @@ public abstract class AppStrings {
             composerImpl.startReplaceableGroup(-492369756);
             Object state = composerImpl.rememberedValue();
             // The state is created only when the slot still holds the empty marker, starting at
-            // ProtectedApp.INSTAGRAM, and is reused on later passes, so the user's selection
+            // AppTarget.INSTAGRAM, and is reused on later passes, so the user's selection
             // survives recomposition.
             if (state == v.m_2.a) {
-                state = v.p2_2.c(ProtectedApp.INSTAGRAM, v.g1_2.h);
+                state = v.p2_2.c(AppTarget.INSTAGRAM, v.g1_2.h);
                 composerImpl.updateRememberedValue(state);
             }
             composerImpl.end(false);
@@ -4050,7 +4050,7 @@ public abstract class AppStrings {
      * Shows an AlertDialog with a confirm button that receives onDismiss, a title built from
      * `title`, and a fixed dismiss button, icon and text taken from ComposableSingletons.
      */
-    static final void ReleaseNoticeDialog(String title, Function0<Unit> onDismiss, Composer composer, int changed) {
+    static final void ReleaseNoticeDialog(String title, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2059483377);
         int dirty = changed;
@@ -4090,7 +4090,7 @@ public abstract class AppStrings {
      * or confirmText becomes null.
      */
     public static final void ScrollableTextDialog_kbVaWH0(boolean visible, String title, String content, Integer icon,
-            l0.p_2 iconColor, String confirmText, Function0<Unit> onDismiss, Composer composer, int changed,
+            l0.p_2 iconColor, String confirmText, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         // Fails fast on null title, content or onDismiss before any composer work begins.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -4177,7 +4177,7 @@ public abstract class AppStrings {
         }
         // The restart object receives the resolved values and the original `defaults`, so the same
         // bits resolve them the same way on restart.
-        scope.d = new ScrollableTextDialogRestart(visible, title, content, iconValue, iconColorValue, confirmTextValue,
+        scope.d = new DialogContentWrapper(visible, title, content, iconValue, iconColorValue, confirmTextValue,
                 onDismiss, changed, defaults);
     }
 
@@ -4461,7 +4461,7 @@ public abstract class AppStrings {
         }
         // The restarter gets the caller's original changed value, not dirty, so a rerun recomputes
         // the bits from scratch.
-        scope.d = new ContentRestartLambda(content, changed, 0);
+        scope.d = new ThemeContentLambda(content, changed, 0);
     }
 
     /**
@@ -4945,7 +4945,7 @@ public abstract class AppStrings {
         }
         // The restarter is built with the original changed and the constant 1 as its last
         // argument.
-        scope.d = new ModeSettingsCardRestarter(enabled, mode, onModeChange, changed, 1);
+        scope.d = new ModeSettingsCardLambda(enabled, mode, onModeChange, changed, 1);
     }
 
     /*

@@ -34,22 +34,22 @@ public final class ConsentToggleAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ProfileOverlayHelper.INSTANCE.setConsent(this.$context, true);
+                Telemetry.INSTANCE.setConsent(this.$context, true);
                 this.$consentGranted$delegate.setValue(Boolean.TRUE);
                 this.$dismissed$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                ProfileOverlayHelper.INSTANCE.setConsent(this.$context, false);
+                Telemetry.INSTANCE.setConsent(this.$context, false);
                 this.$consentGranted$delegate.setValue(Boolean.FALSE);
                 this.$dismissed$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 2:
-                ProfileOverlayHelper.INSTANCE.setConsent(this.$context, true);
+                Telemetry.INSTANCE.setConsent(this.$context, true);
                 this.$consentGranted$delegate.setValue(Boolean.TRUE);
                 this.$dismissed$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 3:
-                ProfileOverlayHelper.INSTANCE.setConsent(this.$context, false);
+                Telemetry.INSTANCE.setConsent(this.$context, false);
                 this.$consentGranted$delegate.setValue(Boolean.FALSE);
                 this.$dismissed$delegate.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -7,7 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 
 public final class FocusAchievement {
     public final String id;
-    public final AchievementCategory category;
+    public final ProtectionScope category;
     public final int titleRes;
     public final int descRes;
     public final int iconRes;
@@ -15,7 +15,7 @@ public final class FocusAchievement {
     public final int currentVal;
     public final int targetVal;
 
-    public FocusAchievement(String id, AchievementCategory category, int titleRes, int descRes, int iconRes, long brandColor, int currentVal, int targetVal) {
+    public FocusAchievement(String id, ProtectionScope category, int titleRes, int descRes, int iconRes, long brandColor, int currentVal, int targetVal) {
         this.id = id;
         this.category = category;
         this.titleRes = titleRes;

@@ -70,7 +70,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
         if (cached3 == v.m_2.a) {
             boolean showTelemetry;
             if (enabled) {
-                ProfileOverlayHelper helper = ProfileOverlayHelper.INSTANCE;
+                Telemetry helper = Telemetry.INSTANCE;
                 SharedPreferences telemetryPrefs = mainActivity.getSharedPreferences("away_doomscroll_prefs", 0);
                 // Consent is asked only when telemetry is on and the stored choice version is not
                 // 3. A missing key reads as 0, so a user who has telemetry on but no recorded

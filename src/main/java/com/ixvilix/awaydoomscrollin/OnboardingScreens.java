@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import i3.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -140,7 +140,7 @@ public abstract class OnboardingScreens {
             // The overlay permission is read only when the state is first created and is not
             // checked again in this method. Later changes reach it through ConsentToggleAction and
             // UsageRowLambda, which both hold this state.
-            objRememberedValue5 = v.p2_2.c(ProfileOverlayHelper.hasOverlayPermission(context), policy);
+            objRememberedValue5 = v.p2_2.c(Telemetry.isEnabled(context), policy);
             composerImpl.s0(objRememberedValue5);
         }
         composerImpl.v(false);
@@ -890,7 +890,7 @@ public abstract class OnboardingScreens {
         }
         // The restart object keeps expanded as received, modifierValue and stepValue as resolved,
         // and the original changed and defaults masks.
-        scope.d = new BackgroundRunCardRestart(expanded, modifierValue, stepValue, changed, defaults);
+        scope.d = new DashboardContent(expanded, modifierValue, stepValue, changed, defaults);
     }
 
     /**
@@ -1073,7 +1073,7 @@ public abstract class OnboardingScreens {
         }
         // The restart object receives stuck after default resolution and the other arguments as
         // passed, along with the original changed and defaults masks.
-        scope.d = new HeroStatusSectionRestart(expanded, active, blockCount, stuck, onActivateClick, changed, defaults);
+        scope.d = new HeroStatusContent(expanded, active, blockCount, stuck, onActivateClick, changed, defaults);
     }
 
     /*
@@ -1729,7 +1729,7 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new CompactOnboardingAppCardRecompose(appName, subtitle, iconRes, iconTint, usageAccessGranted,
+        scope.d = new CompactOnboardingAppCardContent(appName, subtitle, iconRes, iconTint, usageAccessGranted,
                 accessibilityDegraded, shizukuAvailable, mode, setNarrative, clicked, onToggle, changed, changed1, defaults);
     }
 
@@ -2004,7 +2004,7 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new CyberNavItemRecompose(resolvedModifier, navIcon, label, isSelected, onClick, changed, defaults);
+        scope.d = new CyberNavItemComposable(resolvedModifier, navIcon, label, isSelected, onClick, changed, defaults);
     }
 
     /**
@@ -2112,7 +2112,7 @@ public abstract class OnboardingScreens {
         }
         // The recompose object gets safeMode and orderedList after the defaults reset, along with
         // the raw changed and defaults.
-        scope.d = new CyberWeeklyPillarsChartRecompose(safeMode, weeklyDetails, orderedList, changed, defaults);
+        scope.d = new WeeklyPillarsOrPermissionsContent(safeMode, weeklyDetails, orderedList, changed, defaults);
     }
 
     // True on devices whose manufacturer is reported as Xiaomi, Redmi or Poco.
@@ -2493,7 +2493,7 @@ public abstract class OnboardingScreens {
         }
         // Captures showModeIntro after the default is applied, together with the original changed
         // and defaultMask.
-        scope.d = new DashboardRestarter(preferences, onReopenOnboarding, showModeIntro, changed, defaultMask);
+        scope.d = new DashboardContent(preferences, onReopenOnboarding, showModeIntro, changed, defaultMask);
     }
 
     public static final void MatrixBullet(String text, boolean isNegative, v.n_2 composer, int changed,
@@ -2576,7 +2576,7 @@ public abstract class OnboardingScreens {
             return;
         }
         // Stores the original changed and defaultMask so a replay applies the same defaults again.
-        scope.d = new MatrixBulletRestarter(text, isNegative, changed, defaultMask);
+        scope.d = new ChartOrBulletWrapper(changed, defaultMask, text, isNegative);
     }
 
     private static final void ModeIntroDialog(boolean isEnglish, h3.a_2 onConfirm, h3.a_2 onDismiss,
@@ -2720,7 +2720,7 @@ public abstract class OnboardingScreens {
         // The set computed here decides which of the three interactive cards are drawn below and
         // which apps fall into the unavailable list; an empty set means no interactive cards at
         // all.
-        Set<TargetApp> installedApps = rememberInstalledApps(composerImpl, 0);
+        Set<AppTarget> installedApps = rememberInstalledApps(composerImpl, 0);
 
         // Remembered per-app toggles, initialised from the stored preferences
         composerImpl.f0(-492369756);
@@ -2731,7 +2731,7 @@ public abstract class OnboardingScreens {
         Object instagramSlot = composerImpl.J();
         v.g1_2 emptySlot = v.m_2.a;
         if (instagramSlot == emptySlot) {
-            TargetApp app = TargetApp.INSTAGRAM;
+            AppTarget app = AppTarget.INSTAGRAM;
             // A missing preference key counts as enabled, because getBoolean falls back to true; a
             // fresh install therefore starts with every app switched on.
             instagramSlot = v.p2_2.c(preferences.getBoolean(app.prefKey, true), policy);
@@ -2742,7 +2742,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object tiktokSlot = composerImpl.J();
         if (tiktokSlot == emptySlot) {
-            TargetApp app = TargetApp.TIKTOK;
+            AppTarget app = AppTarget.TIKTOK;
             tiktokSlot = v.p2_2.c(preferences.getBoolean(app.prefKey, true), policy);
             composerImpl.s0(tiktokSlot);
         }
@@ -2751,7 +2751,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object youtubeSlot = composerImpl.J();
         if (youtubeSlot == emptySlot) {
-            TargetApp app = TargetApp.YOUTUBE;
+            AppTarget app = AppTarget.YOUTUBE;
             youtubeSlot = v.p2_2.c(preferences.getBoolean(app.prefKey, true), policy);
             composerImpl.s0(youtubeSlot);
         }
@@ -2764,7 +2764,7 @@ public abstract class OnboardingScreens {
         if (instagramModeSlot == emptySlot) {
             // Only Instagram and YouTube get a stored mode; TikTok has none, which is why its card
             // further down receives null for the mode, its label and the mode action.
-            instagramModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, TargetApp.INSTAGRAM), policy);
+            instagramModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, AppTarget.INSTAGRAM), policy);
             composerImpl.s0(instagramModeSlot);
         }
         composerImpl.v(false);
@@ -2772,7 +2772,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object youtubeModeSlot = composerImpl.J();
         if (youtubeModeSlot == emptySlot) {
-            youtubeModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, TargetApp.YOUTUBE), policy);
+            youtubeModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, AppTarget.YOUTUBE), policy);
             composerImpl.s0(youtubeModeSlot);
         }
         composerImpl.v(false);
@@ -2902,7 +2902,7 @@ public abstract class OnboardingScreens {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, size18), composerImpl, 6);
 
         composerImpl.f0(-1748340128);
-        TargetApp instagram = TargetApp.INSTAGRAM;
+        AppTarget instagram = AppTarget.INSTAGRAM;
         if (installedApps.contains(instagram)) {
             // The flags argument moves bits 1–3 of changed up to bits 19–21 and ORs in fixed bits:
             // changed = 0x6 gives 0x6 << 18 = 0x180000, and with 0x30c06 that makes 0x1b0c06.
@@ -2917,7 +2917,7 @@ public abstract class OnboardingScreens {
         }
         composerImpl.v(false);
         composerImpl.f0(-1748338995);
-        if (installedApps.contains(TargetApp.TIKTOK)) {
+        if (installedApps.contains(AppTarget.TIKTOK)) {
             // TikTok passes false where the other cards pass compact, along with null mode, null
             // mode label and null mode action, leaving only the enable toggle wired to
             // PreferenceActions code 6.
@@ -2929,7 +2929,7 @@ public abstract class OnboardingScreens {
         }
         composerImpl.v(false);
         composerImpl.f0(-1748338274);
-        TargetApp youtube = TargetApp.YOUTUBE;
+        AppTarget youtube = AppTarget.YOUTUBE;
         if (installedApps.contains(youtube)) {
             CompactOnboardingAppCard_lUalfw8("YouTube", AppStrings.getString(R.string.main_home_feed_and_shorts),
                     R.drawable.ic_youtube, l0.e0_2.b(4294901845L), (Boolean) youtubeEnabled.getValue(), true, compact,
@@ -2944,15 +2944,15 @@ public abstract class OnboardingScreens {
 
         // Apps that are not installed are listed as cards of their own
         composerImpl.f0(-1748337144);
-        b3.a_2 allApps = TargetApp.entries;
-        // The unavailable list is built by walking TargetApp.entries and keeping every entry
+        b3.a_2 allApps = AppTarget.entries;
+        // The unavailable list is built by walking AppTarget.entries and keeping every entry
         // missing from installedApps; when all apps are installed it is empty and neither cards
         // nor their spacers are emitted.
         ArrayList<Object> unavailableApps = new ArrayList<>();
         i3.a_2 iterator = new i3.a_2(1, allApps);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!installedApps.contains((TargetApp) next)) {
+            if (!installedApps.contains((AppTarget) next)) {
                 unavailableApps.add(next);
             }
         }
@@ -2963,7 +2963,7 @@ public abstract class OnboardingScreens {
         while (index < size) {
             Object item = unavailableApps.get(index);
             index++;
-            TargetApp app = (TargetApp) item;
+            AppTarget app = (AppTarget) item;
             p.d_2 cardShape = p.e_2.a(12);
             long cardColor = theme.getColorScheme(composerImpl, 0).g();
             j.p_2 cardBorder = t0.c_2.a(1, l0.p_2.b(0.2F, theme.getColorScheme(composerImpl, 0).d()));
@@ -3014,7 +3014,7 @@ public abstract class OnboardingScreens {
         }
         // The restarter keeps the original compact, preferences, context and changed values, so
         // another run rebuilds this screen with the same inputs.
-        scope.d = new StepFourRestarter(compact, preferences, context, changed, 0);
+        scope.d = new ContentDispatcher(compact, preferences, context, changed, 1);
     }
 
     /**
@@ -3077,9 +3077,9 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        // StepRestarter is shared with step three; the trailing 0 here and the 1 there are what
-        // keep the two restarters apart.
-        scope.d = new StepRestarter(compact, changed, defaults, 0);
+        // OnboardingStepRouter is shared with step three; the trailing 0 here and the 1 there are what
+        // keep the two restarts apart.
+        scope.d = new OnboardingStepRouter(compact, changed, defaults, 0);
     }
 
     /**
@@ -3166,7 +3166,7 @@ public abstract class OnboardingScreens {
         }
         // Passes the original changed and defaults instead of dirty, so the next run works out the
         // compact flags again from the caller's values.
-        scope.d = new StepRestarter(compact, changed, defaults, 1);
+        scope.d = new OnboardingStepRouter(compact, changed, defaults, 1);
     }
 
     /*
@@ -3265,7 +3265,7 @@ public abstract class OnboardingScreens {
             return;
         }
         // Restart block used on recomposition
-        scope.d = new OnboardingScreensRestart(evenWifi, $changed, $default, 2);
+        scope.d = new OnboardingStepRouter(evenWifi, $changed, $default, 2);
     }
 
     /**
@@ -3327,7 +3327,7 @@ public abstract class OnboardingScreens {
             return;
         }
         // Restart block used on recomposition
-        scope.d = new OnboardingScreensRestart(wifiTriggered, $changed, $default, 3);
+        scope.d = new OnboardingStepRouter(wifiTriggered, $changed, $default, 3);
     }
 
     /*
@@ -3417,11 +3417,11 @@ public abstract class OnboardingScreens {
         } else {
             seenAchievements = new LinkedHashSet<>();
         }
-        List<Achievement> newlyUnlocked = new ArrayList<>();
+        List<FocusAchievement> newlyUnlocked = new ArrayList<>();
         // newlyUnlocked keeps the order of buildAchievements, so celebrations are queued in that
         // fixed order.
-        for (Achievement achievement : buildAchievements(preferences)) {
-            if (achievement.isUnlocked() && !seenAchievements.contains(achievement.id)) {
+        for (FocusAchievement achievement : buildAchievements(preferences)) {
+            if (achievement.isComplete() && !seenAchievements.contains(achievement.id)) {
                 newlyUnlocked.add(achievement);
             }
         }
@@ -3460,14 +3460,14 @@ public abstract class OnboardingScreens {
             }
         }
         if (!newlyUnlocked.isEmpty()) {
-            for (Achievement achievement : newlyUnlocked) {
+            for (FocusAchievement achievement : newlyUnlocked) {
                 // The id is marked seen before the duplicate checks below. An achievement whose
                 // celebration is skipped as a duplicate is still never offered again.
                 seenAchievements.add(achievement.id);
                 String title = AppStrings.getString(R.string.main_achievement_unlocked_x,
                         AppStrings.getString(achievement.titleRes));
-                String message = AppStrings.getString(achievement.descriptionRes);
-                Celebration celebration = new Celebration(title, message, achievement.iconRes, achievement.color, false, 1);
+                String message = AppStrings.getString(achievement.descRes);
+                Celebration celebration = new Celebration(title, message, achievement.iconRes, achievement.brandColor, false, 1);
                 boolean alreadyQueued = false;
                 for (Object queued : queue) {
                     if (((Celebration) queued).title.equals(title)) {
@@ -3551,7 +3551,7 @@ public abstract class OnboardingScreens {
         return running;
     }
 
-    public static final Set<ProtectedApp> rememberInstalledApps(v.n_2 n_, int i1) {
+    public static final Set<AppTarget> rememberInstalledApps(v.n_2 n_, int i1) {
         v.b0_2 composer = (v.b0_2) n_;
         composer.f0(-102378720);
         Context context = (Context) composer.m(androidx.compose.ui.platform.r0_2.b);
@@ -3562,18 +3562,18 @@ public abstract class OnboardingScreens {
         // of scanning the package list again.
         Object remembered = composer.J();
         if (remembered == v.m_2.a) {
-            b3.a_2 apps = ProtectedApp.entries;
+            b3.a_2 apps = AppTarget.entries;
             Collection<Object> installed = new LinkedHashSet<>();
             i3.a_2 iterator = new i3.a_2(1, apps);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                ProtectedApp app = (ProtectedApp) next;
+                AppTarget app = (AppTarget) next;
                 // Only apps that are actually installed on the device.
                 if (t0.c_2.A(context, app) != null) {
                     installed.add(next);
                 }
             }
-            // LinkedHashSet keeps the order of ProtectedApp.entries, so callers that iterate the
+            // LinkedHashSet keeps the order of AppTarget.entries, so callers that iterate the
             // set see apps in enum order.
             remembered = v.p2_2.c(installed, v.g1_2.h);
             composer.s0(remembered);
@@ -3583,7 +3583,7 @@ public abstract class OnboardingScreens {
         // AppListEffect gets the same installedState holder, keyed on lifecycleOwner. Whatever it
         // writes into that holder is what the getValue below returns on the next recomposition.
         v.w0_2.DisposableEffect(lifecycleOwner, new AppListEffect(lifecycleOwner, context, installedState, 1), composer, 8);
-        Set<ProtectedApp> value = (Set<ProtectedApp>) installedState.getValue();
+        Set<AppTarget> value = (Set<AppTarget>) installedState.getValue();
         composer.v(false);
         return value;
     }
@@ -3687,52 +3687,52 @@ public abstract class OnboardingScreens {
      * keys kept in seen_unlocked_achievements, so renaming one makes it look unseen and celebrates
      * it again.
      */
-    public static final List<Achievement> buildAchievements(SharedPreferences preferences) {
+    public static final List<FocusAchievement> buildAchievements(SharedPreferences preferences) {
         int totalBlocks = preferences.getInt("total_blocks", 0);
         int streakDays = preferences.getInt("streak_days", 0);
         int instagramBlocks = preferences.getInt("blocks_instagram", 0);
         int tiktokBlocks = preferences.getInt("blocks_tiktok", 0);
         int youtubeBlocks = preferences.getInt("blocks_youtube", 0);
-        AchievementCategory instagram = AchievementCategory.INSTAGRAM;
-        AchievementCategory tiktok = AchievementCategory.TIKTOK;
-        AchievementCategory youtube = AchievementCategory.YOUTUBE;
-        AchievementCategory general = AchievementCategory.GENERAL;
+        ProtectionScope instagram = ProtectionScope.INSTAGRAM;
+        ProtectionScope tiktok = ProtectionScope.TIKTOK;
+        ProtectionScope youtube = ProtectionScope.YOUTUBE;
+        ProtectionScope general = ProtectionScope.GENERAL;
         // Each entry is given its current counter and a threshold. With blocks_instagram at 12,
         // the four ig entries carry 12 against 1, 10, 50 and 100. The streak entries compare
         // streak_days with 3, 7 and 21, and gen_1 and gen_100_blocks use total_blocks.
-        return Arrays.asList(new Achievement[]{new Achievement("ig_1", instagram, R.string.ach_ig_1_title, R.string.ach_ig_1_desc,
+        return Arrays.asList(new FocusAchievement[]{new FocusAchievement("ig_1", instagram, R.string.ach_ig_1_title, R.string.ach_ig_1_desc,
                 R.drawable.ic_instagram, l0.e0_2.b(4292948076L), instagramBlocks, 1),
-                new Achievement("ig_10", instagram, R.string.ach_ig_10_title, R.string.ach_ig_10_desc, R.drawable.ic_shield,
+                new FocusAchievement("ig_10", instagram, R.string.ach_ig_10_title, R.string.ach_ig_10_desc, R.drawable.ic_shield,
                 l0.e0_2.b(4292948076L), instagramBlocks, 10),
-                new Achievement("ig_50", instagram, R.string.ach_ig_50_title, R.string.ach_ig_50_desc, R.drawable.ic_tier_bolt,
+                new FocusAchievement("ig_50", instagram, R.string.ach_ig_50_title, R.string.ach_ig_50_desc, R.drawable.ic_tier_bolt,
                 l0.e0_2.b(4292948076L), instagramBlocks, 50),
-                new Achievement("ig_100", instagram, R.string.ach_ig_100_title, R.string.ach_ig_100_desc, R.drawable.ic_tier_crown,
+                new FocusAchievement("ig_100", instagram, R.string.ach_ig_100_title, R.string.ach_ig_100_desc, R.drawable.ic_tier_crown,
                 l0.e0_2.b(4292948076L), instagramBlocks, 100),
-                new Achievement("tt_1", tiktok, R.string.ach_tt_1_title, R.string.ach_tt_1_desc, R.drawable.ic_tiktok,
+                new FocusAchievement("tt_1", tiktok, R.string.ach_tt_1_title, R.string.ach_tt_1_desc, R.drawable.ic_tiktok,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 1),
-                new Achievement("tt_10", tiktok, R.string.ach_tt_10_title, R.string.ach_tt_10_desc, R.drawable.ic_shield,
+                new FocusAchievement("tt_10", tiktok, R.string.ach_tt_10_title, R.string.ach_tt_10_desc, R.drawable.ic_shield,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 10),
-                new Achievement("tt_50", tiktok, R.string.ach_tt_50_title, R.string.ach_tt_50_desc, R.drawable.ic_tier_crystal,
+                new FocusAchievement("tt_50", tiktok, R.string.ach_tt_50_title, R.string.ach_tt_50_desc, R.drawable.ic_tier_crystal,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 50),
-                new Achievement("tt_100", tiktok, R.string.ach_tt_100_title, R.string.ach_tt_100_desc, R.drawable.ic_tier_gem,
+                new FocusAchievement("tt_100", tiktok, R.string.ach_tt_100_title, R.string.ach_tt_100_desc, R.drawable.ic_tier_gem,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 100),
-                new Achievement("yt_1", youtube, R.string.ach_yt_1_title, R.string.ach_yt_1_desc,
+                new FocusAchievement("yt_1", youtube, R.string.ach_yt_1_title, R.string.ach_yt_1_desc,
                 R.drawable.ic_youtube, l0.e0_2.b(4294901760L), youtubeBlocks, 1),
-                new Achievement("yt_10", youtube, R.string.ach_yt_10_title, R.string.ach_yt_10_desc, R.drawable.ic_shield,
+                new FocusAchievement("yt_10", youtube, R.string.ach_yt_10_title, R.string.ach_yt_10_desc, R.drawable.ic_shield,
                 l0.e0_2.b(4294901760L), youtubeBlocks, 10),
-                new Achievement("yt_50", youtube, R.string.ach_yt_50_title, R.string.ach_yt_50_desc, R.drawable.ic_target,
+                new FocusAchievement("yt_50", youtube, R.string.ach_yt_50_title, R.string.ach_yt_50_desc, R.drawable.ic_target,
                 l0.e0_2.b(4294901760L), youtubeBlocks, 50),
-                new Achievement("yt_100", youtube, R.string.ach_yt_100_title, R.string.ach_yt_100_desc, R.drawable.ic_trophy,
+                new FocusAchievement("yt_100", youtube, R.string.ach_yt_100_title, R.string.ach_yt_100_desc, R.drawable.ic_trophy,
                 l0.e0_2.b(4294901760L), youtubeBlocks, 100),
-                new Achievement("gen_1", general, R.string.ach_gen_1_title, R.string.ach_gen_1_desc,
+                new FocusAchievement("gen_1", general, R.string.ach_gen_1_title, R.string.ach_gen_1_desc,
                 R.drawable.ic_tier_seed, l0.e0_2.b(4278255495L), totalBlocks, 1),
-                new Achievement("gen_streak_3", general, R.string.ach_gen_streak_3_title, R.string.ach_gen_streak_3_desc,
+                new FocusAchievement("gen_streak_3", general, R.string.ach_gen_streak_3_title, R.string.ach_gen_streak_3_desc,
                 R.drawable.ic_tier_fire, l0.e0_2.b(4294923520L), streakDays, 3),
-                new Achievement("gen_streak_7", general, R.string.ach_gen_streak_7_title, R.string.ach_gen_streak_7_desc,
+                new FocusAchievement("gen_streak_7", general, R.string.ach_gen_streak_7_title, R.string.ach_gen_streak_7_desc,
                 R.drawable.ic_tier_bolt, l0.e0_2.b(4294948608L), streakDays, 7),
-                new Achievement("gen_streak_21", general, R.string.ach_gen_streak_21_title, R.string.ach_gen_streak_21_desc,
+                new FocusAchievement("gen_streak_21", general, R.string.ach_gen_streak_21_title, R.string.ach_gen_streak_21_desc,
                 R.drawable.ic_tier_brain, l0.e0_2.b(4294912645L), streakDays, 21),
-                new Achievement("gen_100_blocks", general, R.string.ach_gen_100_blocks_title, R.string.ach_gen_100_blocks_desc,
+                new FocusAchievement("gen_100_blocks", general, R.string.ach_gen_100_blocks_title, R.string.ach_gen_100_blocks_desc,
                 R.drawable.ic_trophy, l0.e0_2.b(4294956800L), totalBlocks, 100)});
     }
 }

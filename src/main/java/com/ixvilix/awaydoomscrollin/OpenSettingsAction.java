@@ -1,5 +1,5 @@
 /*
- * Callback with no arguments that calls td.a.m on the activity and then sets the dialog state to
+ * Callback with no arguments that records the telemetry choice (Telemetry.setConsent) and then sets the dialog state to
  * false. classId picks the boolean passed: 0 gives true and any other value gives false. The
  * dialog closes in either case.
  */
@@ -21,11 +21,11 @@ public final class OpenSettingsAction extends i3.j_2 implements h3.a_2 {
     public final Object l() {
         switch (this.classId) {
             case 0:
-                td.a.m(this.$context, true);
+                Telemetry.INSTANCE.setConsent(this.$context, true);
                 this.$allowAccessibilityDialog.setValue(Boolean.FALSE);
                 return u2.k_2.a;
             default:
-                td.a.m(this.$context, false);
+                Telemetry.INSTANCE.setConsent(this.$context, false);
                 this.$allowAccessibilityDialog.setValue(Boolean.FALSE);
                 return u2.k_2.a;
         }

@@ -1,6 +1,6 @@
 /*
  * Handles a boolean toggle callback whose behavior depends on mode. Modes 0 and 1 behave
- * identically: true sets enabledState, while false disables ProfileOverlayHelper and clears
+ * identically: true sets enabledState, while false turns telemetry off (Telemetry.setEnabled) and clears
  * loadingState. Any other mode persists the value under support_log_enabled in the
  * away_doomscroll_prefs preferences and mirrors it into Analytics.supportLogEnabled. That mode
  * also resets the log when the value is false, then updates enabledState and clears loadingState.
@@ -36,7 +36,7 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
                 } else {
                     // On false only loadingState changes; enabledState keeps whatever value it
                     // had.
-                    ProfileOverlayHelper.INSTANCE.setEnabled(this.context, false);
+                    Telemetry.INSTANCE.setEnabled(this.context, false);
                     v.j1_2 loadingState = this.loadingState;
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     loadingState.setValue(Boolean.FALSE);
@@ -48,7 +48,7 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     enabledState.setValue(Boolean.TRUE);
                 } else {
-                    ProfileOverlayHelper.INSTANCE.setEnabled(this.context, false);
+                    Telemetry.INSTANCE.setEnabled(this.context, false);
                     v.j1_2 loadingState = this.loadingState;
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     loadingState.setValue(Boolean.FALSE);
