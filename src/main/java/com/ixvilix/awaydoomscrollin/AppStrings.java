@@ -1401,7 +1401,7 @@ public abstract class AppStrings {
             // The dismiss handler is rebuilt only when the composer reports the flag holder
             // changed or the slot is empty, otherwise the stored instance is reused.
             if (overlayChanged || onDismiss == empty) {
-                onDismiss = new DialogStateLambda(showInstructionsOverlay, 7);
+                onDismiss = new StateToggleLambda(showInstructionsOverlay, 7);
                 $composer.s0(onDismiss);
             }
             $composer.v(false);
@@ -1683,7 +1683,7 @@ public abstract class AppStrings {
         // The badge click uses the same flag holder as the dialog at 56, so clicking it and
         // dismissing the dialog act on one shared boolean.
         if (overlayChanged || onStreakClick == empty) {
-            onStreakClick = new DialogStateLambda(showInstructionsOverlay, 8);
+            onStreakClick = new StateToggleLambda(showInstructionsOverlay, 8);
             $composer.s0(onStreakClick);
         }
         $composer.v(false);
@@ -2015,7 +2015,7 @@ public abstract class AppStrings {
             boolean scopeDialogChanged = composerImpl.g(scopeDialogVisible);
             Object dismissScopeDialog = composerImpl.J();
             if (scopeDialogChanged || dismissScopeDialog == empty) {
-                dismissScopeDialog = new StateAction(scopeDialogVisible, 12);
+                dismissScopeDialog = new StateToggleLambda(scopeDialogVisible, 12);
                 composerImpl.s0(dismissScopeDialog);
             }
             composerImpl.v(false);
@@ -2045,7 +2045,7 @@ public abstract class AppStrings {
             boolean pendingAppChanged = composerImpl.g(pendingApp);
             Object dismissPendingDialog = composerImpl.J();
             if (pendingAppChanged || dismissPendingDialog == empty) {
-                dismissPendingDialog = new StateAction(pendingApp, 13);
+                dismissPendingDialog = new StateToggleLambda(pendingApp, 13);
                 composerImpl.s0(dismissPendingDialog);
             }
             composerImpl.v(false);
@@ -2105,7 +2105,7 @@ public abstract class AppStrings {
         // is cached and rebuilt only when its holder changes.
         Object showScopeDialog = composerImpl.J();
         if (scopeDialogStateChanged || showScopeDialog == empty) {
-            showScopeDialog = new StateAction(scopeDialogVisible, 15);
+            showScopeDialog = new StateToggleLambda(scopeDialogVisible, 15);
             composerImpl.s0(showScopeDialog);
         }
         composerImpl.v(false);
@@ -2134,27 +2134,27 @@ public abstract class AppStrings {
         boolean modeOptionsChanged = composerImpl.g(modeOptionsVisible);
         Object toggleModeOptionsAction = composerImpl.J();
         if (modeOptionsChanged || toggleModeOptionsAction == empty) {
-            toggleModeOptionsAction = new StateAction(modeOptionsVisible, 16);
+            toggleModeOptionsAction = new StateToggleLambda(modeOptionsVisible, 16);
             composerImpl.s0(toggleModeOptionsAction);
         }
         composerImpl.v(false);
         h3.a_2 toggleModeOptions = (h3.a_2) toggleModeOptionsAction;
         // Unlike the StateAction instances, both ModeChangeHandler objects and the
         // AppToggleHandler are built anew on every pass.
-        ModeChangeHandler onInstagramModeChange = new ModeChangeHandler(prefs, instagramMode, 2);
+        PreferenceListenerEffect onInstagramModeChange = new PreferenceListenerEffect(prefs, instagramMode, 2);
         boolean appOptionsShown = (Boolean) appOptionsVisible.getValue();
         composerImpl.f0(1157296644);
         boolean appOptionsChanged = composerImpl.g(appOptionsVisible);
         Object toggleAppOptions = composerImpl.J();
         if (appOptionsChanged || toggleAppOptions == empty) {
-            toggleAppOptions = new StateAction(appOptionsVisible, 17);
+            toggleAppOptions = new StateToggleLambda(appOptionsVisible, 17);
             composerImpl.s0(toggleAppOptions);
         }
         composerImpl.v(false);
         // AppToggleHandler is the only list callback given pendingApp, so it is the path by which
         // the list can raise the confirmation dialog.
         BorderlessTargetAppsList(notTurkish, accessibilityEnabled, instagramOn, tiktokOn, youtubeOn, youtubeModeValue,
-                instagramModeValue, modeOptionsShown, toggleModeOptions, onInstagramModeChange, appOptionsShown, (h3.a_2) toggleAppOptions, new ModeChangeHandler(prefs, youtubeMode, 3),
+                instagramModeValue, modeOptionsShown, toggleModeOptions, onInstagramModeChange, appOptionsShown, (h3.a_2) toggleAppOptions, new PreferenceListenerEffect(prefs, youtubeMode, 3),
                 new AppToggleHandler(prefs, pendingApp, instagramEnabled, tiktokEnabled, youtubeEnabled), installedApps, composerImpl, 0, 32768, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl, 6);
         // These four closing calls pair with the groups and node opened for the column, in reverse
@@ -2811,12 +2811,12 @@ public abstract class AppStrings {
         // changed & 0xe forwards only compact's bits, because compact is the first argument of
         // both this method and the dialog.
         if ((Boolean) showConsentDialog.getValue()) {
-            ConsentConfirmAction onConfirm = new ConsentConfirmAction(context, compact, showConsentDialog, 2);
+            RequestBatteryOptimizationAction onConfirm = new RequestBatteryOptimizationAction(context, compact, showConsentDialog, 2);
             composerImpl.f0(1157296644);
             boolean dialogChanged = composerImpl.g(showConsentDialog);
             Object onDismiss = composerImpl.J();
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new StateAction(showConsentDialog, 18);
+                onDismiss = new StateToggleLambda(showConsentDialog, 18);
                 composerImpl.s0(onDismiss);
             }
             composerImpl.v(false);
@@ -2851,7 +2851,7 @@ public abstract class AppStrings {
         g0.p_2 iconModifier = OnboardingScreens.decorate(androidx.compose.foundation.layout.c_2.l(modifier, 70));
         float smallGap = 6;
         androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circleShape, iconBackground, 0L, smallGap, 4, null,
-                OnboardingSingletons.permissionIcon, composerImpl, 12804096, 72);
+                ComposableSingletons.content7, composerImpl, 12804096, 72);
         float largeGap = 18;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, largeGap), composerImpl, 6);
         String title = AppStrings.getString(R.string.main_turn_on_protection);
@@ -2880,7 +2880,7 @@ public abstract class AppStrings {
         j.p_2 cardBorder = t0.c_2.a(borderWidth, borderColor);
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                 cardShape, cardBackground, 0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composerImpl, 821729895,
-                new AccessibilityCardContent(accessibilityEnabled, showConsentDialog, changed, compact)), composerImpl,
+                new AccessibilitySetupContent(accessibilityEnabled, showConsentDialog, changed, compact)), composerImpl,
                 12582918, 56);
         composerImpl.f0(-287765753);
         // The warning card and its spacer show only while accessibility is off. They sit inside
@@ -2892,7 +2892,7 @@ public abstract class AppStrings {
             j.p_2 warningBorder = t0.c_2.a((float) 1.2, l0.p_2.b(0.6F, l0.e0_2.b(4294948611L)));
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     warningShape, warningBackground, 0L, 0.0F, 0.0F, warningBorder,
-                    t0.c_2.k(composerImpl, 1162041739, new WarningCardContent(context)), composerImpl, 14156166, 56);
+                    t0.c_2.k(composerImpl, 1162041739, new RestrictedSettingsPanel(context)), composerImpl, 14156166, 56);
         }
         composerImpl.v(false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 10), composerImpl, 6);
@@ -2917,7 +2917,7 @@ public abstract class AppStrings {
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     notificationShape, notificationBackground, 0L, 0.0F, 0.0F, notificationBorder,
                     t0.c_2.k(composerImpl, 2004912066,
-                            new NotificationCardContent(notificationsGranted, permissionLauncher)),
+                            new ProtectionStatusCard(notificationsGranted, permissionLauncher)),
                     composerImpl, 12582918, 56);
         }
         composerImpl.v(false);
@@ -2932,7 +2932,7 @@ public abstract class AppStrings {
         j.p_2 infoBorder = t0.c_2.a(1, l0.e0_2.b(4280166976L));
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                 infoShape, infoBackground, 0L, 0.0F, 0.0F, infoBorder,
-                t0.c_2.k(composerImpl, 413706280, new InfoCardContent(context)), composerImpl, 14156166, 56);
+                t0.c_2.k(composerImpl, 413706280, new PrivacyFooterContent(context)), composerImpl, 14156166, 56);
         // These trailing closings end the column's node and groups in reverse order of opening.
         // Dropping or reordering one would unbalance the groups opened when the column began.
         composerImpl.v(false);
@@ -3204,7 +3204,7 @@ public abstract class AppStrings {
             boolean dialogStateChanged = composerImpl.g(showJourneyDialog);
             Object dismissDialog = composerImpl.J();
             if (dialogStateChanged || dismissDialog == emptySlot) {
-                dismissDialog = new StateAction(showJourneyDialog, 21);
+                dismissDialog = new StateToggleLambda(showJourneyDialog, 21);
                 composerImpl.s0(dismissDialog);
             }
             composerImpl.v(false);
@@ -3273,7 +3273,7 @@ public abstract class AppStrings {
         // The card's click handler is another StateAction over the same dialog flag holder as the
         // dismiss action, rebuilt under the same change check.
         if (openStateChanged || openDialog == emptySlot) {
-            openDialog = new StateAction(showJourneyDialog, 22);
+            openDialog = new StateToggleLambda(showJourneyDialog, 22);
             composerImpl.s0(openDialog);
         }
         composerImpl.v(false);
@@ -4071,9 +4071,9 @@ public abstract class AppStrings {
             // dirty >> 3 & 14 moves onDismiss's slot (mask 112) into slot 0 of AlertDialog, whose
             // first argument is onDismiss.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss,
-                    t0.c_2.k(composerImpl, 260466519, new ReleaseNoticeConfirmButton(onDismiss, dirty)), null,
+                    t0.c_2.k(composerImpl, 260466519, new OnboardingButton(onDismiss, dirty, AppStrings.getString(R.string.main_got_it))), null,
                     ComposableSingletons.releaseNoticeDismissButton, ComposableSingletons.releaseNoticeIcon,
-                    t0.c_2.k(composerImpl, -608544677, new ReleaseNoticeTitle(title)),
+                    t0.c_2.k(composerImpl, -608544677, new ReleaseNoticeTitleContent(title)),
                     ComposableSingletons.releaseNoticeText, null, containerColor, 0L, 0L, 0L, 0.0f, null,
                     composerImpl, (dirty >> 3 & 14) | 1797168, 0, 16004);
         }
@@ -4295,7 +4295,7 @@ public abstract class AppStrings {
             return;
         }
         // The restart object stores the original `changed` with the title and body strings.
-        scope.d = new StringPairRestart(changed, 1, title, body);
+        scope.d = new DashboardRestartLambda(changed, 1, title, body);
     }
 
     /*

@@ -6,10 +6,10 @@ package com.ixvilix.awaydoomscrollin;
 
 public final class LifecycleObserverRemover implements v.t0_2 {
     public final int kind;
-    public final androidx.lifecycle.s_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final androidx.lifecycle.q_2 observer;
 
-    public LifecycleObserverRemover(androidx.lifecycle.s_2 owner, androidx.lifecycle.q_2 observer, int kind) {
+    public LifecycleObserverRemover(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.q_2 observer, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.observer = observer;

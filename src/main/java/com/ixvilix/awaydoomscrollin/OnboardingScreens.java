@@ -197,7 +197,7 @@ public abstract class OnboardingScreens {
             // The dismiss lambda is rebuilt when g reports a change for the flag or the slot still
             // holds companion. This keeps the callback tied to the state object in use now.
             if (changed || objRememberedValue8 == companion) {
-                objRememberedValue8 = new FeedbackDismissLambda(showFeedbackDialog, 0);
+                objRememberedValue8 = new StateToggleLambda(showFeedbackDialog, 0);
                 composerImpl.s0(objRememberedValue8);
             }
             composerImpl.v(false);
@@ -216,7 +216,7 @@ public abstract class OnboardingScreens {
             boolean changed2 = composerImpl.g(showConsentDialog);
             Object dismissLambda = composerImpl.J();
             if (changed2 || dismissLambda == companion) {
-                dismissLambda = new FeedbackDismissLambda(showConsentDialog, 1);
+                dismissLambda = new StateToggleLambda(showConsentDialog, 1);
                 composerImpl.s0(dismissLambda);
             }
             composerImpl.v(false);
@@ -575,8 +575,8 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.u_2.AlertDialog_Oix01E0(onDismiss,
                     t0.c_2.k(composerImpl, 1748483717, new ConsentConfirmButton(onConfirm, dirty)), null,
                     t0.c_2.k(composerImpl, -649504121, new ConsentDismissButton(onDismiss, dirty)),
-                    MainComposables.consentIcon, MainComposables.consentTitle,
-                    t0.c_2.k(composerImpl, -2099002230, new IndexedContent(2)), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposableSingletons.content0, MainComposables.consentTitle,
+                    t0.c_2.k(composerImpl, -2099002230, new AccessibilityNeedsContent(2)), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 0, 16004);
         }
         // Registration runs after both branches, including the skipped one. When z() returns null,
@@ -859,7 +859,7 @@ public abstract class OnboardingScreens {
             // again when the owner changes. The observer receives the same MutableState that the
             // border and content read, so any value written to it shows on the next pass.
             runtime.EffectsKt.DisposableEffect(lifecycleOwner,
-                    new BatteryOptimizationObserver(lifecycleOwner, context, ignoringOptimizations, 0), composerImpl, 8);
+                    new LifecycleObserverEffect(lifecycleOwner, context, ignoringOptimizations, 0), composerImpl, 8);
             shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.a(14);
             androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
             long containerColor = theme.getColorScheme(composerImpl, 0).g();
@@ -881,7 +881,7 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.SizeKt.e(modifierValue, 1.0F), cardShape, containerColor, 0L,
                     0.0F, 0.0F, border, t0.c_2.k(composerImpl, -502799601,
-                            new BackgroundRunCardContent(showAutostart, stepValue, ignoringOptimizations, context)),
+                            new BackgroundRunCard(showAutostart, stepValue, ignoringOptimizations, context)),
                     composerImpl, 12582912, 56);
         }
         RecomposeScopeImpl scope = composerImpl.z();
@@ -2086,7 +2086,7 @@ public abstract class OnboardingScreens {
             boolean stateChanged = composerImpl.g(infoVisible);
             Object onDismiss = composerImpl.J();
             if (stateChanged || onDismiss == empty) {
-                onDismiss = new StateUpdateAction(infoVisible, 4);
+                onDismiss = new StateToggleLambda(infoVisible, 4);
                 composerImpl.s0(onDismiss);
             }
             composerImpl.v(false);
@@ -2203,7 +2203,7 @@ public abstract class OnboardingScreens {
             f1.e_2 role = new f1.e_2(2);
             // Built from the same preferences and state instances that the switch reads, so the
             // handler acts on exactly what this row shows.
-            PrefBooleanToggle onToggle = new PrefBooleanToggle(preferences, openInMessages, 1);
+            PreferenceListenerEffect onToggle = new PreferenceListenerEffect(preferences, openInMessages, 1);
             g0.p_2 toggleable = androidx.compose.foundation.layout.c_2.i(
                     k3.a_2.o(background, new o.c_2(checked, role, onToggle)), spacingLarge, 0.0F, 2);
             float spacingSmall = 8;
@@ -2353,7 +2353,7 @@ public abstract class OnboardingScreens {
         // state.
         if ((Boolean) modeIntroPending.getValue() && showModeIntro) {
             ModeIntroDialog(!i3.i_2.a((String) languageState.getValue(), "tr"),
-                    new ModeIntroConfirmAction(preferences, modeIntroPending, selectedTab),
+                    new OnboardingCompletionAction(preferences, modeIntroPending, selectedTab),
                     new a1.l0_2(preferences, 9, modeIntroPending), composerImpl, 0);
         }
         composerImpl.v(false);
@@ -2408,18 +2408,18 @@ public abstract class OnboardingScreens {
         boolean isEnglish = !i3.i_2.a((String) languageState.getValue(), "tr");
         // Rebuilt on every pass with the current isEnglish; it shares showPermissions with the
         // consent dialog, so DashboardContent can open that dialog.
-        PermissionGateAction permissionAction = new PermissionGateAction(preferences, context, isEnglish,
+        AccessibilityDisclosureAction permissionAction = new AccessibilityDisclosureAction(preferences, context, isEnglish,
                 showPermissions);
         composerImpl.f0(-2038211095);
         // grantAction is rebuilt on each pass, but the dismiss action is rebuilt only when g
         // reports that showPermissions changed or the slot is empty.
         if ((Boolean) showPermissions.getValue()) {
-            ContextStateAction grantAction = new ContextStateAction(context, isEnglish, showPermissions, 1);
+            RequestBatteryOptimizationAction grantAction = new RequestBatteryOptimizationAction(context, isEnglish, showPermissions, 1);
             composerImpl.f0(1157296644);
             boolean permissionsChanged = composerImpl.g(showPermissions);
             Object dismissSlot = composerImpl.J();
             if (permissionsChanged || dismissSlot == stateHolder2) {
-                dismissSlot = new StateDismissAction(showPermissions, 10);
+                dismissSlot = new StateToggleLambda(showPermissions, 10);
                 composerImpl.s0(dismissSlot);
             }
             composerImpl.v(false);
@@ -2471,7 +2471,7 @@ public abstract class OnboardingScreens {
             if (journeyChanged || journeyDismiss == stateHolder2) {
                 // Same remembered-dismiss pattern as the consent dialog, with tag 11 where that
                 // one uses 10.
-                journeyDismiss = new StateDismissAction(showFocusJourney, 11);
+                journeyDismiss = new StateToggleLambda(showFocusJourney, 11);
                 composerImpl.s0(journeyDismiss);
             }
             composerImpl.v(false);
@@ -2576,7 +2576,7 @@ public abstract class OnboardingScreens {
             return;
         }
         // Stores the original changed and defaultMask so a replay applies the same defaults again.
-        scope.d = new ChartOrBulletWrapper(changed, defaultMask, text, isNegative);
+        scope.d = new MatrixBulletRestarter(text, isNegative, changed, defaultMask);
     }
 
     private static final void ModeIntroDialog(boolean isEnglish, h3.a_2 onConfirm, h3.a_2 onDismiss,
@@ -2828,7 +2828,7 @@ public abstract class OnboardingScreens {
             // The dismiss action is rebuilt only when g(showUsageInfo) reports a change or the
             // slot is still empty, so repeated passes reuse the same StateActions instance.
             if (stateChanged || onDismiss == emptySlot) {
-                onDismiss = new StateActions(showUsageInfo, 19);
+                onDismiss = new StateToggleLambda(showUsageInfo, 19);
                 composerImpl.s0(onDismiss);
             }
             composerImpl.v(false);
@@ -2840,11 +2840,11 @@ public abstract class OnboardingScreens {
         composerImpl.v(false);
         composerImpl.f0(-612312288);
         if ((Boolean) showConsentDialog.getValue()) {
-            // The confirm and dismiss handlers are two TelemetryActions over the same context and
+            // The confirm and dismiss handlers are two ConsentToggleActions over the same context and
             // flags that differ only in their trailing code, 2 versus 3, so both can update
             // telemetryEnabled and showConsentDialog.
-            AppStrings.TelemetryConsentDialog(compact, false, new TelemetryActions(context, telemetryEnabled, showConsentDialog, 2),
-                    new TelemetryActions(context, telemetryEnabled, showConsentDialog, 3), composerImpl,
+            AppStrings.TelemetryConsentDialog(compact, false, new ConsentToggleAction(context, telemetryEnabled, showConsentDialog, 2),
+                    new ConsentToggleAction(context, telemetryEnabled, showConsentDialog, 3), composerImpl,
                     changed & 0xe, 2);
         }
         composerImpl.v(false);
@@ -2884,7 +2884,7 @@ public abstract class OnboardingScreens {
         float size6 = 6;
         float size4 = 4;
         androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circle, surfaceColor, 0L, size6, size4, null,
-                OnboardingComposables.stepFourHeaderIcon, composerImpl, 12804096, 72);
+                ComposableSingletons.content6, composerImpl, 12804096, 72);
         float size18 = 18;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, size18), composerImpl, 6);
         String heading = AppStrings.getString(R.string.main_apps_and_preferences);
@@ -2910,8 +2910,8 @@ public abstract class OnboardingScreens {
                     R.drawable.ic_instagram, l0.e0_2.b(4292948076L), (Boolean) instagramEnabled.getValue(), true,
                     compact, (ProtectionMode) instagramMode.getValue(),
                     ModeLabels.describe(instagram, (ProtectionMode) instagramMode.getValue()),
-                    new PreferenceActions(preferences, instagramMode, 4),
-                    new PreferenceActions(preferences, instagramEnabled, 5), composerImpl,
+                    new PreferenceListenerEffect(preferences, instagramMode, 4),
+                    new PreferenceListenerEffect(preferences, instagramEnabled, 5), composerImpl,
                     changed << 18 & 0x380000 | 0x30c06, 0, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
@@ -2920,10 +2920,10 @@ public abstract class OnboardingScreens {
         if (installedApps.contains(AppTarget.TIKTOK)) {
             // TikTok passes false where the other cards pass compact, along with null mode, null
             // mode label and null mode action, leaving only the enable toggle wired to
-            // PreferenceActions code 6.
+            // PreferenceListenerEffect kind 6.
             CompactOnboardingAppCard_lUalfw8("TikTok", AppStrings.getString(R.string.main_video_feed_scrolling),
                     R.drawable.ic_tiktok, l0.e0_2.b(4278252286L), (Boolean) tiktokEnabled.getValue(), true, false,
-                    null, null, null, new PreferenceActions(preferences, tiktokEnabled, 6), composerImpl, 199686, 0,
+                    null, null, null, new PreferenceListenerEffect(preferences, tiktokEnabled, 6), composerImpl, 199686, 0,
                     960);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
@@ -2935,8 +2935,8 @@ public abstract class OnboardingScreens {
                     R.drawable.ic_youtube, l0.e0_2.b(4294901845L), (Boolean) youtubeEnabled.getValue(), true, compact,
                     (ProtectionMode) youtubeMode.getValue(),
                     ModeLabels.describe(youtube, (ProtectionMode) youtubeMode.getValue()),
-                    new PreferenceActions(preferences, youtubeMode, 7),
-                    new PreferenceActions(preferences, youtubeEnabled, 8), composerImpl,
+                    new PreferenceListenerEffect(preferences, youtubeMode, 7),
+                    new PreferenceListenerEffect(preferences, youtubeEnabled, 8), composerImpl,
                     changed << 18 & 0x380000 | 0x30c06, 0, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
@@ -3014,7 +3014,7 @@ public abstract class OnboardingScreens {
         }
         // The restarter keeps the original compact, preferences, context and changed values, so
         // another run rebuilds this screen with the same inputs.
-        scope.d = new ContentDispatcher(compact, preferences, context, changed, 1);
+        scope.d = new StepFourRestarter(compact, preferences, context, changed, 0);
     }
 
     /**
@@ -3137,7 +3137,7 @@ public abstract class OnboardingScreens {
             g0.p_2 iconModifier = decorate(androidx.compose.foundation.layout.c_2.l(baseModifier, 70));
             float size6 = 6;
             androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circle, surfaceColor, 0L, size6, 4, null,
-                    OnboardingComposables.stepThreeHeaderIcon, composerImpl, 12804096, 72);
+                    ComposableSingletons.content5, composerImpl, 12804096, 72);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 18), composerImpl, 6);
             String heading = AppStrings.getString(R.string.main_what_it_can_and_cannot_do);
             long headingSize = j0.s_2.H(22);
@@ -3233,7 +3233,7 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.b2_2 materialTheme = androidx.compose.material3.b2_2.a;
             long surfaceColor = materialTheme.getColorScheme(composer, 0).g();
             g0.p_2 iconModifier = decorate(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70));
-            c0.c_2 iconContent = ComposableSingletonsOnboardingScreens.stepTwoIcon;
+            c0.c_2 iconContent = ComposableSingletons.content2;
             float smallGap = 4;
             androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circleShape, surfaceColor, 0L, 6, smallGap, null, iconContent, composer, 12804096, 72);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), composer, 6);
@@ -3256,7 +3256,7 @@ public abstract class OnboardingScreens {
             long cardColor = materialTheme.getColorScheme(composer, 0).g();
             j.p_2 cardBorder = t0.c_2.a(1, materialTheme.getColorScheme(composer, 0).d());
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape, cardColor,
-                    0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1807200002, new OnboardingStepTwoCardContent($changed2, evenWifi)), composer, 12582918, 56);
+                    0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1807200002, new HowItWorksSection($changed2, evenWifi)), composer, 12582918, 56);
             a1.h0_2.y(composer, false, true, false, false);
         }
         // If composer.z() returns null, no restart is registered and the method just returns.
@@ -3582,7 +3582,7 @@ public abstract class OnboardingScreens {
         v.j1_2 installedState = (v.j1_2) remembered;
         // AppListEffect gets the same installedState holder, keyed on lifecycleOwner. Whatever it
         // writes into that holder is what the getValue below returns on the next recomposition.
-        v.w0_2.DisposableEffect(lifecycleOwner, new AppListEffect(lifecycleOwner, context, installedState, 1), composer, 8);
+        v.w0_2.DisposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, context, installedState, 1), composer, 8);
         Set<AppTarget> value = (Set<AppTarget>) installedState.getValue();
         composer.v(false);
         return value;

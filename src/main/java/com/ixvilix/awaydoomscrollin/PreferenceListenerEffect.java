@@ -42,7 +42,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 // The listener is built around the same $state that the writer branches update.
                 // The returned object holds the same prefs and the same listener instance
                 // registered here.
-                PreferenceStateListener listener = new PreferenceStateListener(0, $state);
+                PreferenceChangeListener listener = new PreferenceChangeListener(0, $state);
                 SharedPreferences prefs = this.$prefs;
                 prefs.registerOnSharedPreferenceChangeListener(listener);
                 return new androidx.compose.ui.platform.p0_2(prefs, 1, listener);

@@ -2,7 +2,7 @@
  * Callback for a battery-optimization dialog whose behavior is chosen by classId. Case 0 opens the
  * optimization settings when the dialog state is true. Otherwise it starts the per-package request
  * to ignore optimizations and falls back to the settings screen if that start throws. Every other
- * classId sets the state to false, then calls OnboardingScreens.continueAfterDialog. The
+ * classId sets the state to false, then saves the accessibility disclosure consent (OnboardingScreens.saveAccessibilityDisclosureConsent). The
  * two-argument constructor fixes classId at 0.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -63,11 +63,11 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
             // then continue.
             case 1:
                 state.setValue(Boolean.FALSE);
-                OnboardingScreens.continueAfterDialog(context);
+                OnboardingScreens.saveAccessibilityDisclosureConsent(context);
                 return unitValueA;
             default:
                 state.setValue(Boolean.FALSE);
-                OnboardingScreens.continueAfterDialog(context);
+                OnboardingScreens.saveAccessibilityDisclosureConsent(context);
                 return unitValueA;
         }
     }

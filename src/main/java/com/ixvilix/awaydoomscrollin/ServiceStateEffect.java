@@ -1,7 +1,7 @@
 /*
  * Holds the setup for one of two DisposableEffect bodies, chosen by kind. With kind 0, F adds a
  * lifecycle observer built from context, state and stateB to the owner's lifecycle, and returns an
- * EffectDisposer for it. With kind 1, F registers a SharedPreferences change listener built from
+ * LifecycleObserverRemover for it. With kind 1, F registers a SharedPreferences change listener built from
  * the preferences, holder and both states, and returns a p0_2 holding the preferences and the
  * listener. Each constructor fixes kind and fills the Object-typed fields with the matching
  * sources.
@@ -48,7 +48,7 @@ public final class ServiceStateEffect extends i3.j_2 implements h3.c_2 {
                             state, stateB);
                     androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.source;
                     lifecycleOwner.getLifecycle().a(observer);
-                    return new EffectDisposer(lifecycleOwner, observer, 2);
+                    return new LifecycleObserverRemover(lifecycleOwner, observer, 2);
                 }
             default:
                 {

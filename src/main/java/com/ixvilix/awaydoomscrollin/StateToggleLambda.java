@@ -36,12 +36,10 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(Boolean.FALSE);
         return u2.k_2.a;
       case 2: {
-        p.d_2 spec = AppStrings.defaultSpec;
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       }
       case 3: {
-        p.d_2 spec = AppStrings.defaultSpec;
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       }
@@ -49,12 +47,10 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(Boolean.FALSE);
         return u2.k_2.a;
       case 5: {
-        p.d_2 spec = AppStrings.defaultSpec;
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       }
       case 6: {
-        p.d_2 spec = AppStrings.defaultSpec;
         // Toggling unboxes the current value, so the state must hold a Boolean here; a null, such
         // as kinds 9, 13 and 14 write, would throw NullPointerException.
         this.list.setValue(Boolean.valueOf(!((Boolean) this.list.getValue()).booleanValue()));
@@ -67,7 +63,6 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       case 9: {
-        p.d_2 spec = AppStrings.defaultSpec;
         this.list.setValue(null);
         return u2.k_2.a;
       }
@@ -84,7 +79,6 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(null);
         return u2.k_2.a;
       case 14: {
-        p.d_2 spec = AppStrings.defaultSpec;
         this.list.setValue(null);
         return u2.k_2.a;
       }
@@ -107,7 +101,6 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(Boolean.FALSE);
         return u2.k_2.a;
       case 20: {
-        p.d_2 spec = AppStrings.defaultSpec;
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       }
@@ -118,7 +111,6 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       case 23: {
-        int destination = NavGraph.initialDestination;
         this.list.setValue(Boolean.TRUE);
         return u2.k_2.a;
       }
@@ -126,7 +118,6 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
         this.list.setValue(Boolean.FALSE);
         return u2.k_2.a;
       case 25: {
-        int destination = NavGraph.initialDestination;
         this.list.setValue(Boolean.FALSE);
         return u2.k_2.a;
       }

@@ -1,0 +1,33 @@
+/*
+ * Restart lambda of OnboardingScreens.AppMechanismRow_OadGlvw: keeps its arguments and composes it again with them.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class AppMechanismRowRestart extends i3.j_2 implements h3.e_2 {
+    public final int icon;
+    public final long accentColor;
+    public final String title;
+    public final String description;
+    public final boolean highlighted;
+    public final MechanismScopes scopes;
+    public final int changed;
+    public final int defaults;
+
+    public AppMechanismRowRestart(int icon, long accentColor, String title, String description, boolean highlighted, MechanismScopes scopes, int changed, int defaults) {
+        super(2);
+        this.icon = icon;
+        this.accentColor = accentColor;
+        this.title = title;
+        this.description = description;
+        this.highlighted = highlighted;
+        this.scopes = scopes;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object D(Object composer, Object changed) {
+        OnboardingScreens.AppMechanismRow_OadGlvw(icon, accentColor, title, description, highlighted, scopes, (runtime.Composer) composer, v.c0_2.y(this.changed | 1), defaults);
+        return u2.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Restart lambda of OnboardingScreens.InstagramOpenInMessagesRow: keeps its arguments and composes it again with them.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class BooleanArgRestarter extends i3.j_2 implements h3.e_2 {
+    public final boolean flag;
+    public final int kind;
+    public final int changed;
+
+    public BooleanArgRestarter(boolean flag, int kind, int changed) {
+        super(2);
+        this.flag = flag;
+        this.kind = kind;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object D(Object composer, Object changed) {
+        OnboardingScreens.InstagramOpenInMessagesRow(flag, (v.n_2) composer, v.c0_2.y(this.changed | 1));
+        return u2.k_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Shared content wrapped once: the accessibility consent dialog's title (accessibility access) and
+ * the home hero's activate-button label (turn on protection).
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public abstract class MainComposables {
+    public static final c0.c_2 consentTitle = j3.a_2.t(-1666157986, AccessibilityAccessTextContent.INSTANCE, false);
+    public static final c0.c_2 activateButtonLabel = j3.a_2.t(434004975, ShieldButtonContent.INSTANCE, false);
+}

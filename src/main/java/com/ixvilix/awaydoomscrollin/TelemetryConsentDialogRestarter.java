@@ -1,0 +1,29 @@
+/*
+ * Restart lambda of AppStrings.TelemetryConsentDialog: keeps its arguments and composes it again with them.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class TelemetryConsentDialogRestarter extends i3.j_2 implements h3.e_2 {
+    public final boolean telemetryEnabled;
+    public final boolean isInitialPrompt;
+    public final h3.a_2 onAccept;
+    public final h3.a_2 onDecline;
+    public final int changed;
+    public final int defaults;
+
+    public TelemetryConsentDialogRestarter(boolean telemetryEnabled, boolean isInitialPrompt, h3.a_2 onAccept, h3.a_2 onDecline, int changed, int defaults) {
+        super(2);
+        this.telemetryEnabled = telemetryEnabled;
+        this.isInitialPrompt = isInitialPrompt;
+        this.onAccept = onAccept;
+        this.onDecline = onDecline;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object D(Object composer, Object changed) {
+        AppStrings.TelemetryConsentDialog(telemetryEnabled, isInitialPrompt, onAccept, onDecline, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaults);
+        return u2.k_2.a;
+    }
+}
