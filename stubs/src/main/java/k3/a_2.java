@@ -28,7 +28,7 @@ public class a_2 {
 
     /** Animatable(initialValue) */
     public static Object a(float initialValue) {
-        return new i.c_2();
+        return new i.c_2(initialValue);
     }
 
     /** enumEntries */
