@@ -7,4 +7,7 @@ public class z1 {
     public z1(int initial) {
         this.initial = initial;
     }
+
+    /** scrollTo(value): nothing scrolls, so it returns at once. */
+    public Object scrollTo(int value, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

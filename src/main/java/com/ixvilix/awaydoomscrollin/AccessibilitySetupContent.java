@@ -189,9 +189,9 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
             composerImpl.s0(onClick);
         }
         composerImpl.v(false);
-        // The button fills the width, and its label comes from AccessibilityButtonLabel, which
+        // The button fills the width, and its label comes from AccessEnabledButtonContent, which
         // receives the same granted flag.
-        androidx.compose.material3.h0_2.Button((h3.a_2) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null, null, t0.c_2.k(composer, 932691777, new AccessibilityButtonLabel(granted)), composer, 805306416, 484);
+        androidx.compose.material3.h0_2.Button((h3.a_2) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null, null, t0.c_2.k(composer, 932691777, new AccessEnabledButtonContent(granted)), composer, 805306416, 484);
         composerImpl.f0(-6406813);
         // The hint appears only before access is granted. It consists of an 8 gap, then a
         // full-width row with a faint background (factor 0.05), 8 rounded corners and 10 by 6

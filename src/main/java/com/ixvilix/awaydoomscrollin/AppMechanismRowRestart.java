@@ -9,11 +9,11 @@ public final class AppMechanismRowRestart extends i3.j_2 implements h3.e_2 {
     public final String title;
     public final String description;
     public final boolean highlighted;
-    public final MechanismScopes scopes;
+    public final ScopeFilter scopes;
     public final int changed;
     public final int defaults;
 
-    public AppMechanismRowRestart(int icon, long accentColor, String title, String description, boolean highlighted, MechanismScopes scopes, int changed, int defaults) {
+    public AppMechanismRowRestart(int icon, long accentColor, String title, String description, boolean highlighted, ScopeFilter scopes, int changed, int defaults) {
         super(2);
         this.icon = icon;
         this.accentColor = accentColor;

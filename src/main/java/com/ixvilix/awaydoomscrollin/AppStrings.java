@@ -1235,7 +1235,7 @@ public abstract class AppStrings {
         boolean pageChanged = composerImpl.g(pageKey);
         Object pageInit = composerImpl.J();
         if (pageChanged || pageInit == empty) {
-            pageInit = new JourneyPageInitializer(initialPage, 0);
+            pageInit = new InitialStepFactory(initialPage, 0);
             composerImpl.s0(pageInit);
         }
         composerImpl.v(false);
@@ -1777,7 +1777,7 @@ public abstract class AppStrings {
         return new h.b0_2(enterTransitionProduct, resultTransition);
     }
 
-    public static final void InAppSlidingToastBanner(final ToastItem item, final h3.a_2 onOpenJourney, final h3.a_2 onDismiss, v.n_2 composer, final int $changed) {
+    public static final void InAppSlidingToastBanner(final UnlockedNotificationItem item, final h3.a_2 onOpenJourney, final h3.a_2 onDismiss, v.n_2 composer, final int $changed) {
         int $dirty;
         i3.i_2.e(item, "item");
         i3.i_2.e(onOpenJourney, "onOpenJourney");
@@ -1806,14 +1806,14 @@ public abstract class AppStrings {
             long containerColor = l0.e0_2.b(4279178531L);
             // The border is 1.2 wide in the item's own accent colour at 0.85 alpha, so each
             // toast's outline follows its item.
-            j.p_2 border = t0.c_2.a((float) 1.2, l0.p_2.b(0.85f, item.accentColor));
+            j.p_2 border = t0.c_2.a((float) 1.2, l0.p_2.b(0.85f, item.brandColor));
             float padding = 14;
             // The whole surface is clickable through onOpenJourney, while the inner content
             // receives onDismiss and the full $dirty separately.
             androidx.compose.material3.i4.Surface_o_FOJdg(onOpenJourney,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f),
                     padding, 8), false, shape, containerColor, 0L, 0.0f, padding, border, null,
-                    t0.c_2.k($composer, 57535206, new ToastContentLambda(item, onDismiss, $dirty)), $composer,
+                    t0.c_2.k($composer, 57535206, new NavItemContent(item, onDismiss, $dirty)), $composer,
                     $dirty >> 3 & 14 | 0xc06030, 6, 612);
         }
         v.y1_2 scope = $composer.z();
@@ -2980,7 +2980,7 @@ public abstract class AppStrings {
         // The day key is recomputed on every pass, but the per-day counters below read it only
         // when their slot is still empty. After the day changes, those held values are not re-read
         // here.
-        String today = StatsRepository.dateKey(System.currentTimeMillis());
+        String today = ProtectionStats.dayKey(System.currentTimeMillis());
         composerImpl.f0(-492369756);
         // Every holder follows the same pattern: the value from J() is compared with v.m_2.a, and
         // only on a match is a fresh holder built and passed to s0. So the preferences are read
@@ -3043,9 +3043,9 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object todayTimeSavedSlot = composerImpl.J();
         if (todayTimeSavedSlot == emptySlot) {
-            // Durations come from StatsRepository, not from direct preference reads, so how they
+            // Durations come from ProtectionStats and ProtectionHelper, not from direct preference reads, so how they
             // are stored is decided there.
-            todayTimeSavedSlot = v.c0_2.t(StatsRepository.todayTimeSaved(preferences));
+            todayTimeSavedSlot = v.c0_2.t(ProtectionStats.todayProtectionMs(preferences));
             composerImpl.s0(todayTimeSavedSlot);
         }
         composerImpl.v(false);
@@ -3053,7 +3053,7 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object totalTimeSavedSlot = composerImpl.J();
         if (totalTimeSavedSlot == emptySlot) {
-            totalTimeSavedSlot = v.c0_2.t(StatsRepository.totalTimeSaved(preferences));
+            totalTimeSavedSlot = v.c0_2.t(ProtectionStats.totalProtectionMs(preferences));
             composerImpl.s0(totalTimeSavedSlot);
         }
         composerImpl.v(false);
@@ -3061,7 +3061,7 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object todayFocusTimeSlot = composerImpl.J();
         if (todayFocusTimeSlot == emptySlot) {
-            todayFocusTimeSlot = v.c0_2.t(StatsRepository.todayFocusTime(preferences));
+            todayFocusTimeSlot = v.c0_2.t(ProtectionHelper.getYoutubeTodayMs(preferences));
             composerImpl.s0(todayFocusTimeSlot);
         }
         composerImpl.v(false);
@@ -3069,7 +3069,7 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object totalFocusTimeSlot = composerImpl.J();
         if (totalFocusTimeSlot == emptySlot) {
-            totalFocusTimeSlot = v.c0_2.t(StatsRepository.totalFocusTime(preferences));
+            totalFocusTimeSlot = v.c0_2.t(ProtectionHelper.getYoutubeTotalMs(preferences));
             composerImpl.s0(totalFocusTimeSlot);
         }
         composerImpl.v(false);
@@ -3179,7 +3179,7 @@ public abstract class AppStrings {
             for (int day = 0; day < 7; day++) {
                 // The placeholder entries let the week sums below iterate safely before loading,
                 // giving 0 for every count and duration.
-                emptyWeek.add(new DailyStats("", "", 0, 0, 0, 0, 0L, 0L));
+                emptyWeek.add(new DayBlockDetail("", "", 0, 0, 0, 0, 0L, 0L));
             }
             weekStatsSlot = v.p2_2.c(emptyWeek, equalityPolicy);
             composerImpl.s0(weekStatsSlot);
@@ -3383,21 +3383,21 @@ public abstract class AppStrings {
         Iterator instagramIterator = ((List) weekStats.getValue()).iterator();
         int instagramCount = 0;
         while (instagramIterator.hasNext()) {
-            instagramCount += ((DailyStats) instagramIterator.next()).instagramBlocks;
+            instagramCount += ((DayBlockDetail) instagramIterator.next()).instagramBlocks;
         }
         Iterator tiktokIterator = ((List) weekStats.getValue()).iterator();
         int tiktokCount = 0;
         while (tiktokIterator.hasNext()) {
-            tiktokCount += ((DailyStats) tiktokIterator.next()).tiktokBlocks;
+            tiktokCount += ((DayBlockDetail) tiktokIterator.next()).tiktokBlocks;
         }
         Iterator youtubeIterator = ((List) weekStats.getValue()).iterator();
         int youtubeCount = 0;
         while (youtubeIterator.hasNext()) {
-            youtubeCount += ((DailyStats) youtubeIterator.next()).youtubeBlocks;
+            youtubeCount += ((DayBlockDetail) youtubeIterator.next()).youtubeBlocks;
         }
         int blocksPeriod = selectedPeriod.e();
         int blockCount;
-        // Today reads the day holder, week sums DailyStats.totalBlocks() over the seven entries,
+        // Today reads the day holder, week sums DayBlockDetail.effectiveTotal() over the seven entries,
         // month uses the month holder, and every other value uses total_blocks. For example,
         // period 2 shows monthBlocks, which stays 0 until the loader writes it.
         if (blocksPeriod != 0) {
@@ -3407,7 +3407,7 @@ public abstract class AppStrings {
                 Iterator weekIterator = ((List) weekStats.getValue()).iterator();
                 blockCount = 0;
                 while (weekIterator.hasNext()) {
-                    blockCount += ((DailyStats) weekIterator.next()).totalBlocks();
+                    blockCount += ((DayBlockDetail) weekIterator.next()).effectiveTotal();
                 }
             }
         } else {
@@ -3462,7 +3462,7 @@ public abstract class AppStrings {
                 Iterator weekIterator = ((List) weekStats.getValue()).iterator();
                 timeSaved = 0L;
                 while (weekIterator.hasNext()) {
-                    timeSaved += ((DailyStats) weekIterator.next()).timeSavedMs;
+                    timeSaved += ((DayBlockDetail) weekIterator.next()).instagramProtectionMs;
                 }
             }
         } else {
@@ -3476,7 +3476,7 @@ public abstract class AppStrings {
             } else {
                 Iterator weekIterator = ((List) weekStats.getValue()).iterator();
                 while (weekIterator.hasNext()) {
-                    focusTime = ((DailyStats) weekIterator.next()).focusTimeMs + focusTime;
+                    focusTime = ((DayBlockDetail) weekIterator.next()).youtubeProtectionMs + focusTime;
                 }
             }
         } else {
@@ -3532,8 +3532,8 @@ public abstract class AppStrings {
                     // seven empty placeholder dates.
                     Iterable week = (List) weekStats.getValue();
                     ArrayList weekDates = new ArrayList<>(v2.o_2.z(week));
-                    for (DailyStats dayStats : (Iterable<DailyStats>) week) {
-                        weekDates.add(dayStats.date);
+                    for (DayBlockDetail dayStats : (Iterable<DayBlockDetail>) week) {
+                        weekDates.add(dayStats.dateStr);
                     }
                     dates = v2.l_2.W(weekDates);
                 }
@@ -3541,7 +3541,7 @@ public abstract class AppStrings {
                 // Today alone, as a one-element set.
                 dates = Collections.singleton(todayDate);
             }
-            i3.s_2 hourKeyRegex = HourlyBlockStats.hourKeyRegex;
+            i3.s_2 hourKeyRegex = HourLabels.blockPattern;
             Map all = preferences.getAll();
             // One bucket per hour of the day; all start at 0.
             int[] hourTotals = new int[24];
@@ -3550,7 +3550,7 @@ public abstract class AppStrings {
             for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
-                i3.s_2 keyRegex = HourlyBlockStats.hourKeyRegex;
+                i3.s_2 keyRegex = HourLabels.blockPattern;
                 Matcher matcher = ((Pattern) keyRegex.e).matcher(key);
                 q3.d_2 match;
                 // Keys that do not match hourKeyRegex as a whole are skipped.
@@ -3625,11 +3625,11 @@ public abstract class AppStrings {
                 }
             }
             Integer maxHour = (Integer) busiest;
-            BusiestHour result;
+            PeakHour result;
             if (maxHour != null) {
                 int hourValue = maxHour;
                 int hourCount;
-                result = new BusiestHour(hourValue, hourCount = hourTotals[hourValue]);
+                result = new PeakHour(hourValue, hourCount = hourTotals[hourValue]);
                 // When the winning bucket is 0, meaning no blocks in any hour for the period, the
                 // result is null and the hint row is not drawn.
                 if (hourCount <= 0) {
@@ -3644,7 +3644,7 @@ public abstract class AppStrings {
             busiestSlot = result;
         }
         composerImpl.y();
-        BusiestHour busiestHour = (BusiestHour) busiestSlot;
+        PeakHour busiestHour = (PeakHour) busiestSlot;
         composerImpl.f0(898570019);
         // The hint row, with its spacer, lightbulb icon and two lines of text, is composed only
         // when a busiest hour exists.
@@ -3702,10 +3702,10 @@ public abstract class AppStrings {
             }
             textColumnContent.C(v.e2_2.a(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
-            i3.s_2 hourRegex = HourlyBlockStats.hourKeyRegex;
-            // The hour is turned into display text by HourlyBlockStats.formatHour and then placed
+            i3.s_2 hourRegex = HourLabels.blockPattern;
+            // The hour is turned into display text by HourLabels.formatHourRange and then placed
             // into a period-specific sentence below.
-            String hourLabel = HourlyBlockStats.formatHour(busiestHour.hour);
+            String hourLabel = HourLabels.formatHourRange(busiestHour.hour);
             int labelPeriod = selectedPeriod.e();
             // Periods 0, 1 and 2 pick the today, week and month sentences; any other value uses
             // the overall one, matching the all-time fallback used for the counts.
@@ -3721,10 +3721,10 @@ public abstract class AppStrings {
             int unspecifiedColor = l0.p_2.i;
             androidx.compose.material3.s6.Text__4IGK_g(busiestText, null, l0.e0_2.k(), titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            DateTimeFormatter dateFormatter = DisplayFormat.dateFormatter;
+            DateTimeFormatter dateFormatter = TextFormattingKt.timeFormatter;
             // The second line shows the winning bucket's total as formatted by
-            // DisplayFormat.formatCount.
-            String countText = DisplayFormat.formatCount(busiestHour.count);
+            // TextFormattingKt.formatPeakHourBlocks.
+            String countText = TextFormattingKt.formatPeakHourBlocks(busiestHour.blocks);
             long countSize = j0.s_2.G(10.5);
             long countLineHeight = j0.s_2.G(13.5);
             androidx.compose.material3.s6.Text__4IGK_g(countText, null, l0.p_2.b(0.55F, l0.e0_2.k()), countSize, null, null, null,

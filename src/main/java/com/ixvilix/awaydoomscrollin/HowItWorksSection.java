@@ -113,7 +113,7 @@ public final class HowItWorksSection extends i3.j_2 implements h3.e_2 {
         // Ends the title row, so the platform rows below are stacked by the column's spacing.
         a1.h0_2.y(impl, false, true, false, false);
         long instagramColor = l0.e0_2.b(4292948076L);
-        ModeScope instagramScope = ProtectionHelper.instagramScope();
+        ScopeFilter instagramScope = ProtectionHelper.instagramScope();
         // Forwards the enabled flag's change bits to the row's fifth parameter
         int rowFlags = 0xe000 & changedFlags << 12 | 0x1b0;
         boolean enabled = this.enabled;

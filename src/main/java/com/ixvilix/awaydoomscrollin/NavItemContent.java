@@ -47,11 +47,11 @@ public final class NavItemContent extends Lambda implements Function2 {
         g0.m_2 modifier = g0.m_2.b;
         g0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
         g0.f_2 verticalAlignment = g0.a_2.l;
-        // The item is read once. accentColor and the later iconTint both come from its color
+        // The item is read once. accentColor and the later iconTint both come from its brandColor
         // field, so that one value drives the border, the background factor, the icon and the
         // title.
         UnlockedNotificationItem notification = this.item;
-        long accentColor = notification.color;
+        long accentColor = notification.brandColor;
         v.b0_2 composerImpl = (v.b0_2) Composer;
         v.a_2 applier = composerImpl.a;
         composerImpl.f0(693286680);
@@ -106,7 +106,7 @@ public final class NavItemContent extends Lambda implements Function2 {
         a1.h0_2.v(Composer, boxContent, Composer, noChanges);
         composerImpl.f0(2058660585);
         o0.b_2 painter = e1.d_2.painterResource(notification.iconRes, Composer, 0);
-        long iconTint = notification.color;
+        long iconTint = notification.brandColor;
         androidx.compose.material3.v1_2.Icon_ww6aTOc_3(painter, null, androidx.compose.foundation.layout.c_2.l(modifier, 20), iconTint,
                 Composer, 440, 0);
         // This y() closes the icon box. The y() after the message closes the column, and the last
@@ -136,10 +136,10 @@ public final class NavItemContent extends Lambda implements Function2 {
         String title = notification.title;
         long titleSize = j0.s_2.G(12.5);
         m1.l_2 titleWeight = m1.l_2.j;
-        androidx.compose.material3.s6.Text__4IGK_g(title, null, notification.color, titleSize, null, titleWeight, null, 0L, null, null,
+        androidx.compose.material3.s6.Text__4IGK_g(title, null, notification.brandColor, titleSize, null, titleWeight, null, 0L, null, null,
                 0L, 2, false, 1, 0, null, null, Composer, 199680, 3120, 120786);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 2), Composer, 6);
-        String message = notification.message;
+        String message = notification.description;
         long messageSize = j0.s_2.H(11);
         long baseColor = l0.p_2.d;
         // The message passes j0.s_2.H(15) where the title passes 0L. Both pass 2 before false, but

@@ -597,7 +597,7 @@ public abstract class OnboardingScreens {
      * 0xc00, 0x30000) instead of being checked, and highlighted never adds anything to dirty.
      */
     private static final void AppMechanismRow_OadGlvw(int icon, long accentColor, String title, String description,
-            boolean highlighted, MechanismScopes scopes, Composer composer, int changed, int defaults) {
+            boolean highlighted, ScopeFilter scopes, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-2010821450);
@@ -633,7 +633,7 @@ public abstract class OnboardingScreens {
             descriptionValue = description;
         }
         int scopesDefault = defaults & 0x20;
-        MechanismScopes scopesValue;
+        ScopeFilter scopesValue;
         if (scopesDefault != 0) {
             dirty |= 0x30000;
             scopesValue = scopes;
@@ -691,7 +691,7 @@ public abstract class OnboardingScreens {
             foundation.BorderStroke iconBorder = t0.c_2.a((float) 0.8, graphics.Color.b(0.35F, accentColor));
             androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 26), iconShape, iconBackground, 0L,
-                    0.0F, 0.0F, iconBorder, t0.c_2.k(composerImpl, -771097611, new MechanismIcon(icon, dirty, accentColor)),
+                    0.0F, 0.0F, iconBorder, t0.c_2.k(composerImpl, -771097611, new IconComposable(icon, dirty, accentColor)),
                     composerImpl, 12582918, 56);
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 10), composerImpl, 6);
             ui.Modifier columnModifier = m.s0_2.a();
@@ -727,7 +727,7 @@ public abstract class OnboardingScreens {
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 2), composerImpl, 6);
             // When scopes are present, their summary replaces the description completely, so the
             // description is shown only when scopesValue is null.
-            String subtitle = scopesValue != null ? scopesValue.summary : descriptionValue;
+            String subtitle = scopesValue != null ? scopesValue.both : descriptionValue;
             long subtitleSize = unit.TextUnitKt.H(11);
             androidx.compose.material3.TextKt.Text__4IGK_g(subtitle, null,
                     graphics.Color.b(0.8F, theme.getColorScheme(composerImpl, 0).c()), subtitleSize, null, null, null,
@@ -1274,7 +1274,7 @@ public abstract class OnboardingScreens {
                     // system zone, not 24-hour spans. So 23:50 yesterday against 00:10 now gives
                     // 1, not 0.
                     if (timestamp != null && timestamp > 0L) {
-                        DateTimeFormatter timeFormatter = TimeFormats.CLOCK;
+                        DateTimeFormatter timeFormatter = TextFormattingKt.timeFormatter;
                         long blockedAt = timestamp;
                         long now = System.currentTimeMillis();
                         AppLanguage language = AppStrings.currentLanguage();
@@ -1294,7 +1294,7 @@ public abstract class OnboardingScreens {
                         } else if (daysAgo < 7L) {
                             Object[] args = new Object[2];
                             String displayName = blockDate.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
-                            args[0] = TimeFormats.capitalize(displayName, locale);
+                            args[0] = TextFormattingKt.capitalizeFirst(displayName, locale);
                             args[1] = clock;
                             whenText = AppStrings.getString(language, R.string.time_day_at, args);
                         } else {
@@ -1304,7 +1304,7 @@ public abstract class OnboardingScreens {
                             String displayName = blockDate.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             String month = q3.f_2.s0(displayName, ".");
                             if (language == AppLanguage.EN || language == AppLanguage.TR) {
-                                month = TimeFormats.capitalize(month, locale);
+                                month = TextFormattingKt.capitalizeFirst(month, locale);
                             }
                             Object[] args = {AppStrings.getString(language, R.string.time_short_date, month,
                                     String.valueOf(blockDate.getDayOfMonth())), clock};
@@ -2012,7 +2012,7 @@ public abstract class OnboardingScreens {
      * and two remembered states to CyberWeeklyPillarsChartContent. Unlike the other builders, it
      * has no dirty word or short path, so every call builds the whole body.
      */
-    public static final void CyberWeeklyPillarsChart(boolean safeMode, List<WeeklyDetail> weeklyDetails, boolean orderedList,
+    public static final void CyberWeeklyPillarsChart(boolean safeMode, List<DayBlockDetail> weeklyDetails, boolean orderedList,
             v.n_2 composer, int changed, int defaults) {
         v.g1_2 statePolicy = v.g1_2.h;
         Intrinsics.checkNotNullParameter(weeklyDetails, "weeklyDetails");
@@ -2028,7 +2028,7 @@ public abstract class OnboardingScreens {
         }
         // The first element's total is the starting value, and each later total replaces it when
         // compareTo finds it larger.
-        Iterator<WeeklyDetail> iterator = weeklyDetails.iterator();
+        Iterator<DayBlockDetail> iterator = weeklyDetails.iterator();
         boolean hasNext = iterator.hasNext();
         j.p_2 noBorder = null;
         Integer maxTotal;
@@ -2909,7 +2909,7 @@ public abstract class OnboardingScreens {
             CompactOnboardingAppCard_lUalfw8("Instagram", AppStrings.getString(R.string.main_feeds_plus_reels_and_stories_by),
                     R.drawable.ic_instagram, l0.e0_2.b(4292948076L), (Boolean) instagramEnabled.getValue(), true,
                     compact, (ProtectionMode) instagramMode.getValue(),
-                    ModeLabels.describe(instagram, (ProtectionMode) instagramMode.getValue()),
+                    ProtectionHelper.getModeSummary(instagram, (ProtectionMode) instagramMode.getValue()),
                     new PreferenceListenerEffect(preferences, instagramMode, 4),
                     new PreferenceListenerEffect(preferences, instagramEnabled, 5), composerImpl,
                     changed << 18 & 0x380000 | 0x30c06, 0, 0);
@@ -2934,7 +2934,7 @@ public abstract class OnboardingScreens {
             CompactOnboardingAppCard_lUalfw8("YouTube", AppStrings.getString(R.string.main_home_feed_and_shorts),
                     R.drawable.ic_youtube, l0.e0_2.b(4294901845L), (Boolean) youtubeEnabled.getValue(), true, compact,
                     (ProtectionMode) youtubeMode.getValue(),
-                    ModeLabels.describe(youtube, (ProtectionMode) youtubeMode.getValue()),
+                    ProtectionHelper.getModeSummary(youtube, (ProtectionMode) youtubeMode.getValue()),
                     new PreferenceListenerEffect(preferences, youtubeMode, 7),
                     new PreferenceListenerEffect(preferences, youtubeEnabled, 8), composerImpl,
                     changed << 18 & 0x380000 | 0x30c06, 0, 0);
@@ -2969,7 +2969,7 @@ public abstract class OnboardingScreens {
             j.p_2 cardBorder = t0.c_2.a(1, l0.p_2.b(0.2F, theme.getColorScheme(composerImpl, 0).d()));
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                     cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
-                    t0.c_2.k(composerImpl, -47710490, new UnavailableAppContent(compact, app, changed)), composerImpl,
+                    t0.c_2.k(composerImpl, -47710490, new NotInstalledAppRowContent(compact, app, changed)), composerImpl,
                     12582918, 56);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
@@ -2998,7 +2998,7 @@ public abstract class OnboardingScreens {
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                 cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                 t0.c_2.k(composerImpl, 1385401035,
-                        new TelemetryCardContent(showUsageInfo, telemetryEnabled, context, showConsentDialog)),
+                        new ShareSettingsSection(showUsageInfo, telemetryEnabled, context, showConsentDialog)),
                 composerImpl, 12582918, 56);
         // This false, true, false, false sequence of closes is the same one steps one and three
         // pass to a1.h0_2.y; it must follow all content so the column and outer groups close in
@@ -3349,7 +3349,7 @@ public abstract class OnboardingScreens {
         AccessibilityConsentDialog(z, a_, a_1, n_, i1);
     }
 
-    public static final void accessAppMechanismRow(int i1, long l1, String s2, String s3, boolean z, AppMechanism mechanism,
+    public static final void accessAppMechanismRow(int i1, long l1, String s2, String s3, boolean z, ScopeFilter mechanism,
             v.n_2 n_, int i2, int i5) {
         AppMechanismRow_OadGlvw(i1, l1, s2, s3, z, mechanism, n_, i2, i5);
     }
@@ -3439,18 +3439,18 @@ public abstract class OnboardingScreens {
             // days selects the plural form, and level and days fill the format arguments. A tier
             // reached at 7 days uses the plural form for 7.
             String message = AppStrings.getQuantityString(R.plurals.tier_reached, days, level, days);
-            Celebration celebration = new Celebration(title, message, tier.iconRes, tier.color, true, 0);
+            UnlockedNotificationItem celebration = new UnlockedNotificationItem(title, message, tier.iconRes, tier.color, true, 0);
             boolean alreadyQueued = false;
             // Duplicates are found only by title text. Two celebrations that render the same title
             // are treated as the same event, whatever their message or icon.
             for (Object queued : queue) {
-                if (((Celebration) queued).title.equals(title)) {
+                if (((UnlockedNotificationItem) queued).title.equals(title)) {
                     alreadyQueued = true;
                     break;
                 }
             }
             if (!alreadyQueued) {
-                Celebration shown = (Celebration) shownCelebration.getValue();
+                UnlockedNotificationItem shown = (UnlockedNotificationItem) shownCelebration.getValue();
                 // A celebration is also skipped when its title matches the one currently held in
                 // shownCelebration. A null shown value compares as a null title, and built titles
                 // are never null, so it never blocks.
@@ -3467,10 +3467,10 @@ public abstract class OnboardingScreens {
                 String title = AppStrings.getString(R.string.main_achievement_unlocked_x,
                         AppStrings.getString(achievement.titleRes));
                 String message = AppStrings.getString(achievement.descRes);
-                Celebration celebration = new Celebration(title, message, achievement.iconRes, achievement.brandColor, false, 1);
+                UnlockedNotificationItem celebration = new UnlockedNotificationItem(title, message, achievement.iconRes, achievement.brandColor, false, 1);
                 boolean alreadyQueued = false;
                 for (Object queued : queue) {
-                    if (((Celebration) queued).title.equals(title)) {
+                    if (((UnlockedNotificationItem) queued).title.equals(title)) {
                         alreadyQueued = true;
                         break;
                     }
@@ -3478,7 +3478,7 @@ public abstract class OnboardingScreens {
                 if (alreadyQueued) {
                     continue;
                 }
-                Celebration shown = (Celebration) shownCelebration.getValue();
+                UnlockedNotificationItem shown = (UnlockedNotificationItem) shownCelebration.getValue();
                 if (!Objects.equals(shown != null ? shown.title : null, title)) {
                     queue.add(celebration);
                 }

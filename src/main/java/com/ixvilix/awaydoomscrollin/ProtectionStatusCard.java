@@ -3,7 +3,7 @@
  * the state is true, or the text "2" when false, next to the optional-notifications label; below
  * it come a smaller reminder text and a full-width button. The same state picks the header and the
  * button's container and content colors. It is also passed to both the button's first argument and
- * ProtectionButtonContent, so label and click share one source. invoke reads the state on every
+ * NotificationStatusContent, so label and click share one source. invoke reads the state on every
  * run, so a change to it rebuilds the whole card.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -154,7 +154,7 @@ public final class ProtectionStatusCard extends i3.j_2 implements h3.e_2 {
         // Fills the full width (1.0F) of the column.
         g0.p_2 modifier7 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
         androidx.compose.material3.h0_2.Button(new a1.l0_2(this.actions, 11, state), modifier7, false, buttonShape, colors, null, null, null, null,
-                t0.c_2.k(composer, -1849629668, new ProtectionButtonContent(state)), composer, 805306416, 484);
+                t0.c_2.k(composer, -1849629668, new NotificationStatusContent(state)), composer, 805306416, 484);
         a1.h0_2.y(composerImpl, false, true, false, false);
     }
 }

@@ -4,8 +4,8 @@
  * three selectable Surface chips, one each for Instagram, TikTok and YouTube, and a scrollable
  * column that explains what protection stops for the chosen app. D forwards to invoke, which reads
  * selectedScope during composition, so one value both highlights a chip and picks the explanation
- * block. A null ModeScope, which is what TikTok gets, shows fixed stopped and stays-open texts.
- * Otherwise ProtectionHelper's ModeScope supplies the summary and per-mode descriptions, with the
+ * block. A null ScopeFilter, which is what TikTok gets, shows fixed stopped and stays-open texts.
+ * Otherwise ProtectionHelper's ScopeFilter supplies the summary and per-mode descriptions, with the
  * current mode flagged.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -299,7 +299,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         p.d_2 defaultPadding2 = OnboardingScreens.defaultPadding;
         // TikTok has no mode-specific scope options
         int modeOrdinal = ((AppTarget) selectedState.getValue()).ordinal();
-        ModeScope scope;
+        ScopeFilter scope;
         // The switch follows AppTarget's ordinals. Ordinal 0 uses the Instagram builder, 2 uses
         // the YouTube builder and 1 yields null. Any other ordinal throws r2.c_2, so a new
         // AppTarget constant needs a case here.
@@ -350,16 +350,16 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
             androidx.compose.material3.s6.Text__4IGK_g(bothModes, null, l0.p_2.b(0.45F, l0.p_2.d), bothSize, null, bothStyle, null,
                     j0.s_2.G(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer, 6);
-            androidx.compose.material3.s6.Text__4IGK_g(scope.summary, null, textColor, j0.s_2.H(12), null, null, null, 0L, null, null,
+            androidx.compose.material3.s6.Text__4IGK_g(scope.both, null, textColor, j0.s_2.H(12), null, null, null, 0L, null, null,
                     j0.s_2.H(17), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer, 6);
             String currentModeLabel = AppStrings.getString(R.string.main_current_mode);
             // Each block is marked with currentModeLabel only when currentMode equals its
             // ProtectionMode. If currentMode is neither BALANCED nor STRICT, neither block is
             // marked.
-            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_balanced), l0.e0_2.b(4278255495L), scope.balancedDescription, currentMode == ProtectionMode.BALANCED, currentModeLabel, composer, 48, 0);
+            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_balanced), l0.e0_2.b(4278255495L), scope.balanced, currentMode == ProtectionMode.BALANCED, currentModeLabel, composer, 48, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 8), composer, 6);
-            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_strict), l0.e0_2.b(4294921581L), scope.strictDescription, currentMode == ProtectionMode.STRICT, currentModeLabel, composer, 48, 0);
+            OnboardingScreens.accessModeScopeBlock(AppStrings.getString(R.string.main_strict), l0.e0_2.b(4294921581L), scope.strict, currentMode == ProtectionMode.STRICT, currentModeLabel, composer, 48, 0);
             impl.v(false);
         }
         a1.h0_2.y(impl, false, true, false, false);

@@ -1,6 +1,6 @@
 /*
  * Composed modifier that applies x1_2.b with a remembered scroll state and then adds padding. The
- * bottom inset is read from OnboardingScreens.LocalBottomInset on every composition.
+ * bottom inset is read from OnboardingScreens.emptyHolder on every composition.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -26,7 +26,7 @@ public final class ScrollPaddingModifier extends i3.j_2 implements h3.f_2 {
         // should run both.
         composerImpl.f0(-2027985995);
         g0.p_2 scrolled = j.x1_2.b($this$composed, j.x1_2.rememberScrollState(0, composerImpl, 0, 1));
-        float bottomInset = ((t1.d_2) composerImpl.m(OnboardingScreens.LocalBottomInset)).d;
+        float bottomInset = ((t1.d_2) composerImpl.m(OnboardingScreens.emptyHolder)).d;
         float verticalPadding = this.$verticalPadding;
         float horizontalPadding = this.$horizontalPadding;
         // Extra bottom inset keeps the last item clear of the bottom area.

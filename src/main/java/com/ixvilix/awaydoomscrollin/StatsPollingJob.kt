@@ -13,7 +13,7 @@ internal suspend fun pollBlockCounts(
     while (true) {
         // Counters not yet stored read as 0.
         val instagram = p.getInt("blocks_instagram", 0)
-        val trackedApps = TrackedApps.all
+        val trackedApps = AppTarget.entries
         blocksInstagram.f(instagram)
         blocksTiktok.f(p.getInt("blocks_tiktok", 0))
         blocksYoutube.f(p.getInt("blocks_youtube", 0))
