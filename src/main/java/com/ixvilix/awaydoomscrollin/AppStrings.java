@@ -170,7 +170,7 @@ public abstract class AppStrings {
      * Draws the app-protection list as a Compose UI, one row per app. BorderlessTargetAppsList
      * resolves which apps to show and, in fixed order (Instagram, TikTok, YouTube), draws a separator
      * plus a BorderlessTargetAppRow_1YH7lEI toggle row for each one in that set. Enabled Instagram and
-     * YouTube also get a mode dropdown, and Instagram gets an extra row. Every remaining ProtectedApp
+     * YouTube also get a mode dropdown, and Instagram gets an extra row. Every remaining AppTarget
      * entry gets a not-installed row. Both methods pack per-parameter bits into int flags, may take a
      * skip branch, and finally register an object holding their arguments so they can be run again on
      * their own.
@@ -485,7 +485,7 @@ public abstract class AppStrings {
             final h3.a_2 onYoutubeSettingsClick,
             final h3.c_2 onYoutubeModeChange,
             final h3.e_2 onToggle,
-            final Set<? extends ProtectedApp> installedApps,
+            final Set<? extends AppTarget> installedApps,
             v.n_2 composer,
             final int changedFlags,
             final int changedFlags1,
@@ -594,10 +594,10 @@ public abstract class AppStrings {
                 }
                 appsToShow = installedApps;
             } else if (appsDefault != 0) {
-                // The default shows every app: the set is built from ProtectedApp.entries through
+                // The default shows every app: the set is built from AppTarget.entries through
                 // v2.l_2.W. Its slot bits are cleared because no caller-supplied value exists to
                 // compare against.
-                appsToShow = v2.l_2.W(ProtectedApp.entries);
+                appsToShow = v2.l_2.W(AppTarget.entries);
                 changed1 &= ~57344;
             } else {
                 appsToShow = installedApps;
@@ -635,7 +635,7 @@ public abstract class AppStrings {
             // or not Instagram appears therefore does not disturb the TikTok and YouTube blocks
             // that follow.
             composer2.f0(-136149644);
-            boolean hasInstagram = appsToShow.contains(ProtectedApp.INSTAGRAM);
+            boolean hasInstagram = appsToShow.contains(AppTarget.INSTAGRAM);
             v.g1_2 emptyMarker = v.m_2.a;
             if (hasInstagram) {
                 separator.D(composer2, 6);
@@ -679,7 +679,7 @@ public abstract class AppStrings {
             }
             composer2.v(false);
             composer2.f0(-136148735);
-            if (appsToShow.contains(ProtectedApp.TIKTOK)) {
+            if (appsToShow.contains(AppTarget.TIKTOK)) {
                 separator.D(composer2, 6);
                 long color = l0.e0_2.b(4278252286L);
                 composer2.f0(1157296644);
@@ -697,7 +697,7 @@ public abstract class AppStrings {
             }
             composer2.v(false);
             composer2.f0(-136148213);
-            if (appsToShow.contains(ProtectedApp.YOUTUBE)) {
+            if (appsToShow.contains(AppTarget.YOUTUBE)) {
                 separator.D(composer2, 6);
                 long color = l0.e0_2.b(4294901760L);
                 composer2.f0(1157296644);
@@ -731,20 +731,20 @@ public abstract class AppStrings {
 
             composer2.v(false);
             composer2.f0(-1660073362);
-            b3.a_2 allApps = ProtectedApp.entries;
+            b3.a_2 allApps = AppTarget.entries;
             ArrayList filteredList = new ArrayList<>();
             // collects every app that is not among the shown ones
             i3.a_2 appIterator = new i3.a_2(1, allApps);
             while (appIterator.hasNext()) {
                 Object item = appIterator.next();
-                if (!appsToShow.contains((ProtectedApp) item)) {
+                if (!appsToShow.contains((AppTarget) item)) {
                     filteredList.add(item);
                 }
             }
 
             int size = filteredList.size();
             for (int index = 0; index < size; index++) {
-                ProtectedApp app = (ProtectedApp) filteredList.get(index);
+                AppTarget app = (AppTarget) filteredList.get(index);
                 separator.D(composer2, 6);
                 // 384 fixes the modifier slot (bits 7-9). Default mask 8 marks the fourth
                 // argument, passed as 0L, as defaulted.
@@ -1170,7 +1170,7 @@ public abstract class AppStrings {
         }
         // Gets clickAction together with defaults, so the null default is applied again on
         // restart.
-        scope.d = new StreakBadgeRestart(streakDays, glowing, clickAction, changed, defaults);
+        scope.d = new FieryBadgeContent(streakDays, glowing, clickAction, changed, defaults);
     }
 
     /**
@@ -1235,7 +1235,7 @@ public abstract class AppStrings {
         boolean pageChanged = composerImpl.g(pageKey);
         Object pageInit = composerImpl.J();
         if (pageChanged || pageInit == empty) {
-            pageInit = new JourneyPageInitializer(initialPage, 0);
+            pageInit = new InitialStepFactory(initialPage, 0);
             composerImpl.s0(pageInit);
         }
         composerImpl.v(false);
@@ -1245,9 +1245,9 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object cachedFilter = composerImpl.J();
         if (cachedFilter == empty) {
-            // The filter always starts at JourneyFilter.ALL and is kept only in the composer, not
+            // The filter always starts at ProtectionScope.ALL and is kept only in the composer, not
             // in saved state.
-            cachedFilter = v.p2_2.c(JourneyFilter.ALL, v.g1_2.h);
+            cachedFilter = v.p2_2.c(ProtectionScope.ALL, v.g1_2.h);
             composerImpl.s0(cachedFilter);
         }
         composerImpl.v(false);
@@ -1264,7 +1264,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new FocusJourneyRestart(prefs, expanded, initialPage, onDismiss, changed, defaults);
+        scope.d = new FocusJourneyDialogHost(prefs, expanded, initialPage, onDismiss, changed, defaults);
     }
 
     /**
@@ -1401,7 +1401,7 @@ public abstract class AppStrings {
             // The dismiss handler is rebuilt only when the composer reports the flag holder
             // changed or the slot is empty, otherwise the stored instance is reused.
             if (overlayChanged || onDismiss == empty) {
-                onDismiss = new DialogStateLambda(showInstructionsOverlay, 7);
+                onDismiss = new StateToggleLambda(showInstructionsOverlay, 7);
                 $composer.s0(onDismiss);
             }
             $composer.v(false);
@@ -1683,7 +1683,7 @@ public abstract class AppStrings {
         // The badge click uses the same flag holder as the dialog at 56, so clicking it and
         // dismissing the dialog act on one shared boolean.
         if (overlayChanged || onStreakClick == empty) {
-            onStreakClick = new DialogStateLambda(showInstructionsOverlay, 8);
+            onStreakClick = new StateToggleLambda(showInstructionsOverlay, 8);
             $composer.s0(onStreakClick);
         }
         $composer.v(false);
@@ -1777,7 +1777,7 @@ public abstract class AppStrings {
         return new h.b0_2(enterTransitionProduct, resultTransition);
     }
 
-    public static final void InAppSlidingToastBanner(final ToastItem item, final h3.a_2 onOpenJourney, final h3.a_2 onDismiss, v.n_2 composer, final int $changed) {
+    public static final void InAppSlidingToastBanner(final UnlockedNotificationItem item, final h3.a_2 onOpenJourney, final h3.a_2 onDismiss, v.n_2 composer, final int $changed) {
         int $dirty;
         i3.i_2.e(item, "item");
         i3.i_2.e(onOpenJourney, "onOpenJourney");
@@ -1806,14 +1806,14 @@ public abstract class AppStrings {
             long containerColor = l0.e0_2.b(4279178531L);
             // The border is 1.2 wide in the item's own accent colour at 0.85 alpha, so each
             // toast's outline follows its item.
-            j.p_2 border = t0.c_2.a((float) 1.2, l0.p_2.b(0.85f, item.accentColor));
+            j.p_2 border = t0.c_2.a((float) 1.2, l0.p_2.b(0.85f, item.brandColor));
             float padding = 14;
             // The whole surface is clickable through onOpenJourney, while the inner content
             // receives onDismiss and the full $dirty separately.
             androidx.compose.material3.i4.Surface_o_FOJdg(onOpenJourney,
                     androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f),
                     padding, 8), false, shape, containerColor, 0L, 0.0f, padding, border, null,
-                    t0.c_2.k($composer, 57535206, new ToastContentLambda(item, onDismiss, $dirty)), $composer,
+                    t0.c_2.k($composer, 57535206, new NavItemContent(item, onDismiss, $dirty)), $composer,
                     $dirty >> 3 & 14 | 0xc06030, 6, 612);
         }
         v.y1_2 scope = $composer.z();
@@ -2015,7 +2015,7 @@ public abstract class AppStrings {
             boolean scopeDialogChanged = composerImpl.g(scopeDialogVisible);
             Object dismissScopeDialog = composerImpl.J();
             if (scopeDialogChanged || dismissScopeDialog == empty) {
-                dismissScopeDialog = new StateAction(scopeDialogVisible, 12);
+                dismissScopeDialog = new StateToggleLambda(scopeDialogVisible, 12);
                 composerImpl.s0(dismissScopeDialog);
             }
             composerImpl.v(false);
@@ -2045,7 +2045,7 @@ public abstract class AppStrings {
             boolean pendingAppChanged = composerImpl.g(pendingApp);
             Object dismissPendingDialog = composerImpl.J();
             if (pendingAppChanged || dismissPendingDialog == empty) {
-                dismissPendingDialog = new StateAction(pendingApp, 13);
+                dismissPendingDialog = new StateToggleLambda(pendingApp, 13);
                 composerImpl.s0(dismissPendingDialog);
             }
             composerImpl.v(false);
@@ -2105,7 +2105,7 @@ public abstract class AppStrings {
         // is cached and rebuilt only when its holder changes.
         Object showScopeDialog = composerImpl.J();
         if (scopeDialogStateChanged || showScopeDialog == empty) {
-            showScopeDialog = new StateAction(scopeDialogVisible, 15);
+            showScopeDialog = new StateToggleLambda(scopeDialogVisible, 15);
             composerImpl.s0(showScopeDialog);
         }
         composerImpl.v(false);
@@ -2134,27 +2134,27 @@ public abstract class AppStrings {
         boolean modeOptionsChanged = composerImpl.g(modeOptionsVisible);
         Object toggleModeOptionsAction = composerImpl.J();
         if (modeOptionsChanged || toggleModeOptionsAction == empty) {
-            toggleModeOptionsAction = new StateAction(modeOptionsVisible, 16);
+            toggleModeOptionsAction = new StateToggleLambda(modeOptionsVisible, 16);
             composerImpl.s0(toggleModeOptionsAction);
         }
         composerImpl.v(false);
         h3.a_2 toggleModeOptions = (h3.a_2) toggleModeOptionsAction;
         // Unlike the StateAction instances, both ModeChangeHandler objects and the
         // AppToggleHandler are built anew on every pass.
-        ModeChangeHandler onInstagramModeChange = new ModeChangeHandler(prefs, instagramMode, 2);
+        PreferenceListenerEffect onInstagramModeChange = new PreferenceListenerEffect(prefs, instagramMode, 2);
         boolean appOptionsShown = (Boolean) appOptionsVisible.getValue();
         composerImpl.f0(1157296644);
         boolean appOptionsChanged = composerImpl.g(appOptionsVisible);
         Object toggleAppOptions = composerImpl.J();
         if (appOptionsChanged || toggleAppOptions == empty) {
-            toggleAppOptions = new StateAction(appOptionsVisible, 17);
+            toggleAppOptions = new StateToggleLambda(appOptionsVisible, 17);
             composerImpl.s0(toggleAppOptions);
         }
         composerImpl.v(false);
         // AppToggleHandler is the only list callback given pendingApp, so it is the path by which
         // the list can raise the confirmation dialog.
         BorderlessTargetAppsList(notTurkish, accessibilityEnabled, instagramOn, tiktokOn, youtubeOn, youtubeModeValue,
-                instagramModeValue, modeOptionsShown, toggleModeOptions, onInstagramModeChange, appOptionsShown, (h3.a_2) toggleAppOptions, new ModeChangeHandler(prefs, youtubeMode, 3),
+                instagramModeValue, modeOptionsShown, toggleModeOptions, onInstagramModeChange, appOptionsShown, (h3.a_2) toggleAppOptions, new PreferenceListenerEffect(prefs, youtubeMode, 3),
                 new AppToggleHandler(prefs, pendingApp, instagramEnabled, tiktokEnabled, youtubeEnabled), installedApps, composerImpl, 0, 32768, 0);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composerImpl, 6);
         // These four closing calls pair with the groups and node opened for the column, in reverse
@@ -2169,7 +2169,7 @@ public abstract class AppStrings {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new ModesAndAppsScreenRestart(prefs, onRequestAccessibility, changed);
+        restartScope.d = new ScreenContentComposable(prefs, onRequestAccessibility, changed);
     }
 
     /**
@@ -2397,7 +2397,7 @@ public abstract class AppStrings {
         // The restart object receives rowModifier and contentColor as they stand after default
         // substitution, so a later restart passes the concrete values together with the original
         // changed and defaults bits.
-        restartScope.d = new NotInstalledAppRowRestart(notTurkish, app, rowModifier, contentColor, changed, defaults);
+        restartScope.d = new NotInstalledAppRowWrapper(notTurkish, app, rowModifier, contentColor, changed, defaults);
     }
 
     /*
@@ -2750,7 +2750,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new OnboardingScreenRestart(prefs, initialStep, onComplete, changed, defaults);
+        scope.d = new OnboardingScreenContent(prefs, initialStep, onComplete, changed, defaults);
     }
 
     /**
@@ -2811,12 +2811,12 @@ public abstract class AppStrings {
         // changed & 0xe forwards only compact's bits, because compact is the first argument of
         // both this method and the dialog.
         if ((Boolean) showConsentDialog.getValue()) {
-            ConsentConfirmAction onConfirm = new ConsentConfirmAction(context, compact, showConsentDialog, 2);
+            RequestBatteryOptimizationAction onConfirm = new RequestBatteryOptimizationAction(context, compact, showConsentDialog, 2);
             composerImpl.f0(1157296644);
             boolean dialogChanged = composerImpl.g(showConsentDialog);
             Object onDismiss = composerImpl.J();
             if (dialogChanged || onDismiss == empty) {
-                onDismiss = new StateAction(showConsentDialog, 18);
+                onDismiss = new StateToggleLambda(showConsentDialog, 18);
                 composerImpl.s0(onDismiss);
             }
             composerImpl.v(false);
@@ -2851,7 +2851,7 @@ public abstract class AppStrings {
         g0.p_2 iconModifier = OnboardingScreens.decorate(androidx.compose.foundation.layout.c_2.l(modifier, 70));
         float smallGap = 6;
         androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circleShape, iconBackground, 0L, smallGap, 4, null,
-                OnboardingSingletons.permissionIcon, composerImpl, 12804096, 72);
+                ComposableSingletons.content7, composerImpl, 12804096, 72);
         float largeGap = 18;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, largeGap), composerImpl, 6);
         String title = AppStrings.getString(R.string.main_turn_on_protection);
@@ -2880,7 +2880,7 @@ public abstract class AppStrings {
         j.p_2 cardBorder = t0.c_2.a(borderWidth, borderColor);
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                 cardShape, cardBackground, 0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composerImpl, 821729895,
-                new AccessibilityCardContent(accessibilityEnabled, showConsentDialog, changed, compact)), composerImpl,
+                new AccessibilitySetupContent(accessibilityEnabled, showConsentDialog, changed, compact)), composerImpl,
                 12582918, 56);
         composerImpl.f0(-287765753);
         // The warning card and its spacer show only while accessibility is off. They sit inside
@@ -2892,7 +2892,7 @@ public abstract class AppStrings {
             j.p_2 warningBorder = t0.c_2.a((float) 1.2, l0.p_2.b(0.6F, l0.e0_2.b(4294948611L)));
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     warningShape, warningBackground, 0L, 0.0F, 0.0F, warningBorder,
-                    t0.c_2.k(composerImpl, 1162041739, new WarningCardContent(context)), composerImpl, 14156166, 56);
+                    t0.c_2.k(composerImpl, 1162041739, new RestrictedSettingsPanel(context)), composerImpl, 14156166, 56);
         }
         composerImpl.v(false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 10), composerImpl, 6);
@@ -2917,7 +2917,7 @@ public abstract class AppStrings {
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                     notificationShape, notificationBackground, 0L, 0.0F, 0.0F, notificationBorder,
                     t0.c_2.k(composerImpl, 2004912066,
-                            new NotificationCardContent(notificationsGranted, permissionLauncher)),
+                            new ProtectionStatusCard(notificationsGranted, permissionLauncher)),
                     composerImpl, 12582918, 56);
         }
         composerImpl.v(false);
@@ -2932,7 +2932,7 @@ public abstract class AppStrings {
         j.p_2 infoBorder = t0.c_2.a(1, l0.e0_2.b(4280166976L));
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
                 infoShape, infoBackground, 0L, 0.0F, 0.0F, infoBorder,
-                t0.c_2.k(composerImpl, 413706280, new InfoCardContent(context)), composerImpl, 14156166, 56);
+                t0.c_2.k(composerImpl, 413706280, new PrivacyFooterContent(context)), composerImpl, 14156166, 56);
         // These trailing closings end the column's node and groups in reverse order of opening.
         // Dropping or reordering one would unbalance the groups opened when the column began.
         composerImpl.v(false);
@@ -2945,7 +2945,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new PermissionsStepRestart(compact, accessibilityEnabled, context, changed, defaults);
+        scope.d = new StepContent(compact, accessibilityEnabled, context, changed, defaults);
     }
 
     /*
@@ -2980,7 +2980,7 @@ public abstract class AppStrings {
         // The day key is recomputed on every pass, but the per-day counters below read it only
         // when their slot is still empty. After the day changes, those held values are not re-read
         // here.
-        String today = StatsRepository.dateKey(System.currentTimeMillis());
+        String today = ProtectionStats.dayKey(System.currentTimeMillis());
         composerImpl.f0(-492369756);
         // Every holder follows the same pattern: the value from J() is compared with v.m_2.a, and
         // only on a match is a fresh holder built and passed to s0. So the preferences are read
@@ -3043,9 +3043,9 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object todayTimeSavedSlot = composerImpl.J();
         if (todayTimeSavedSlot == emptySlot) {
-            // Durations come from StatsRepository, not from direct preference reads, so how they
+            // Durations come from ProtectionStats and ProtectionHelper, not from direct preference reads, so how they
             // are stored is decided there.
-            todayTimeSavedSlot = v.c0_2.t(StatsRepository.todayTimeSaved(preferences));
+            todayTimeSavedSlot = v.c0_2.t(ProtectionStats.todayProtectionMs(preferences));
             composerImpl.s0(todayTimeSavedSlot);
         }
         composerImpl.v(false);
@@ -3053,7 +3053,7 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object totalTimeSavedSlot = composerImpl.J();
         if (totalTimeSavedSlot == emptySlot) {
-            totalTimeSavedSlot = v.c0_2.t(StatsRepository.totalTimeSaved(preferences));
+            totalTimeSavedSlot = v.c0_2.t(ProtectionStats.totalProtectionMs(preferences));
             composerImpl.s0(totalTimeSavedSlot);
         }
         composerImpl.v(false);
@@ -3061,7 +3061,7 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object todayFocusTimeSlot = composerImpl.J();
         if (todayFocusTimeSlot == emptySlot) {
-            todayFocusTimeSlot = v.c0_2.t(StatsRepository.todayFocusTime(preferences));
+            todayFocusTimeSlot = v.c0_2.t(ProtectionHelper.getYoutubeTodayMs(preferences));
             composerImpl.s0(todayFocusTimeSlot);
         }
         composerImpl.v(false);
@@ -3069,7 +3069,7 @@ public abstract class AppStrings {
         composerImpl.f0(-492369756);
         Object totalFocusTimeSlot = composerImpl.J();
         if (totalFocusTimeSlot == emptySlot) {
-            totalFocusTimeSlot = v.c0_2.t(StatsRepository.totalFocusTime(preferences));
+            totalFocusTimeSlot = v.c0_2.t(ProtectionHelper.getYoutubeTotalMs(preferences));
             composerImpl.s0(totalFocusTimeSlot);
         }
         composerImpl.v(false);
@@ -3179,7 +3179,7 @@ public abstract class AppStrings {
             for (int day = 0; day < 7; day++) {
                 // The placeholder entries let the week sums below iterate safely before loading,
                 // giving 0 for every count and duration.
-                emptyWeek.add(new DailyStats("", "", 0, 0, 0, 0, 0L, 0L));
+                emptyWeek.add(new DayBlockDetail("", "", 0, 0, 0, 0, 0L, 0L));
             }
             weekStatsSlot = v.p2_2.c(emptyWeek, equalityPolicy);
             composerImpl.s0(weekStatsSlot);
@@ -3204,7 +3204,7 @@ public abstract class AppStrings {
             boolean dialogStateChanged = composerImpl.g(showJourneyDialog);
             Object dismissDialog = composerImpl.J();
             if (dialogStateChanged || dismissDialog == emptySlot) {
-                dismissDialog = new StateAction(showJourneyDialog, 21);
+                dismissDialog = new StateToggleLambda(showJourneyDialog, 21);
                 composerImpl.s0(dismissDialog);
             }
             composerImpl.v(false);
@@ -3273,7 +3273,7 @@ public abstract class AppStrings {
         // The card's click handler is another StateAction over the same dialog flag holder as the
         // dismiss action, rebuilt under the same change check.
         if (openStateChanged || openDialog == emptySlot) {
-            openDialog = new StateAction(showJourneyDialog, 22);
+            openDialog = new StateToggleLambda(showJourneyDialog, 22);
             composerImpl.s0(openDialog);
         }
         composerImpl.v(false);
@@ -3383,21 +3383,21 @@ public abstract class AppStrings {
         Iterator instagramIterator = ((List) weekStats.getValue()).iterator();
         int instagramCount = 0;
         while (instagramIterator.hasNext()) {
-            instagramCount += ((DailyStats) instagramIterator.next()).instagramBlocks;
+            instagramCount += ((DayBlockDetail) instagramIterator.next()).instagramBlocks;
         }
         Iterator tiktokIterator = ((List) weekStats.getValue()).iterator();
         int tiktokCount = 0;
         while (tiktokIterator.hasNext()) {
-            tiktokCount += ((DailyStats) tiktokIterator.next()).tiktokBlocks;
+            tiktokCount += ((DayBlockDetail) tiktokIterator.next()).tiktokBlocks;
         }
         Iterator youtubeIterator = ((List) weekStats.getValue()).iterator();
         int youtubeCount = 0;
         while (youtubeIterator.hasNext()) {
-            youtubeCount += ((DailyStats) youtubeIterator.next()).youtubeBlocks;
+            youtubeCount += ((DayBlockDetail) youtubeIterator.next()).youtubeBlocks;
         }
         int blocksPeriod = selectedPeriod.e();
         int blockCount;
-        // Today reads the day holder, week sums DailyStats.totalBlocks() over the seven entries,
+        // Today reads the day holder, week sums DayBlockDetail.effectiveTotal() over the seven entries,
         // month uses the month holder, and every other value uses total_blocks. For example,
         // period 2 shows monthBlocks, which stays 0 until the loader writes it.
         if (blocksPeriod != 0) {
@@ -3407,7 +3407,7 @@ public abstract class AppStrings {
                 Iterator weekIterator = ((List) weekStats.getValue()).iterator();
                 blockCount = 0;
                 while (weekIterator.hasNext()) {
-                    blockCount += ((DailyStats) weekIterator.next()).totalBlocks();
+                    blockCount += ((DayBlockDetail) weekIterator.next()).effectiveTotal();
                 }
             }
         } else {
@@ -3462,7 +3462,7 @@ public abstract class AppStrings {
                 Iterator weekIterator = ((List) weekStats.getValue()).iterator();
                 timeSaved = 0L;
                 while (weekIterator.hasNext()) {
-                    timeSaved += ((DailyStats) weekIterator.next()).timeSavedMs;
+                    timeSaved += ((DayBlockDetail) weekIterator.next()).instagramProtectionMs;
                 }
             }
         } else {
@@ -3476,7 +3476,7 @@ public abstract class AppStrings {
             } else {
                 Iterator weekIterator = ((List) weekStats.getValue()).iterator();
                 while (weekIterator.hasNext()) {
-                    focusTime = ((DailyStats) weekIterator.next()).focusTimeMs + focusTime;
+                    focusTime = ((DayBlockDetail) weekIterator.next()).youtubeProtectionMs + focusTime;
                 }
             }
         } else {
@@ -3532,8 +3532,8 @@ public abstract class AppStrings {
                     // seven empty placeholder dates.
                     Iterable week = (List) weekStats.getValue();
                     ArrayList weekDates = new ArrayList<>(v2.o_2.z(week));
-                    for (DailyStats dayStats : (Iterable<DailyStats>) week) {
-                        weekDates.add(dayStats.date);
+                    for (DayBlockDetail dayStats : (Iterable<DayBlockDetail>) week) {
+                        weekDates.add(dayStats.dateStr);
                     }
                     dates = v2.l_2.W(weekDates);
                 }
@@ -3541,7 +3541,7 @@ public abstract class AppStrings {
                 // Today alone, as a one-element set.
                 dates = Collections.singleton(todayDate);
             }
-            i3.s_2 hourKeyRegex = HourlyBlockStats.hourKeyRegex;
+            i3.s_2 hourKeyRegex = HourLabels.blockPattern;
             Map all = preferences.getAll();
             // One bucket per hour of the day; all start at 0.
             int[] hourTotals = new int[24];
@@ -3550,7 +3550,7 @@ public abstract class AppStrings {
             for (Map.Entry entry : (Set<Map.Entry>) all.entrySet()) {
                 String key = (String) entry.getKey();
                 Object value = entry.getValue();
-                i3.s_2 keyRegex = HourlyBlockStats.hourKeyRegex;
+                i3.s_2 keyRegex = HourLabels.blockPattern;
                 Matcher matcher = ((Pattern) keyRegex.e).matcher(key);
                 q3.d_2 match;
                 // Keys that do not match hourKeyRegex as a whole are skipped.
@@ -3625,11 +3625,11 @@ public abstract class AppStrings {
                 }
             }
             Integer maxHour = (Integer) busiest;
-            BusiestHour result;
+            PeakHour result;
             if (maxHour != null) {
                 int hourValue = maxHour;
                 int hourCount;
-                result = new BusiestHour(hourValue, hourCount = hourTotals[hourValue]);
+                result = new PeakHour(hourValue, hourCount = hourTotals[hourValue]);
                 // When the winning bucket is 0, meaning no blocks in any hour for the period, the
                 // result is null and the hint row is not drawn.
                 if (hourCount <= 0) {
@@ -3644,7 +3644,7 @@ public abstract class AppStrings {
             busiestSlot = result;
         }
         composerImpl.y();
-        BusiestHour busiestHour = (BusiestHour) busiestSlot;
+        PeakHour busiestHour = (PeakHour) busiestSlot;
         composerImpl.f0(898570019);
         // The hint row, with its spacer, lightbulb icon and two lines of text, is composed only
         // when a busiest hour exists.
@@ -3702,10 +3702,10 @@ public abstract class AppStrings {
             }
             textColumnContent.C(v.e2_2.a(composerImpl), composerImpl, zero);
             composerImpl.f0(2058660585);
-            i3.s_2 hourRegex = HourlyBlockStats.hourKeyRegex;
-            // The hour is turned into display text by HourlyBlockStats.formatHour and then placed
+            i3.s_2 hourRegex = HourLabels.blockPattern;
+            // The hour is turned into display text by HourLabels.formatHourRange and then placed
             // into a period-specific sentence below.
-            String hourLabel = HourlyBlockStats.formatHour(busiestHour.hour);
+            String hourLabel = HourLabels.formatHourRange(busiestHour.hour);
             int labelPeriod = selectedPeriod.e();
             // Periods 0, 1 and 2 pick the today, week and month sentences; any other value uses
             // the overall one, matching the all-time fallback used for the counts.
@@ -3721,10 +3721,10 @@ public abstract class AppStrings {
             int unspecifiedColor = l0.p_2.i;
             androidx.compose.material3.s6.Text__4IGK_g(busiestText, null, l0.e0_2.k(), titleSize, null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 200064, 0, 131026);
-            DateTimeFormatter dateFormatter = DisplayFormat.dateFormatter;
+            DateTimeFormatter dateFormatter = TextFormattingKt.timeFormatter;
             // The second line shows the winning bucket's total as formatted by
-            // DisplayFormat.formatCount.
-            String countText = DisplayFormat.formatCount(busiestHour.count);
+            // TextFormattingKt.formatPeakHourBlocks.
+            String countText = TextFormattingKt.formatPeakHourBlocks(busiestHour.blocks);
             long countSize = j0.s_2.G(10.5);
             long countLineHeight = j0.s_2.G(13.5);
             androidx.compose.material3.s6.Text__4IGK_g(countText, null, l0.p_2.b(0.55F, l0.e0_2.k()), countSize, null, null, null,
@@ -3750,7 +3750,7 @@ public abstract class AppStrings {
         if (restartScope == null) {
             return;
         }
-        restartScope.d = new PrefsScreenRestart(preferences, changed, 1);
+        restartScope.d = new ScreenDispatcher(preferences, changed, 1);
     }
 
     /*
@@ -3774,7 +3774,7 @@ public abstract class AppStrings {
      * while `selected` is true, and the arrow rotation is keyed on the same flag.
      */
     static final void ProtectionModeDropdownButton_V_9fs2A(boolean expanded, String title, ProtectionMode mode,
-            boolean selected, Function0<Unit> onClick, long color, Function2 content, Composer composer, int changed) {
+            boolean selected, Function0 onClick, long color, Function2 content, Composer composer, int changed) {
         // One boxed zero is reused for both a1.h0_2.w calls below.
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -3999,7 +3999,7 @@ public abstract class AppStrings {
      * selected-app state; dismissing the dialog calls onDismiss.
      */
     static final void ProtectionScopeDialog(boolean show, ProtectionMode firstMode, ProtectionMode secondMode,
-            Function0<Unit> onDismiss, Composer composer, int changed) {
+            Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1090232548);
         int dirty = changed;
@@ -4022,10 +4022,10 @@ public abstract class AppStrings {
             composerImpl.startReplaceableGroup(-492369756);
             Object state = composerImpl.rememberedValue();
             // The state is created only when the slot still holds the empty marker, starting at
-            // ProtectedApp.INSTAGRAM, and is reused on later passes, so the user's selection
+            // AppTarget.INSTAGRAM, and is reused on later passes, so the user's selection
             // survives recomposition.
             if (state == v.m_2.a) {
-                state = v.p2_2.c(ProtectedApp.INSTAGRAM, v.g1_2.h);
+                state = v.p2_2.c(AppTarget.INSTAGRAM, v.g1_2.h);
                 composerImpl.updateRememberedValue(state);
             }
             composerImpl.end(false);
@@ -4050,7 +4050,7 @@ public abstract class AppStrings {
      * Shows an AlertDialog with a confirm button that receives onDismiss, a title built from
      * `title`, and a fixed dismiss button, icon and text taken from ComposableSingletons.
      */
-    static final void ReleaseNoticeDialog(String title, Function0<Unit> onDismiss, Composer composer, int changed) {
+    static final void ReleaseNoticeDialog(String title, Function0 onDismiss, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2059483377);
         int dirty = changed;
@@ -4071,9 +4071,9 @@ public abstract class AppStrings {
             // dirty >> 3 & 14 moves onDismiss's slot (mask 112) into slot 0 of AlertDialog, whose
             // first argument is onDismiss.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss,
-                    t0.c_2.k(composerImpl, 260466519, new ReleaseNoticeConfirmButton(onDismiss, dirty)), null,
+                    t0.c_2.k(composerImpl, 260466519, new OnboardingButton(onDismiss, dirty, AppStrings.getString(R.string.main_got_it))), null,
                     ComposableSingletons.releaseNoticeDismissButton, ComposableSingletons.releaseNoticeIcon,
-                    t0.c_2.k(composerImpl, -608544677, new ReleaseNoticeTitle(title)),
+                    t0.c_2.k(composerImpl, -608544677, new ReleaseNoticeTitleContent(title)),
                     ComposableSingletons.releaseNoticeText, null, containerColor, 0L, 0L, 0L, 0.0f, null,
                     composerImpl, (dirty >> 3 & 14) | 1797168, 0, 16004);
         }
@@ -4090,7 +4090,7 @@ public abstract class AppStrings {
      * or confirmText becomes null.
      */
     public static final void ScrollableTextDialog_kbVaWH0(boolean visible, String title, String content, Integer icon,
-            l0.p_2 iconColor, String confirmText, Function0<Unit> onDismiss, Composer composer, int changed,
+            l0.p_2 iconColor, String confirmText, Function0 onDismiss, Composer composer, int changed,
             int defaults) {
         // Fails fast on null title, content or onDismiss before any composer work begins.
         Intrinsics.checkNotNullParameter(title, "title");
@@ -4177,7 +4177,7 @@ public abstract class AppStrings {
         }
         // The restart object receives the resolved values and the original `defaults`, so the same
         // bits resolve them the same way on restart.
-        scope.d = new ScrollableTextDialogRestart(visible, title, content, iconValue, iconColorValue, confirmTextValue,
+        scope.d = new DialogContentWrapper(visible, title, content, iconValue, iconColorValue, confirmTextValue,
                 onDismiss, changed, defaults);
     }
 
@@ -4295,7 +4295,7 @@ public abstract class AppStrings {
             return;
         }
         // The restart object stores the original `changed` with the title and body strings.
-        scope.d = new StringPairRestart(changed, 1, title, body);
+        scope.d = new DashboardRestartLambda(changed, 1, title, body);
     }
 
     /*
@@ -4461,7 +4461,7 @@ public abstract class AppStrings {
         }
         // The restarter gets the caller's original changed value, not dirty, so a rerun recomputes
         // the bits from scratch.
-        scope.d = new ContentRestartLambda(content, changed, 0);
+        scope.d = new ThemeContentLambda(content, changed, 0);
     }
 
     /**
@@ -4945,7 +4945,7 @@ public abstract class AppStrings {
         }
         // The restarter is built with the original changed and the constant 1 as its last
         // argument.
-        scope.d = new ModeSettingsCardRestarter(enabled, mode, onModeChange, changed, 1);
+        scope.d = new ModeSettingsCardLambda(enabled, mode, onModeChange, changed, 1);
     }
 
     /*

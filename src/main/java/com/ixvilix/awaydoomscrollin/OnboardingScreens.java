@@ -17,7 +17,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import i3.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -140,7 +140,7 @@ public abstract class OnboardingScreens {
             // The overlay permission is read only when the state is first created and is not
             // checked again in this method. Later changes reach it through ConsentToggleAction and
             // UsageRowLambda, which both hold this state.
-            objRememberedValue5 = v.p2_2.c(ProfileOverlayHelper.hasOverlayPermission(context), policy);
+            objRememberedValue5 = v.p2_2.c(Telemetry.isEnabled(context), policy);
             composerImpl.s0(objRememberedValue5);
         }
         composerImpl.v(false);
@@ -197,7 +197,7 @@ public abstract class OnboardingScreens {
             // The dismiss lambda is rebuilt when g reports a change for the flag or the slot still
             // holds companion. This keeps the callback tied to the state object in use now.
             if (changed || objRememberedValue8 == companion) {
-                objRememberedValue8 = new FeedbackDismissLambda(showFeedbackDialog, 0);
+                objRememberedValue8 = new StateToggleLambda(showFeedbackDialog, 0);
                 composerImpl.s0(objRememberedValue8);
             }
             composerImpl.v(false);
@@ -216,7 +216,7 @@ public abstract class OnboardingScreens {
             boolean changed2 = composerImpl.g(showConsentDialog);
             Object dismissLambda = composerImpl.J();
             if (changed2 || dismissLambda == companion) {
-                dismissLambda = new FeedbackDismissLambda(showConsentDialog, 1);
+                dismissLambda = new StateToggleLambda(showConsentDialog, 1);
                 composerImpl.s0(dismissLambda);
             }
             composerImpl.v(false);
@@ -575,8 +575,8 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.u_2.AlertDialog_Oix01E0(onDismiss,
                     t0.c_2.k(composerImpl, 1748483717, new ConsentConfirmButton(onConfirm, dirty)), null,
                     t0.c_2.k(composerImpl, -649504121, new ConsentDismissButton(onDismiss, dirty)),
-                    MainComposables.consentIcon, MainComposables.consentTitle,
-                    t0.c_2.k(composerImpl, -2099002230, new IndexedContent(2)), null, containerColor, 0L, 0L, 0L, 0.0F,
+                    ComposableSingletons.content0, MainComposables.consentTitle,
+                    t0.c_2.k(composerImpl, -2099002230, new AccessibilityNeedsContent(2)), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composerImpl, dirty >> 6 & 0xe | 0x1b6c30, 0, 16004);
         }
         // Registration runs after both branches, including the skipped one. When z() returns null,
@@ -597,7 +597,7 @@ public abstract class OnboardingScreens {
      * 0xc00, 0x30000) instead of being checked, and highlighted never adds anything to dirty.
      */
     private static final void AppMechanismRow_OadGlvw(int icon, long accentColor, String title, String description,
-            boolean highlighted, MechanismScopes scopes, Composer composer, int changed, int defaults) {
+            boolean highlighted, ScopeFilter scopes, Composer composer, int changed, int defaults) {
         Integer zero = 0;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(-2010821450);
@@ -633,7 +633,7 @@ public abstract class OnboardingScreens {
             descriptionValue = description;
         }
         int scopesDefault = defaults & 0x20;
-        MechanismScopes scopesValue;
+        ScopeFilter scopesValue;
         if (scopesDefault != 0) {
             dirty |= 0x30000;
             scopesValue = scopes;
@@ -691,7 +691,7 @@ public abstract class OnboardingScreens {
             foundation.BorderStroke iconBorder = t0.c_2.a((float) 0.8, graphics.Color.b(0.35F, accentColor));
             androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.SizeKt.l(modifierCompanion, 26), iconShape, iconBackground, 0L,
-                    0.0F, 0.0F, iconBorder, t0.c_2.k(composerImpl, -771097611, new MechanismIcon(icon, dirty, accentColor)),
+                    0.0F, 0.0F, iconBorder, t0.c_2.k(composerImpl, -771097611, new IconComposable(icon, dirty, accentColor)),
                     composerImpl, 12582918, 56);
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 10), composerImpl, 6);
             ui.Modifier columnModifier = m.s0_2.a();
@@ -727,7 +727,7 @@ public abstract class OnboardingScreens {
             layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 2), composerImpl, 6);
             // When scopes are present, their summary replaces the description completely, so the
             // description is shown only when scopesValue is null.
-            String subtitle = scopesValue != null ? scopesValue.summary : descriptionValue;
+            String subtitle = scopesValue != null ? scopesValue.both : descriptionValue;
             long subtitleSize = unit.TextUnitKt.H(11);
             androidx.compose.material3.TextKt.Text__4IGK_g(subtitle, null,
                     graphics.Color.b(0.8F, theme.getColorScheme(composerImpl, 0).c()), subtitleSize, null, null, null,
@@ -859,7 +859,7 @@ public abstract class OnboardingScreens {
             // again when the owner changes. The observer receives the same MutableState that the
             // border and content read, so any value written to it shows on the next pass.
             runtime.EffectsKt.DisposableEffect(lifecycleOwner,
-                    new BatteryOptimizationObserver(lifecycleOwner, context, ignoringOptimizations, 0), composerImpl, 8);
+                    new LifecycleObserverEffect(lifecycleOwner, context, ignoringOptimizations, 0), composerImpl, 8);
             shape.RoundedCornerShape cardShape = shape.RoundedCornerShapeKt.a(14);
             androidx.compose.material3.MaterialTheme theme = androidx.compose.material3.MaterialTheme.INSTANCE;
             long containerColor = theme.getColorScheme(composerImpl, 0).g();
@@ -881,7 +881,7 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.SizeKt.e(modifierValue, 1.0F), cardShape, containerColor, 0L,
                     0.0F, 0.0F, border, t0.c_2.k(composerImpl, -502799601,
-                            new BackgroundRunCardContent(showAutostart, stepValue, ignoringOptimizations, context)),
+                            new BackgroundRunCard(showAutostart, stepValue, ignoringOptimizations, context)),
                     composerImpl, 12582912, 56);
         }
         RecomposeScopeImpl scope = composerImpl.z();
@@ -890,7 +890,7 @@ public abstract class OnboardingScreens {
         }
         // The restart object keeps expanded as received, modifierValue and stepValue as resolved,
         // and the original changed and defaults masks.
-        scope.d = new BackgroundRunCardRestart(expanded, modifierValue, stepValue, changed, defaults);
+        scope.d = new DashboardContent(expanded, modifierValue, stepValue, changed, defaults);
     }
 
     /**
@@ -1073,7 +1073,7 @@ public abstract class OnboardingScreens {
         }
         // The restart object receives stuck after default resolution and the other arguments as
         // passed, along with the original changed and defaults masks.
-        scope.d = new HeroStatusSectionRestart(expanded, active, blockCount, stuck, onActivateClick, changed, defaults);
+        scope.d = new HeroStatusContent(expanded, active, blockCount, stuck, onActivateClick, changed, defaults);
     }
 
     /*
@@ -1274,7 +1274,7 @@ public abstract class OnboardingScreens {
                     // system zone, not 24-hour spans. So 23:50 yesterday against 00:10 now gives
                     // 1, not 0.
                     if (timestamp != null && timestamp > 0L) {
-                        DateTimeFormatter timeFormatter = TimeFormats.CLOCK;
+                        DateTimeFormatter timeFormatter = TextFormattingKt.timeFormatter;
                         long blockedAt = timestamp;
                         long now = System.currentTimeMillis();
                         AppLanguage language = AppStrings.currentLanguage();
@@ -1294,7 +1294,7 @@ public abstract class OnboardingScreens {
                         } else if (daysAgo < 7L) {
                             Object[] args = new Object[2];
                             String displayName = blockDate.getDayOfWeek().getDisplayName(TextStyle.FULL, locale);
-                            args[0] = TimeFormats.capitalize(displayName, locale);
+                            args[0] = TextFormattingKt.capitalizeFirst(displayName, locale);
                             args[1] = clock;
                             whenText = AppStrings.getString(language, R.string.time_day_at, args);
                         } else {
@@ -1304,7 +1304,7 @@ public abstract class OnboardingScreens {
                             String displayName = blockDate.getMonth().getDisplayName(TextStyle.SHORT, locale);
                             String month = q3.f_2.s0(displayName, ".");
                             if (language == AppLanguage.EN || language == AppLanguage.TR) {
-                                month = TimeFormats.capitalize(month, locale);
+                                month = TextFormattingKt.capitalizeFirst(month, locale);
                             }
                             Object[] args = {AppStrings.getString(language, R.string.time_short_date, month,
                                     String.valueOf(blockDate.getDayOfMonth())), clock};
@@ -1729,7 +1729,7 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new CompactOnboardingAppCardRecompose(appName, subtitle, iconRes, iconTint, usageAccessGranted,
+        scope.d = new CompactOnboardingAppCardContent(appName, subtitle, iconRes, iconTint, usageAccessGranted,
                 accessibilityDegraded, shizukuAvailable, mode, setNarrative, clicked, onToggle, changed, changed1, defaults);
     }
 
@@ -2004,7 +2004,7 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new CyberNavItemRecompose(resolvedModifier, navIcon, label, isSelected, onClick, changed, defaults);
+        scope.d = new CyberNavItemComposable(resolvedModifier, navIcon, label, isSelected, onClick, changed, defaults);
     }
 
     /**
@@ -2012,7 +2012,7 @@ public abstract class OnboardingScreens {
      * and two remembered states to CyberWeeklyPillarsChartContent. Unlike the other builders, it
      * has no dirty word or short path, so every call builds the whole body.
      */
-    public static final void CyberWeeklyPillarsChart(boolean safeMode, List<WeeklyDetail> weeklyDetails, boolean orderedList,
+    public static final void CyberWeeklyPillarsChart(boolean safeMode, List<DayBlockDetail> weeklyDetails, boolean orderedList,
             v.n_2 composer, int changed, int defaults) {
         v.g1_2 statePolicy = v.g1_2.h;
         Intrinsics.checkNotNullParameter(weeklyDetails, "weeklyDetails");
@@ -2028,7 +2028,7 @@ public abstract class OnboardingScreens {
         }
         // The first element's total is the starting value, and each later total replaces it when
         // compareTo finds it larger.
-        Iterator<WeeklyDetail> iterator = weeklyDetails.iterator();
+        Iterator<DayBlockDetail> iterator = weeklyDetails.iterator();
         boolean hasNext = iterator.hasNext();
         j.p_2 noBorder = null;
         Integer maxTotal;
@@ -2086,7 +2086,7 @@ public abstract class OnboardingScreens {
             boolean stateChanged = composerImpl.g(infoVisible);
             Object onDismiss = composerImpl.J();
             if (stateChanged || onDismiss == empty) {
-                onDismiss = new StateUpdateAction(infoVisible, 4);
+                onDismiss = new StateToggleLambda(infoVisible, 4);
                 composerImpl.s0(onDismiss);
             }
             composerImpl.v(false);
@@ -2112,7 +2112,7 @@ public abstract class OnboardingScreens {
         }
         // The recompose object gets safeMode and orderedList after the defaults reset, along with
         // the raw changed and defaults.
-        scope.d = new CyberWeeklyPillarsChartRecompose(safeMode, weeklyDetails, orderedList, changed, defaults);
+        scope.d = new WeeklyPillarsOrPermissionsContent(safeMode, weeklyDetails, orderedList, changed, defaults);
     }
 
     // True on devices whose manufacturer is reported as Xiaomi, Redmi or Poco.
@@ -2203,7 +2203,7 @@ public abstract class OnboardingScreens {
             f1.e_2 role = new f1.e_2(2);
             // Built from the same preferences and state instances that the switch reads, so the
             // handler acts on exactly what this row shows.
-            PrefBooleanToggle onToggle = new PrefBooleanToggle(preferences, openInMessages, 1);
+            PreferenceListenerEffect onToggle = new PreferenceListenerEffect(preferences, openInMessages, 1);
             g0.p_2 toggleable = androidx.compose.foundation.layout.c_2.i(
                     k3.a_2.o(background, new o.c_2(checked, role, onToggle)), spacingLarge, 0.0F, 2);
             float spacingSmall = 8;
@@ -2353,7 +2353,7 @@ public abstract class OnboardingScreens {
         // state.
         if ((Boolean) modeIntroPending.getValue() && showModeIntro) {
             ModeIntroDialog(!i3.i_2.a((String) languageState.getValue(), "tr"),
-                    new ModeIntroConfirmAction(preferences, modeIntroPending, selectedTab),
+                    new OnboardingCompletionAction(preferences, modeIntroPending, selectedTab),
                     new a1.l0_2(preferences, 9, modeIntroPending), composerImpl, 0);
         }
         composerImpl.v(false);
@@ -2408,18 +2408,18 @@ public abstract class OnboardingScreens {
         boolean isEnglish = !i3.i_2.a((String) languageState.getValue(), "tr");
         // Rebuilt on every pass with the current isEnglish; it shares showPermissions with the
         // consent dialog, so DashboardContent can open that dialog.
-        PermissionGateAction permissionAction = new PermissionGateAction(preferences, context, isEnglish,
+        AccessibilityDisclosureAction permissionAction = new AccessibilityDisclosureAction(preferences, context, isEnglish,
                 showPermissions);
         composerImpl.f0(-2038211095);
         // grantAction is rebuilt on each pass, but the dismiss action is rebuilt only when g
         // reports that showPermissions changed or the slot is empty.
         if ((Boolean) showPermissions.getValue()) {
-            ContextStateAction grantAction = new ContextStateAction(context, isEnglish, showPermissions, 1);
+            RequestBatteryOptimizationAction grantAction = new RequestBatteryOptimizationAction(context, isEnglish, showPermissions, 1);
             composerImpl.f0(1157296644);
             boolean permissionsChanged = composerImpl.g(showPermissions);
             Object dismissSlot = composerImpl.J();
             if (permissionsChanged || dismissSlot == stateHolder2) {
-                dismissSlot = new StateDismissAction(showPermissions, 10);
+                dismissSlot = new StateToggleLambda(showPermissions, 10);
                 composerImpl.s0(dismissSlot);
             }
             composerImpl.v(false);
@@ -2471,7 +2471,7 @@ public abstract class OnboardingScreens {
             if (journeyChanged || journeyDismiss == stateHolder2) {
                 // Same remembered-dismiss pattern as the consent dialog, with tag 11 where that
                 // one uses 10.
-                journeyDismiss = new StateDismissAction(showFocusJourney, 11);
+                journeyDismiss = new StateToggleLambda(showFocusJourney, 11);
                 composerImpl.s0(journeyDismiss);
             }
             composerImpl.v(false);
@@ -2493,7 +2493,7 @@ public abstract class OnboardingScreens {
         }
         // Captures showModeIntro after the default is applied, together with the original changed
         // and defaultMask.
-        scope.d = new DashboardRestarter(preferences, onReopenOnboarding, showModeIntro, changed, defaultMask);
+        scope.d = new DashboardContent(preferences, onReopenOnboarding, showModeIntro, changed, defaultMask);
     }
 
     public static final void MatrixBullet(String text, boolean isNegative, v.n_2 composer, int changed,
@@ -2720,7 +2720,7 @@ public abstract class OnboardingScreens {
         // The set computed here decides which of the three interactive cards are drawn below and
         // which apps fall into the unavailable list; an empty set means no interactive cards at
         // all.
-        Set<TargetApp> installedApps = rememberInstalledApps(composerImpl, 0);
+        Set<AppTarget> installedApps = rememberInstalledApps(composerImpl, 0);
 
         // Remembered per-app toggles, initialised from the stored preferences
         composerImpl.f0(-492369756);
@@ -2731,7 +2731,7 @@ public abstract class OnboardingScreens {
         Object instagramSlot = composerImpl.J();
         v.g1_2 emptySlot = v.m_2.a;
         if (instagramSlot == emptySlot) {
-            TargetApp app = TargetApp.INSTAGRAM;
+            AppTarget app = AppTarget.INSTAGRAM;
             // A missing preference key counts as enabled, because getBoolean falls back to true; a
             // fresh install therefore starts with every app switched on.
             instagramSlot = v.p2_2.c(preferences.getBoolean(app.prefKey, true), policy);
@@ -2742,7 +2742,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object tiktokSlot = composerImpl.J();
         if (tiktokSlot == emptySlot) {
-            TargetApp app = TargetApp.TIKTOK;
+            AppTarget app = AppTarget.TIKTOK;
             tiktokSlot = v.p2_2.c(preferences.getBoolean(app.prefKey, true), policy);
             composerImpl.s0(tiktokSlot);
         }
@@ -2751,7 +2751,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object youtubeSlot = composerImpl.J();
         if (youtubeSlot == emptySlot) {
-            TargetApp app = TargetApp.YOUTUBE;
+            AppTarget app = AppTarget.YOUTUBE;
             youtubeSlot = v.p2_2.c(preferences.getBoolean(app.prefKey, true), policy);
             composerImpl.s0(youtubeSlot);
         }
@@ -2764,7 +2764,7 @@ public abstract class OnboardingScreens {
         if (instagramModeSlot == emptySlot) {
             // Only Instagram and YouTube get a stored mode; TikTok has none, which is why its card
             // further down receives null for the mode, its label and the mode action.
-            instagramModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, TargetApp.INSTAGRAM), policy);
+            instagramModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, AppTarget.INSTAGRAM), policy);
             composerImpl.s0(instagramModeSlot);
         }
         composerImpl.v(false);
@@ -2772,7 +2772,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object youtubeModeSlot = composerImpl.J();
         if (youtubeModeSlot == emptySlot) {
-            youtubeModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, TargetApp.YOUTUBE), policy);
+            youtubeModeSlot = v.p2_2.c(storage.ModeStore.readMode(preferences, AppTarget.YOUTUBE), policy);
             composerImpl.s0(youtubeModeSlot);
         }
         composerImpl.v(false);
@@ -2828,7 +2828,7 @@ public abstract class OnboardingScreens {
             // The dismiss action is rebuilt only when g(showUsageInfo) reports a change or the
             // slot is still empty, so repeated passes reuse the same StateActions instance.
             if (stateChanged || onDismiss == emptySlot) {
-                onDismiss = new StateActions(showUsageInfo, 19);
+                onDismiss = new StateToggleLambda(showUsageInfo, 19);
                 composerImpl.s0(onDismiss);
             }
             composerImpl.v(false);
@@ -2840,11 +2840,11 @@ public abstract class OnboardingScreens {
         composerImpl.v(false);
         composerImpl.f0(-612312288);
         if ((Boolean) showConsentDialog.getValue()) {
-            // The confirm and dismiss handlers are two TelemetryActions over the same context and
+            // The confirm and dismiss handlers are two ConsentToggleActions over the same context and
             // flags that differ only in their trailing code, 2 versus 3, so both can update
             // telemetryEnabled and showConsentDialog.
-            AppStrings.TelemetryConsentDialog(compact, false, new TelemetryActions(context, telemetryEnabled, showConsentDialog, 2),
-                    new TelemetryActions(context, telemetryEnabled, showConsentDialog, 3), composerImpl,
+            AppStrings.TelemetryConsentDialog(compact, false, new ConsentToggleAction(context, telemetryEnabled, showConsentDialog, 2),
+                    new ConsentToggleAction(context, telemetryEnabled, showConsentDialog, 3), composerImpl,
                     changed & 0xe, 2);
         }
         composerImpl.v(false);
@@ -2884,7 +2884,7 @@ public abstract class OnboardingScreens {
         float size6 = 6;
         float size4 = 4;
         androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circle, surfaceColor, 0L, size6, size4, null,
-                OnboardingComposables.stepFourHeaderIcon, composerImpl, 12804096, 72);
+                ComposableSingletons.content6, composerImpl, 12804096, 72);
         float size18 = 18;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, size18), composerImpl, 6);
         String heading = AppStrings.getString(R.string.main_apps_and_preferences);
@@ -2902,41 +2902,41 @@ public abstract class OnboardingScreens {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, size18), composerImpl, 6);
 
         composerImpl.f0(-1748340128);
-        TargetApp instagram = TargetApp.INSTAGRAM;
+        AppTarget instagram = AppTarget.INSTAGRAM;
         if (installedApps.contains(instagram)) {
             // The flags argument moves bits 1–3 of changed up to bits 19–21 and ORs in fixed bits:
             // changed = 0x6 gives 0x6 << 18 = 0x180000, and with 0x30c06 that makes 0x1b0c06.
             CompactOnboardingAppCard_lUalfw8("Instagram", AppStrings.getString(R.string.main_feeds_plus_reels_and_stories_by),
                     R.drawable.ic_instagram, l0.e0_2.b(4292948076L), (Boolean) instagramEnabled.getValue(), true,
                     compact, (ProtectionMode) instagramMode.getValue(),
-                    ModeLabels.describe(instagram, (ProtectionMode) instagramMode.getValue()),
-                    new PreferenceActions(preferences, instagramMode, 4),
-                    new PreferenceActions(preferences, instagramEnabled, 5), composerImpl,
+                    ProtectionHelper.getModeSummary(instagram, (ProtectionMode) instagramMode.getValue()),
+                    new PreferenceListenerEffect(preferences, instagramMode, 4),
+                    new PreferenceListenerEffect(preferences, instagramEnabled, 5), composerImpl,
                     changed << 18 & 0x380000 | 0x30c06, 0, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
         composerImpl.v(false);
         composerImpl.f0(-1748338995);
-        if (installedApps.contains(TargetApp.TIKTOK)) {
+        if (installedApps.contains(AppTarget.TIKTOK)) {
             // TikTok passes false where the other cards pass compact, along with null mode, null
             // mode label and null mode action, leaving only the enable toggle wired to
-            // PreferenceActions code 6.
+            // PreferenceListenerEffect kind 6.
             CompactOnboardingAppCard_lUalfw8("TikTok", AppStrings.getString(R.string.main_video_feed_scrolling),
                     R.drawable.ic_tiktok, l0.e0_2.b(4278252286L), (Boolean) tiktokEnabled.getValue(), true, false,
-                    null, null, null, new PreferenceActions(preferences, tiktokEnabled, 6), composerImpl, 199686, 0,
+                    null, null, null, new PreferenceListenerEffect(preferences, tiktokEnabled, 6), composerImpl, 199686, 0,
                     960);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
         composerImpl.v(false);
         composerImpl.f0(-1748338274);
-        TargetApp youtube = TargetApp.YOUTUBE;
+        AppTarget youtube = AppTarget.YOUTUBE;
         if (installedApps.contains(youtube)) {
             CompactOnboardingAppCard_lUalfw8("YouTube", AppStrings.getString(R.string.main_home_feed_and_shorts),
                     R.drawable.ic_youtube, l0.e0_2.b(4294901845L), (Boolean) youtubeEnabled.getValue(), true, compact,
                     (ProtectionMode) youtubeMode.getValue(),
-                    ModeLabels.describe(youtube, (ProtectionMode) youtubeMode.getValue()),
-                    new PreferenceActions(preferences, youtubeMode, 7),
-                    new PreferenceActions(preferences, youtubeEnabled, 8), composerImpl,
+                    ProtectionHelper.getModeSummary(youtube, (ProtectionMode) youtubeMode.getValue()),
+                    new PreferenceListenerEffect(preferences, youtubeMode, 7),
+                    new PreferenceListenerEffect(preferences, youtubeEnabled, 8), composerImpl,
                     changed << 18 & 0x380000 | 0x30c06, 0, 0);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
@@ -2944,15 +2944,15 @@ public abstract class OnboardingScreens {
 
         // Apps that are not installed are listed as cards of their own
         composerImpl.f0(-1748337144);
-        b3.a_2 allApps = TargetApp.entries;
-        // The unavailable list is built by walking TargetApp.entries and keeping every entry
+        b3.a_2 allApps = AppTarget.entries;
+        // The unavailable list is built by walking AppTarget.entries and keeping every entry
         // missing from installedApps; when all apps are installed it is empty and neither cards
         // nor their spacers are emitted.
         ArrayList<Object> unavailableApps = new ArrayList<>();
         i3.a_2 iterator = new i3.a_2(1, allApps);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (!installedApps.contains((TargetApp) next)) {
+            if (!installedApps.contains((AppTarget) next)) {
                 unavailableApps.add(next);
             }
         }
@@ -2963,13 +2963,13 @@ public abstract class OnboardingScreens {
         while (index < size) {
             Object item = unavailableApps.get(index);
             index++;
-            TargetApp app = (TargetApp) item;
+            AppTarget app = (AppTarget) item;
             p.d_2 cardShape = p.e_2.a(12);
             long cardColor = theme.getColorScheme(composerImpl, 0).g();
             j.p_2 cardBorder = t0.c_2.a(1, l0.p_2.b(0.2F, theme.getColorScheme(composerImpl, 0).d()));
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                     cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
-                    t0.c_2.k(composerImpl, -47710490, new UnavailableAppContent(compact, app, changed)), composerImpl,
+                    t0.c_2.k(composerImpl, -47710490, new NotInstalledAppRowContent(compact, app, changed)), composerImpl,
                     12582918, 56);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 8), composerImpl, 6);
         }
@@ -2998,7 +2998,7 @@ public abstract class OnboardingScreens {
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                 cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
                 t0.c_2.k(composerImpl, 1385401035,
-                        new TelemetryCardContent(showUsageInfo, telemetryEnabled, context, showConsentDialog)),
+                        new ShareSettingsSection(showUsageInfo, telemetryEnabled, context, showConsentDialog)),
                 composerImpl, 12582918, 56);
         // This false, true, false, false sequence of closes is the same one steps one and three
         // pass to a1.h0_2.y; it must follow all content so the column and outer groups close in
@@ -3077,9 +3077,9 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        // StepRestarter is shared with step three; the trailing 0 here and the 1 there are what
-        // keep the two restarters apart.
-        scope.d = new StepRestarter(compact, changed, defaults, 0);
+        // OnboardingStepRouter is shared with step three; the trailing 0 here and the 1 there are what
+        // keep the two restarts apart.
+        scope.d = new OnboardingStepRouter(compact, changed, defaults, 0);
     }
 
     /**
@@ -3137,7 +3137,7 @@ public abstract class OnboardingScreens {
             g0.p_2 iconModifier = decorate(androidx.compose.foundation.layout.c_2.l(baseModifier, 70));
             float size6 = 6;
             androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circle, surfaceColor, 0L, size6, 4, null,
-                    OnboardingComposables.stepThreeHeaderIcon, composerImpl, 12804096, 72);
+                    ComposableSingletons.content5, composerImpl, 12804096, 72);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, 18), composerImpl, 6);
             String heading = AppStrings.getString(R.string.main_what_it_can_and_cannot_do);
             long headingSize = j0.s_2.H(22);
@@ -3166,7 +3166,7 @@ public abstract class OnboardingScreens {
         }
         // Passes the original changed and defaults instead of dirty, so the next run works out the
         // compact flags again from the caller's values.
-        scope.d = new StepRestarter(compact, changed, defaults, 1);
+        scope.d = new OnboardingStepRouter(compact, changed, defaults, 1);
     }
 
     /*
@@ -3233,7 +3233,7 @@ public abstract class OnboardingScreens {
             androidx.compose.material3.b2_2 materialTheme = androidx.compose.material3.b2_2.a;
             long surfaceColor = materialTheme.getColorScheme(composer, 0).g();
             g0.p_2 iconModifier = decorate(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 70));
-            c0.c_2 iconContent = ComposableSingletonsOnboardingScreens.stepTwoIcon;
+            c0.c_2 iconContent = ComposableSingletons.content2;
             float smallGap = 4;
             androidx.compose.material3.i4.Surface_T9BRK9s(iconModifier, circleShape, surfaceColor, 0L, 6, smallGap, null, iconContent, composer, 12804096, 72);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18), composer, 6);
@@ -3256,7 +3256,7 @@ public abstract class OnboardingScreens {
             long cardColor = materialTheme.getColorScheme(composer, 0).g();
             j.p_2 cardBorder = t0.c_2.a(1, materialTheme.getColorScheme(composer, 0).d());
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape, cardColor,
-                    0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1807200002, new OnboardingStepTwoCardContent($changed2, evenWifi)), composer, 12582918, 56);
+                    0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1807200002, new HowItWorksSection($changed2, evenWifi)), composer, 12582918, 56);
             a1.h0_2.y(composer, false, true, false, false);
         }
         // If composer.z() returns null, no restart is registered and the method just returns.
@@ -3265,7 +3265,7 @@ public abstract class OnboardingScreens {
             return;
         }
         // Restart block used on recomposition
-        scope.d = new OnboardingScreensRestart(evenWifi, $changed, $default, 2);
+        scope.d = new OnboardingStepRouter(evenWifi, $changed, $default, 2);
     }
 
     /**
@@ -3327,7 +3327,7 @@ public abstract class OnboardingScreens {
             return;
         }
         // Restart block used on recomposition
-        scope.d = new OnboardingScreensRestart(wifiTriggered, $changed, $default, 3);
+        scope.d = new OnboardingStepRouter(wifiTriggered, $changed, $default, 3);
     }
 
     /*
@@ -3349,7 +3349,7 @@ public abstract class OnboardingScreens {
         AccessibilityConsentDialog(z, a_, a_1, n_, i1);
     }
 
-    public static final void accessAppMechanismRow(int i1, long l1, String s2, String s3, boolean z, AppMechanism mechanism,
+    public static final void accessAppMechanismRow(int i1, long l1, String s2, String s3, boolean z, ScopeFilter mechanism,
             v.n_2 n_, int i2, int i5) {
         AppMechanismRow_OadGlvw(i1, l1, s2, s3, z, mechanism, n_, i2, i5);
     }
@@ -3417,11 +3417,11 @@ public abstract class OnboardingScreens {
         } else {
             seenAchievements = new LinkedHashSet<>();
         }
-        List<Achievement> newlyUnlocked = new ArrayList<>();
+        List<FocusAchievement> newlyUnlocked = new ArrayList<>();
         // newlyUnlocked keeps the order of buildAchievements, so celebrations are queued in that
         // fixed order.
-        for (Achievement achievement : buildAchievements(preferences)) {
-            if (achievement.isUnlocked() && !seenAchievements.contains(achievement.id)) {
+        for (FocusAchievement achievement : buildAchievements(preferences)) {
+            if (achievement.isComplete() && !seenAchievements.contains(achievement.id)) {
                 newlyUnlocked.add(achievement);
             }
         }
@@ -3439,18 +3439,18 @@ public abstract class OnboardingScreens {
             // days selects the plural form, and level and days fill the format arguments. A tier
             // reached at 7 days uses the plural form for 7.
             String message = AppStrings.getQuantityString(R.plurals.tier_reached, days, level, days);
-            Celebration celebration = new Celebration(title, message, tier.iconRes, tier.color, true, 0);
+            UnlockedNotificationItem celebration = new UnlockedNotificationItem(title, message, tier.iconRes, tier.color, true, 0);
             boolean alreadyQueued = false;
             // Duplicates are found only by title text. Two celebrations that render the same title
             // are treated as the same event, whatever their message or icon.
             for (Object queued : queue) {
-                if (((Celebration) queued).title.equals(title)) {
+                if (((UnlockedNotificationItem) queued).title.equals(title)) {
                     alreadyQueued = true;
                     break;
                 }
             }
             if (!alreadyQueued) {
-                Celebration shown = (Celebration) shownCelebration.getValue();
+                UnlockedNotificationItem shown = (UnlockedNotificationItem) shownCelebration.getValue();
                 // A celebration is also skipped when its title matches the one currently held in
                 // shownCelebration. A null shown value compares as a null title, and built titles
                 // are never null, so it never blocks.
@@ -3460,17 +3460,17 @@ public abstract class OnboardingScreens {
             }
         }
         if (!newlyUnlocked.isEmpty()) {
-            for (Achievement achievement : newlyUnlocked) {
+            for (FocusAchievement achievement : newlyUnlocked) {
                 // The id is marked seen before the duplicate checks below. An achievement whose
                 // celebration is skipped as a duplicate is still never offered again.
                 seenAchievements.add(achievement.id);
                 String title = AppStrings.getString(R.string.main_achievement_unlocked_x,
                         AppStrings.getString(achievement.titleRes));
-                String message = AppStrings.getString(achievement.descriptionRes);
-                Celebration celebration = new Celebration(title, message, achievement.iconRes, achievement.color, false, 1);
+                String message = AppStrings.getString(achievement.descRes);
+                UnlockedNotificationItem celebration = new UnlockedNotificationItem(title, message, achievement.iconRes, achievement.brandColor, false, 1);
                 boolean alreadyQueued = false;
                 for (Object queued : queue) {
-                    if (((Celebration) queued).title.equals(title)) {
+                    if (((UnlockedNotificationItem) queued).title.equals(title)) {
                         alreadyQueued = true;
                         break;
                     }
@@ -3478,7 +3478,7 @@ public abstract class OnboardingScreens {
                 if (alreadyQueued) {
                     continue;
                 }
-                Celebration shown = (Celebration) shownCelebration.getValue();
+                UnlockedNotificationItem shown = (UnlockedNotificationItem) shownCelebration.getValue();
                 if (!Objects.equals(shown != null ? shown.title : null, title)) {
                     queue.add(celebration);
                 }
@@ -3551,7 +3551,7 @@ public abstract class OnboardingScreens {
         return running;
     }
 
-    public static final Set<ProtectedApp> rememberInstalledApps(v.n_2 n_, int i1) {
+    public static final Set<AppTarget> rememberInstalledApps(v.n_2 n_, int i1) {
         v.b0_2 composer = (v.b0_2) n_;
         composer.f0(-102378720);
         Context context = (Context) composer.m(androidx.compose.ui.platform.r0_2.b);
@@ -3562,18 +3562,18 @@ public abstract class OnboardingScreens {
         // of scanning the package list again.
         Object remembered = composer.J();
         if (remembered == v.m_2.a) {
-            b3.a_2 apps = ProtectedApp.entries;
+            b3.a_2 apps = AppTarget.entries;
             Collection<Object> installed = new LinkedHashSet<>();
             i3.a_2 iterator = new i3.a_2(1, apps);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                ProtectedApp app = (ProtectedApp) next;
+                AppTarget app = (AppTarget) next;
                 // Only apps that are actually installed on the device.
                 if (t0.c_2.A(context, app) != null) {
                     installed.add(next);
                 }
             }
-            // LinkedHashSet keeps the order of ProtectedApp.entries, so callers that iterate the
+            // LinkedHashSet keeps the order of AppTarget.entries, so callers that iterate the
             // set see apps in enum order.
             remembered = v.p2_2.c(installed, v.g1_2.h);
             composer.s0(remembered);
@@ -3582,8 +3582,8 @@ public abstract class OnboardingScreens {
         v.j1_2 installedState = (v.j1_2) remembered;
         // AppListEffect gets the same installedState holder, keyed on lifecycleOwner. Whatever it
         // writes into that holder is what the getValue below returns on the next recomposition.
-        v.w0_2.DisposableEffect(lifecycleOwner, new AppListEffect(lifecycleOwner, context, installedState, 1), composer, 8);
-        Set<ProtectedApp> value = (Set<ProtectedApp>) installedState.getValue();
+        v.w0_2.DisposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, context, installedState, 1), composer, 8);
+        Set<AppTarget> value = (Set<AppTarget>) installedState.getValue();
         composer.v(false);
         return value;
     }
@@ -3687,52 +3687,52 @@ public abstract class OnboardingScreens {
      * keys kept in seen_unlocked_achievements, so renaming one makes it look unseen and celebrates
      * it again.
      */
-    public static final List<Achievement> buildAchievements(SharedPreferences preferences) {
+    public static final List<FocusAchievement> buildAchievements(SharedPreferences preferences) {
         int totalBlocks = preferences.getInt("total_blocks", 0);
         int streakDays = preferences.getInt("streak_days", 0);
         int instagramBlocks = preferences.getInt("blocks_instagram", 0);
         int tiktokBlocks = preferences.getInt("blocks_tiktok", 0);
         int youtubeBlocks = preferences.getInt("blocks_youtube", 0);
-        AchievementCategory instagram = AchievementCategory.INSTAGRAM;
-        AchievementCategory tiktok = AchievementCategory.TIKTOK;
-        AchievementCategory youtube = AchievementCategory.YOUTUBE;
-        AchievementCategory general = AchievementCategory.GENERAL;
+        ProtectionScope instagram = ProtectionScope.INSTAGRAM;
+        ProtectionScope tiktok = ProtectionScope.TIKTOK;
+        ProtectionScope youtube = ProtectionScope.YOUTUBE;
+        ProtectionScope general = ProtectionScope.GENERAL;
         // Each entry is given its current counter and a threshold. With blocks_instagram at 12,
         // the four ig entries carry 12 against 1, 10, 50 and 100. The streak entries compare
         // streak_days with 3, 7 and 21, and gen_1 and gen_100_blocks use total_blocks.
-        return Arrays.asList(new Achievement[]{new Achievement("ig_1", instagram, R.string.ach_ig_1_title, R.string.ach_ig_1_desc,
+        return Arrays.asList(new FocusAchievement[]{new FocusAchievement("ig_1", instagram, R.string.ach_ig_1_title, R.string.ach_ig_1_desc,
                 R.drawable.ic_instagram, l0.e0_2.b(4292948076L), instagramBlocks, 1),
-                new Achievement("ig_10", instagram, R.string.ach_ig_10_title, R.string.ach_ig_10_desc, R.drawable.ic_shield,
+                new FocusAchievement("ig_10", instagram, R.string.ach_ig_10_title, R.string.ach_ig_10_desc, R.drawable.ic_shield,
                 l0.e0_2.b(4292948076L), instagramBlocks, 10),
-                new Achievement("ig_50", instagram, R.string.ach_ig_50_title, R.string.ach_ig_50_desc, R.drawable.ic_tier_bolt,
+                new FocusAchievement("ig_50", instagram, R.string.ach_ig_50_title, R.string.ach_ig_50_desc, R.drawable.ic_tier_bolt,
                 l0.e0_2.b(4292948076L), instagramBlocks, 50),
-                new Achievement("ig_100", instagram, R.string.ach_ig_100_title, R.string.ach_ig_100_desc, R.drawable.ic_tier_crown,
+                new FocusAchievement("ig_100", instagram, R.string.ach_ig_100_title, R.string.ach_ig_100_desc, R.drawable.ic_tier_crown,
                 l0.e0_2.b(4292948076L), instagramBlocks, 100),
-                new Achievement("tt_1", tiktok, R.string.ach_tt_1_title, R.string.ach_tt_1_desc, R.drawable.ic_tiktok,
+                new FocusAchievement("tt_1", tiktok, R.string.ach_tt_1_title, R.string.ach_tt_1_desc, R.drawable.ic_tiktok,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 1),
-                new Achievement("tt_10", tiktok, R.string.ach_tt_10_title, R.string.ach_tt_10_desc, R.drawable.ic_shield,
+                new FocusAchievement("tt_10", tiktok, R.string.ach_tt_10_title, R.string.ach_tt_10_desc, R.drawable.ic_shield,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 10),
-                new Achievement("tt_50", tiktok, R.string.ach_tt_50_title, R.string.ach_tt_50_desc, R.drawable.ic_tier_crystal,
+                new FocusAchievement("tt_50", tiktok, R.string.ach_tt_50_title, R.string.ach_tt_50_desc, R.drawable.ic_tier_crystal,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 50),
-                new Achievement("tt_100", tiktok, R.string.ach_tt_100_title, R.string.ach_tt_100_desc, R.drawable.ic_tier_gem,
+                new FocusAchievement("tt_100", tiktok, R.string.ach_tt_100_title, R.string.ach_tt_100_desc, R.drawable.ic_tier_gem,
                 l0.e0_2.b(4278252286L), tiktokBlocks, 100),
-                new Achievement("yt_1", youtube, R.string.ach_yt_1_title, R.string.ach_yt_1_desc,
+                new FocusAchievement("yt_1", youtube, R.string.ach_yt_1_title, R.string.ach_yt_1_desc,
                 R.drawable.ic_youtube, l0.e0_2.b(4294901760L), youtubeBlocks, 1),
-                new Achievement("yt_10", youtube, R.string.ach_yt_10_title, R.string.ach_yt_10_desc, R.drawable.ic_shield,
+                new FocusAchievement("yt_10", youtube, R.string.ach_yt_10_title, R.string.ach_yt_10_desc, R.drawable.ic_shield,
                 l0.e0_2.b(4294901760L), youtubeBlocks, 10),
-                new Achievement("yt_50", youtube, R.string.ach_yt_50_title, R.string.ach_yt_50_desc, R.drawable.ic_target,
+                new FocusAchievement("yt_50", youtube, R.string.ach_yt_50_title, R.string.ach_yt_50_desc, R.drawable.ic_target,
                 l0.e0_2.b(4294901760L), youtubeBlocks, 50),
-                new Achievement("yt_100", youtube, R.string.ach_yt_100_title, R.string.ach_yt_100_desc, R.drawable.ic_trophy,
+                new FocusAchievement("yt_100", youtube, R.string.ach_yt_100_title, R.string.ach_yt_100_desc, R.drawable.ic_trophy,
                 l0.e0_2.b(4294901760L), youtubeBlocks, 100),
-                new Achievement("gen_1", general, R.string.ach_gen_1_title, R.string.ach_gen_1_desc,
+                new FocusAchievement("gen_1", general, R.string.ach_gen_1_title, R.string.ach_gen_1_desc,
                 R.drawable.ic_tier_seed, l0.e0_2.b(4278255495L), totalBlocks, 1),
-                new Achievement("gen_streak_3", general, R.string.ach_gen_streak_3_title, R.string.ach_gen_streak_3_desc,
+                new FocusAchievement("gen_streak_3", general, R.string.ach_gen_streak_3_title, R.string.ach_gen_streak_3_desc,
                 R.drawable.ic_tier_fire, l0.e0_2.b(4294923520L), streakDays, 3),
-                new Achievement("gen_streak_7", general, R.string.ach_gen_streak_7_title, R.string.ach_gen_streak_7_desc,
+                new FocusAchievement("gen_streak_7", general, R.string.ach_gen_streak_7_title, R.string.ach_gen_streak_7_desc,
                 R.drawable.ic_tier_bolt, l0.e0_2.b(4294948608L), streakDays, 7),
-                new Achievement("gen_streak_21", general, R.string.ach_gen_streak_21_title, R.string.ach_gen_streak_21_desc,
+                new FocusAchievement("gen_streak_21", general, R.string.ach_gen_streak_21_title, R.string.ach_gen_streak_21_desc,
                 R.drawable.ic_tier_brain, l0.e0_2.b(4294912645L), streakDays, 21),
-                new Achievement("gen_100_blocks", general, R.string.ach_gen_100_blocks_title, R.string.ach_gen_100_blocks_desc,
+                new FocusAchievement("gen_100_blocks", general, R.string.ach_gen_100_blocks_title, R.string.ach_gen_100_blocks_desc,
                 R.drawable.ic_trophy, l0.e0_2.b(4294956800L), totalBlocks, 100)});
     }
 }
