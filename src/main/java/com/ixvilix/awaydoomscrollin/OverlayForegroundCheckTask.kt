@@ -45,9 +45,9 @@ class OverlayForegroundCheckTask(
             // Only the second unreadable check in a row acts. The counts 1 and then 2 trigger
             // here, and the reset to 0 makes the next run count from the start.
             if (service.unreadableForegroundChecks >= 2) {
-                ProtectionEvents.log(
+                SupportDiagnostics.recordEvent(
                     service,
-                    ProtectionEventType.STEPPED_ASIDE,
+                    AnalyticsEvent.STEPPED_ASIDE,
                     mapOf("app" to "instagram", "why" to "other-app"),
                 )
                 service.unreadableForegroundChecks = 0
