@@ -15,10 +15,10 @@ public final class ActionButtons extends i3.j_2 implements h3.e_2 {
      * 80>>6 = 1, and 1&14 = 0, for the secondary.
      */
     public final int $$changed;
-    public final h3.a_2 $onPrimaryClick;
-    public final h3.a_2 $onSecondaryClick;
+    public final kotlin.jvm.functions.Function0 $onPrimaryClick;
+    public final kotlin.jvm.functions.Function0 $onSecondaryClick;
 
-    public ActionButtons(h3.a_2 function0, int changed, h3.a_2 function02) {
+    public ActionButtons(kotlin.jvm.functions.Function0 function0, int changed, kotlin.jvm.functions.Function0 function02) {
         super(2);
         this.$onPrimaryClick = function0;
         this.$$changed = changed;

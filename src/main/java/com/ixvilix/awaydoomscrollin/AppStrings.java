@@ -4177,7 +4177,7 @@ public abstract class AppStrings {
         }
         // The restart object receives the resolved values and the original `defaults`, so the same
         // bits resolve them the same way on restart.
-        scope.d = new DialogContentWrapper(visible, title, content, iconValue, iconColorValue, confirmTextValue,
+        scope.d = new ScrollableTextDialogRestart(visible, title, content, iconValue, iconColorValue, confirmTextValue,
                 onDismiss, changed, defaults);
     }
 
@@ -4627,7 +4627,7 @@ public abstract class AppStrings {
      * Shows an AlertDialog for the telemetry choice. onAccept and onDecline reach only the confirm
      * button content, and the title and text content depend on isInitialPrompt.
      */
-    static final void TelemetryConsentDialog(final boolean telemetryEnabled, boolean isInitialPrompt, final h3.a_2 onAccept, final h3.a_2 onDecline, v.n_2 composer, final int changed, final int defaults) {
+    static final void TelemetryConsentDialog(final boolean telemetryEnabled, boolean isInitialPrompt, final Function0 onAccept, final Function0 onDecline, v.n_2 composer, final int changed, final int defaults) {
         final v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(1015483918);
         int dirty;
@@ -4672,14 +4672,14 @@ public abstract class AppStrings {
             final long containerColor = androidx.compose.material3.b2_2.a.getColorScheme(composerImpl, 0).g();
 
             final v1.u_2 properties = new v1.u_2(4);
-            // Dismissing the dialog goes through SharedLambdas.telemetryDialogDismiss, not
+            // Dismissing the dialog goes through SupplierFactory.noOpSupplier, not
             // onDecline. The confirm content receives dirty so it can forward the callbacks'
             // change bits.
-            androidx.compose.material3.u_2.AlertDialog_Oix01E0(SharedLambdas.telemetryDialogDismiss,
-                t0.c_2.k(composerImpl, -1521891242, new TelemetryConfirmButtonContent(onDecline, dirty, onAccept)),
+            androidx.compose.material3.u_2.AlertDialog_Oix01E0(SupplierFactory.noOpSupplier,
+                t0.c_2.k(composerImpl, -1521891242, new ActionButtons(onDecline, dirty, onAccept)),
                 null, ComposableLambdas.telemetryDismissButton, ComposableLambdas.telemetryIcon,
-                t0.c_2.k(composerImpl, -750166438, new TelemetryTitleContent(isInitialPrompt)),
-                t0.c_2.k(composerImpl, -557235237, new TelemetryTextContent(isInitialPrompt, telemetryEnabled)),
+                t0.c_2.k(composerImpl, -750166438, new UsageDataNoticeContent(isInitialPrompt)),
+                t0.c_2.k(composerImpl, -557235237, new ConsentTextLambda(isInitialPrompt, telemetryEnabled)),
                 null, containerColor, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1797174, 3072, 7812);
         }
         final v.y1_2 scope = composerImpl.z();

@@ -42,7 +42,7 @@ public final class BorderlessTargetAppRowBinding extends Lambda implements Funct
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is set before the value goes through v.c0_2.y, while defaultFlags
         // passes unchanged; the other eight fields are forwarded in their original order.
-        AppStrings.BorderlessTargetAppRow_1YH7lEI(this.blocked, this.appName, this.tierLevel, this.showStreak, this.showBadge, this.durationMillis, this.selected, this.content, (Composer) obj, v.c0_2.y(this.changedFlags | 1), this.defaultFlags);
+        AppStrings.BorderlessTargetAppRow_1YH7lEI(this.blocked, this.appName, this.tierLevel, this.showStreak, this.showBadge, this.durationMillis, this.selected, this.content, (v.n_2) obj, v.c0_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

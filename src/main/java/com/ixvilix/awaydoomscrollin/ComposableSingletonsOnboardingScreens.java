@@ -1,6 +1,7 @@
 /*
  * Shared content of onboarding step three's matrix, each body wrapped once: what protection does,
  * and what it never does or collects.
+ * Keys are the hash codes of the field names.
  */
 package com.ixvilix.awaydoomscrollin;
 

@@ -5,7 +5,6 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-import g0.Modifier;
 import h3.Function0;
 import h3.Function2;
 import i3.Lambda;
@@ -13,7 +12,7 @@ import u2.Unit;
 import v.Composer;
 
 public final class CyberNavItemComposable extends Lambda implements Function2 {
-    public final Modifier $modifier;
+    public final g0.p_2 $modifier;
     public final int $iconRes;
     public final String $label;
     public final boolean $selected;
@@ -21,7 +20,7 @@ public final class CyberNavItemComposable extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public CyberNavItemComposable(Modifier modifier, int iconRes, String label, boolean selected, Function0 onClick, int changed, int defaults) {
+    public CyberNavItemComposable(g0.p_2 modifier, int iconRes, String label, boolean selected, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$iconRes = iconRes;

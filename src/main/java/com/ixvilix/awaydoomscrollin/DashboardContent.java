@@ -55,7 +55,7 @@ implements h3.e_2 {
                 // changed 5 stays 5.
                 int n2 = v.c0_2.y(this.changed | 1);
                 int n3 = this.defaults;
-                OnboardingScreens.BackgroundRunCard(bl, modifier, n, composer, n2, n3);
+                OnboardingScreens.BackgroundRunCard(bl, (ui.Modifier) modifier, n, (runtime.Composer) composer, n2, n3);
                 return u2.k_2.a;
             }
             default: {

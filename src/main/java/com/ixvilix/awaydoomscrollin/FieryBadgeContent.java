@@ -4,10 +4,10 @@ public final class FieryBadgeContent extends h3.j_2 implements g3.e_2 {
    public final boolean $active;
    public final int $changed;
    public final int $changed1;
-   public final g3.a_2 $onClick;
+   public final h3.a_2 $onClick;
    public final int $streak;
 
-   public FieryBadgeContent(int streak, boolean active, g3.a_2 onClick, int changed, int changed1) {
+   public FieryBadgeContent(int streak, boolean active, h3.a_2 onClick, int changed, int changed1) {
       super(2);
       this.$streak = streak;
       this.$active = active;

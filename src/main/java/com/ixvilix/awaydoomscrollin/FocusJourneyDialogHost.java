@@ -39,7 +39,7 @@ public final class FocusJourneyDialogHost extends Lambda implements Function2 {
         Function0 dismiss = this.onDismiss;
         // changedFlags | 1 is passed through v.b0_2.y, while extraFlags is passed unchanged. For
         // example, changedFlags 6 becomes 7 before the call. The incoming p2 is read but not used.
-        AppStrings.FocusJourneyDialog(sharedPreferences, visible, step, dismiss, composer, v.b0_2.y(this.changedFlags | 1), extraFlags);
+        AppStrings.FocusJourneyDialog(sharedPreferences, visible, step, (h3.a_2) dismiss, composer, v.b0_2.y(this.changedFlags | 1), extraFlags);
         return Unit.INSTANCE;
     }
 }

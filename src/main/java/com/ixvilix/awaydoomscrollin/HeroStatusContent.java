@@ -11,11 +11,11 @@ implements h3.e_2 {
     public final boolean isActive;
     public final int count;
     public final boolean isHighlighted;
-    public final h3.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int changed;
     public final int defaults;
 
-    public HeroStatusContent(boolean bl, boolean bl2, int n, boolean bl3, h3.a_2 a_2, int n2, int n3) {
+    public HeroStatusContent(boolean bl, boolean bl2, int n, boolean bl3, kotlin.jvm.functions.Function0 a_2, int n2, int n3) {
         super(2);
         this.isEnabled = bl;
         this.isActive = bl2;
@@ -32,7 +32,7 @@ implements h3.e_2 {
         // Bit 0 is always set before y is applied: changed 6 becomes 7.
         int n = v.c0_2.y(this.changed | 1);
         int n2 = this.defaults;
-        OnboardingScreens.BorderlessHeroStatusSection(this.isEnabled, this.isActive, this.count, this.isHighlighted, this.onAction, composer, n, n2);
+        OnboardingScreens.BorderlessHeroStatusSection(this.isEnabled, this.isActive, this.count, this.isHighlighted, this.onAction, (runtime.Composer) composer, n, n2);
         return u2.k_2.a;
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Shared content wrapped once: the accessibility consent dialog's title (accessibility access) and
  * the home hero's activate-button label (turn on protection).
+ * Keys are the hash codes of the field names.
  */
 package com.ixvilix.awaydoomscrollin;
 

@@ -42,7 +42,7 @@ public final class NotInstalledAppRowContent extends Lambda implements Function2
         long l = androidx.compose.material3.b2_2.a.getColorScheme(composer, 0).c();
         // Only the low bits of flags (flags & 14) are passed on, ORed with 384; for flags 6 this
         // gives 6 | 384 = 390.
-        AppStrings.NotInstalledAppRow_ww6aTOc(this.installed, this.appInfo, modifier, l, composer, this.flags & 14 | 384, 0);
+        AppStrings.NotInstalledAppRow_ww6aTOc(this.installed, this.appInfo, modifier, l, (v.n_2) composer, this.flags & 14 | 384, 0);
     }
 
 }

@@ -6,11 +6,11 @@
 package com.ixvilix.awaydoomscrollin;
 
 public final class OnboardingButton extends i3.j_2 implements h3.e_2 {
-    public final h3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int parentFlags;
     public final String label;
 
-    public OnboardingButton(h3.a_2 onClick, int parentFlags, String label) {
+    public OnboardingButton(kotlin.jvm.functions.Function0 onClick, int parentFlags, String label) {
         super(2);
         this.onClick = onClick;
         this.parentFlags = parentFlags;

@@ -1,6 +1,7 @@
 /*
  * Shared content of onboarding step one, each body wrapped once: the intro card (why short-content
  * feeds never end) and the details card (why this app, with its setup reasons and facts).
+ * Keys are the hash codes of the field names.
  */
 package com.ixvilix.awaydoomscrollin;
 

@@ -212,9 +212,9 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
         composerImpl.v(false);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, gap), composer, 6);
         // The label animates on the step number using animateStepLabel, so its direction follows
-        // whether the number rose or fell. StepLabelContent(4) renders each value.
+        // whether the number rose or fell. AnimatedStepTitle(4) renders each value.
         h.l_2.AnimatedContent(Integer.valueOf(currentStep.e()), null, AccessibilityWindowMapper.animateStepLabel, null, "OnboardingStepLabel", null,
-                t0.c_2.k(composer, 483565133, new StepLabelContent(4)), composer, 1597824, 42);
+                t0.c_2.k(composer, 483565133, new AnimatedStepTitle(4)), composer, 1597824, 42);
         a1.h0_2.y(composerImpl, false, true, false, false);
         Integer stepValue = currentStep.e();
         int directionValue = this.direction;

@@ -890,7 +890,7 @@ public abstract class OnboardingScreens {
         }
         // The restart object keeps expanded as received, modifierValue and stepValue as resolved,
         // and the original changed and defaults masks.
-        scope.d = new DashboardContent(expanded, modifierValue, stepValue, changed, defaults);
+        scope.d = new DashboardContent(expanded, (g0.p_2) modifierValue, stepValue, changed, defaults);
     }
 
     /**
@@ -3346,12 +3346,12 @@ public abstract class OnboardingScreens {
      */
     // Public entry points to the package-private composables, used by code outside this class.
     public static final void accessAccessibilityConsentDialog(boolean z, h3.a_2 a_, h3.a_2 a_1, v.n_2 n_, int i1) {
-        AccessibilityConsentDialog(z, a_, a_1, n_, i1);
+        AccessibilityConsentDialog(z, a_, a_1, (Composer) n_, i1);
     }
 
     public static final void accessAppMechanismRow(int i1, long l1, String s2, String s3, boolean z, ScopeFilter mechanism,
             v.n_2 n_, int i2, int i5) {
-        AppMechanismRow_OadGlvw(i1, l1, s2, s3, z, mechanism, n_, i2, i5);
+        AppMechanismRow_OadGlvw(i1, l1, s2, s3, z, mechanism, (Composer) n_, i2, i5);
     }
 
     public static final void accessCompactProtectionModeSettings(boolean z, ProtectionMode mode, String s2, long l1,

@@ -1,6 +1,7 @@
 /*
  * Slots of the mode-intro dialog, each body wrapped once: the title (new protection modes) and the
  * icon; its buttons lambda draws both buttons, so the text and dismiss-button slots stay empty.
+ * Keys are the hash codes of the field names.
  */
 package com.ixvilix.awaydoomscrollin;
 

@@ -38,11 +38,11 @@ public final class ScreenRouteContent extends Lambda implements Function2 {
                 // $$changed with bit 0 set (for example 4 becomes 5) before they pass through
                 // updateChangedFlags.
                 int i2 = v.c0_2.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreens.BorderlessShieldActivityLog(this.$prefs, composer, i2);
+                OnboardingScreens.BorderlessShieldActivityLog(this.$prefs, (v.n_2) composer, i2);
                 return Unit.INSTANCE;
             default:
                 int i3 = v.c0_2.updateChangedFlags(this.$$changed | 1);
-                AppStrings.ProgressStatusScreen(this.$prefs, composer, i3);
+                AppStrings.ProgressStatusScreen(this.$prefs, (v.n_2) composer, i3);
                 return Unit.INSTANCE;
         }
     }

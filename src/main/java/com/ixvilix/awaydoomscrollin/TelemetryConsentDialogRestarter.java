@@ -6,12 +6,12 @@ package com.ixvilix.awaydoomscrollin;
 public final class TelemetryConsentDialogRestarter extends i3.j_2 implements h3.e_2 {
     public final boolean telemetryEnabled;
     public final boolean isInitialPrompt;
-    public final h3.a_2 onAccept;
-    public final h3.a_2 onDecline;
+    public final kotlin.jvm.functions.Function0 onAccept;
+    public final kotlin.jvm.functions.Function0 onDecline;
     public final int changed;
     public final int defaults;
 
-    public TelemetryConsentDialogRestarter(boolean telemetryEnabled, boolean isInitialPrompt, h3.a_2 onAccept, h3.a_2 onDecline, int changed, int defaults) {
+    public TelemetryConsentDialogRestarter(boolean telemetryEnabled, boolean isInitialPrompt, kotlin.jvm.functions.Function0 onAccept, kotlin.jvm.functions.Function0 onDecline, int changed, int defaults) {
         super(2);
         this.telemetryEnabled = telemetryEnabled;
         this.isInitialPrompt = isInitialPrompt;
