@@ -1,5 +1,5 @@
 /*
- * Shows the InAppToast held in toastState through AppStrings.InAppSlidingToastBanner inside
+ * Shows the UnlockedNotificationItem held in toastState through AppStrings.InAppSlidingToastBanner inside
  * the scope given to C, or nothing while that state is null. Two handlers are cached in the
  * composer and passed to the banner.
  */
@@ -23,9 +23,9 @@ public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
 
     public final void invoke(h.x_2 $this$AnimatedVisibility, v.n_2 composer, int changed) {
         i3.i_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
-        p.d_2 shape = OnboardingScreens.defaultShape;
+        p.d_2 shape = OnboardingScreens.defaultPadding;
         v.j1_2 toastState = this.toastState;
-        InAppToast value = (InAppToast) toastState.getValue();
+        UnlockedNotificationItem value = (UnlockedNotificationItem) toastState.getValue();
         // A null toast returns before any composer group is opened, so no handlers are built for
         // an empty state.
         if (value == null) {

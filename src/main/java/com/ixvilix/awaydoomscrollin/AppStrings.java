@@ -484,7 +484,7 @@ public abstract class AppStrings {
             final boolean youtubeAccessibilityEnabled,
             final h3.a_2 onYoutubeSettingsClick,
             final h3.c_2 onYoutubeModeChange,
-            final h3.e_2 onToggle,
+            final Function2 onToggle,
             final Set<? extends AppTarget> installedApps,
             v.n_2 composer,
             final int changedFlags,
@@ -2056,7 +2056,7 @@ public abstract class AppStrings {
                     t0.c_2.k(composerImpl, -1902138525,
                     new PendingAppConfirmButton(prefs, context, appName, pendingApp, instagramEnabled, tiktokEnabled, youtubeEnabled, appOptionsVisible)),
                     null, t0.c_2.k(composerImpl, -1516276123, new PendingAppDismissButton(pendingApp)), null, ModesScreenSingletons.dialogTitle,
-                    t0.c_2.k(composerImpl, -937482520, new PendingAppDialogText(appName)), null, dialogColor, 0L, dialogTextColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
+                    t0.c_2.k(composerImpl, -937482520, new ProtectionNoticeContent(appName)), null, dialogColor, 0L, dialogTextColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
         }
         composerImpl.v(false);
         g0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d();
@@ -2375,7 +2375,7 @@ public abstract class AppStrings {
             // The badge Surface has a 0.8 border derived from contentColor at 0.35 and corner size
             // 4, and NotInstalledBadge draws the localised label in contentColor.
             androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.g, 0L, 0.0F, 0.0F,
-                    t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, contentColor)), t0.c_2.k(composerImpl, 1391646611, new NotInstalledBadge(notInstalledLabel, contentColor)), composerImpl,
+                    t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, contentColor)), t0.c_2.k(composerImpl, 1391646611, new LabelTextComposable(notInstalledLabel, contentColor)), composerImpl,
                     12583296, 57);
             a1.h0_2.y(composerImpl, false, true, false, false);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);

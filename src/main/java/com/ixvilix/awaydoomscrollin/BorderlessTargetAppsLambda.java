@@ -23,7 +23,7 @@ public final class BorderlessTargetAppsLambda extends i3.j_2 implements h3.e_2 {
     public final boolean showBadge;
     public final h3.a_2 onSelect;
     public final h3.c_2 onSelectWithValue;
-    public final h3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
     /**
      * Only the Set reference is stored, so changes made to that set before D runs are seen by the
      * call.
@@ -44,7 +44,7 @@ public final class BorderlessTargetAppsLambda extends i3.j_2 implements h3.e_2 {
             h3.a_2 onConfirm, h3.c_2 onConfirmWithValue,
             boolean showBadge,
             h3.a_2 onSelect, h3.c_2 onSelectWithValue,
-            h3.e_2 content, Set selectedApps,
+            kotlin.jvm.functions.Function2 content, Set selectedApps,
             int changedFlags, int changedFlags2, int changedFlagsExtra) {
         super(2);
         this.showHeader = showHeader;

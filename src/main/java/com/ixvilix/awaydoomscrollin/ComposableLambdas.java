@@ -33,6 +33,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda45;
     public static final c0.c_2 lambda46;
     public static final c0.c_2 lambda47;
+    public static final c0.c_2 lambda48;
     public static final c0.c_2 lambda49;
     public static final c0.c_2 lambda50;
     public static final c0.c_2 lambda51;
@@ -64,6 +65,7 @@ public abstract class ComposableLambdas {
         lambda45 = t0.c_2.l(2002009634, false, GithubLinkContent.INSTANCE);
         lambda46 = t0.c_2.l(-410440641, false, GlobeIconContent.INSTANCE);
         lambda47 = t0.c_2.l(-1123143320, false, UsersIconContent.instance);
+        lambda48 = t0.c_2.l(-1798452945, false, FeedbackButtonContent.INSTANCE);
         lambda49 = t0.c_2.l(1869309449, false, PrivacyPolicyButtonContent.INSTANCE);
         lambda50 = t0.c_2.l(1671418930, false, TermsOfUseButtonContent.INSTANCE);
         lambda51 = t0.c_2.l(-1080112265, false, LightbulbIcon.instance);

@@ -34,7 +34,7 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
                 return;
             }
         }
-        p.d_2 shape = OnboardingScreens.defaultShape;
+        p.d_2 shape = OnboardingScreens.defaultPadding;
         if ((Boolean) notificationsEnabled.getValue()) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             // Each branch opens its own group with a distinct key and closes it with v(false)

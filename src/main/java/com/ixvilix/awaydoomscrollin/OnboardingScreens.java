@@ -406,10 +406,10 @@ public abstract class OnboardingScreens {
                 p.d_2 shape2 = p.e_2.a(14);
                 long fillColor2 = selected ? l0.p_2.b(0.2f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4279178531L);
                 j.p_2 border2 = t0.c_2.a((float) 1.2, selected ? l0.e0_2.b(4278252286L) : l0.e0_2.b(4280166976L));
-                // The click modifier gets the selected flag and a LanguageClickLambda holding
+                // The click modifier gets the selected flag and a StartupAction (kind 2) holding
                 // prefs, this language and the language state. When that lambda updates the state,
                 // the next pass moves the highlight and recomputes isEnglish.
-                g0.p_2 itemModifier = j0.s_2.f0(m.s0_2.a(), selected, new f1.e_2(3), new LanguageClickLambda(prefs, language, mutableState, 2));
+                g0.p_2 itemModifier = j0.s_2.f0(m.s0_2.a(), selected, new f1.e_2(3), new StartupAction(prefs, language, mutableState, 2));
                 SurfaceKt.Surface_T9BRK9s(itemModifier, shape2, fillColor2, 0L, 0.0f, 0.0f, border2, t0.c_2.k(composerImpl, 1154445180, new LanguageLabelLambda(language, selected)), composerImpl, 12582912, 56);
             }
             composerImpl.v(false);
@@ -434,7 +434,7 @@ public abstract class OnboardingScreens {
         long fillColor3 = l0.e0_2.b(4279178531L);
         j.p_2 border3 = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
         // The links card's content comes entirely from LinkRowLambda, which only receives context.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape3, fillColor3, 0L, 0.0f, 0.0f, border3, t0.c_2.k(composerImpl, 1043055252, new LinkRowLambda(context)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape3, fillColor3, 0L, 0.0f, 0.0f, border3, t0.c_2.k(composerImpl, 1043055252, new FooterLinksContent(context)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String supportInfoTitle = AppStrings.getString(R.string.main_support_information);
         long fontSize4 = j0.s_2.G(11.5);
@@ -445,7 +445,7 @@ public abstract class OnboardingScreens {
         j.p_2 border4 = t0.c_2.a((float) 1, l0.e0_2.b(4280166976L));
         // The support card's lambda is the shown holder, besides the dismiss lambda, of the
         // feedback flag. This is how the feedback dialog at the top gets tied to this card.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape4, fillColor4, 0L, 0.0f, 0.0f, border4, t0.c_2.k(composerImpl, -1039496107, new SupportRowLambda(context, mutableState4)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape4, fillColor4, 0L, 0.0f, 0.0f, border4, t0.c_2.k(composerImpl, -1039496107, new ActionButtonsContent(context, mutableState4)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String guideTitle = AppStrings.getString(R.string.main_guide);
         long fontSize5 = j0.s_2.G(11.5);
@@ -457,7 +457,7 @@ public abstract class OnboardingScreens {
         j.p_2 border5 = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
         // The guide card passes the caller's onReopenOnboarding and the incoming $changed bits to
         // GuideRowLambda unchanged.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape5, fillColor5, 0L, 0.0f, 0.0f, border5, t0.c_2.k(composerImpl, 1172919830, new GuideRowLambda(function1, $changed)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape5, fillColor5, 0L, 0.0f, 0.0f, border5, t0.c_2.k(composerImpl, 1172919830, new SetupGuideSection(function1, $changed)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String usageDataTitle = AppStrings.getString(R.string.main_optional_usage_data_2);
         long fontSize6 = j0.s_2.G(11.5);
@@ -470,7 +470,7 @@ public abstract class OnboardingScreens {
         j.p_2 border6 = t0.c_2.a((float) 1, ((Boolean) hasOverlay.getValue()).booleanValue() ? l0.p_2.b(0.5f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4280166976L));
         // UsageRowLambda holds the consent flag, the overlay state, context and the telemetry
         // flag. It links this card to the two dialogs emitted at the top of the method.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape6, fillColor6, 0L, 0.0f, 0.0f, border6, t0.c_2.k(composerImpl, -909631529, new UsageRowLambda(mutableState3, hasOverlay, context, mutableState2)), composerImpl, 12583302, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape6, fillColor6, 0L, 0.0f, 0.0f, border6, t0.c_2.k(composerImpl, -909631529, new ShareSettingsSection(mutableState3, hasOverlay, context, mutableState2)), composerImpl, 12583302, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String supportTitle = AppStrings.getString(R.string.main_support);
         long fontSize7 = j0.s_2.G(11.5);
@@ -2035,9 +2035,9 @@ public abstract class OnboardingScreens {
         if (!hasNext) {
             maxTotal = null;
         } else {
-            maxTotal = iterator.next().getTotal();
+            maxTotal = iterator.next().effectiveTotal();
             while (iterator.hasNext()) {
-                Integer candidate = iterator.next().getTotal();
+                Integer candidate = iterator.next().effectiveTotal();
                 if (maxTotal.compareTo(candidate) < 0) {
                     maxTotal = candidate;
                 }
@@ -2284,7 +2284,7 @@ public abstract class OnboardingScreens {
             // The switch gets null where a change callback would go, so it only mirrors
             // switchState, and toggling comes from the row modifier.
             androidx.compose.material3.r4.Switch((Boolean) switchState.getValue(), null, null, null, false,
-                    ThemeColors.appSwitchColors_ek8zF_U(switchAccent, composerImpl, 6), null, composerImpl, 48, 92);
+                    AppSwitchColors.appSwitchColors_ek8zF_U(switchAccent, composerImpl, 6), null, composerImpl, 48, 92);
             a1.h0_2.y(composerImpl, false, true, false, false);
         }
         // When z() returns null no restarter is attached; otherwise d gets a BooleanArgRestarter
@@ -2322,9 +2322,9 @@ public abstract class OnboardingScreens {
         // by DashboardContent.
         int scrollPx = ((t1.b_2) composerImpl.m(androidx.compose.ui.platform.j1_2.e)).M(28);
         // The selected tab is kept with rememberSaveable, with no keys, starting from
-        // DashboardLambdas.initialTab, and is shared by the bottom bar, content and mode-intro
+        // SupplierFactory.intStateSupplier, and is shared by the bottom bar, content and mode-intro
         // confirm action.
-        v.n1_2 selectedTab = (v.n1_2) d0.c_2.rememberSaveable(new Object[0], null, null, DashboardLambdas.initialTab,
+        v.n1_2 selectedTab = (v.n1_2) d0.c_2.rememberSaveable(new Object[0], null, null, SupplierFactory.intStateSupplier,
                 composerImpl, 3080, 6);
         composerImpl.f0(-492369756);
         Object languageSlot = composerImpl.J();
@@ -2378,7 +2378,7 @@ public abstract class OnboardingScreens {
         composerImpl.f0(-492369756);
         Object lockedSlot = composerImpl.J();
         if (lockedSlot == stateHolder2) {
-            // lockedItem starts as null, so the LockedEntry values read for effect keys below can
+            // lockedItem starts as null, so the UnlockedNotificationItem values read for effect keys below can
             // be null.
             lockedSlot = v.p2_2.c(null, stateHolder);
             composerImpl.s0(lockedSlot);
@@ -2408,7 +2408,7 @@ public abstract class OnboardingScreens {
         boolean isEnglish = !i3.i_2.a((String) languageState.getValue(), "tr");
         // Rebuilt on every pass with the current isEnglish; it shares showPermissions with the
         // consent dialog, so DashboardContent can open that dialog.
-        AccessibilityDisclosureAction permissionAction = new AccessibilityDisclosureAction(preferences, context, isEnglish,
+        StartupAction permissionAction = new StartupAction(preferences, context, isEnglish,
                 showPermissions);
         composerImpl.f0(-2038211095);
         // grantAction is rebuilt on each pass, but the dismiss action is rebuilt only when g
@@ -2429,12 +2429,12 @@ public abstract class OnboardingScreens {
         // Keyed on the preferences object, so this effect is disposed and set up again only when a
         // different SharedPreferences is passed in.
         v.w0_2.DisposableEffect(preferences,
-                new PrefsListenerEffect(preferences, selectedPackages, languageState, lockedItem), composerImpl, 8);
-        PackagesLoadEffect loadEffect = new PackagesLoadEffect(preferences, selectedPackages, lockedItem, null);
+                new ServiceStateEffect(preferences, selectedPackages, languageState, lockedItem), composerImpl, 8);
+        PreferencesSyncJob loadEffect = new PreferencesSyncJob(preferences, selectedPackages, lockedItem, null);
         // Keyed on a constant, so the package load runs once while this function stays in
         // composition.
         v.w0_2.LaunchedEffect(u2.k_2.a, loadEffect, composerImpl, 70);
-        LockedEntry value = (LockedEntry) lockedItem.getValue();
+        UnlockedNotificationItem value = (UnlockedNotificationItem) lockedItem.getValue();
         Integer size = selectedPackages.size();
         composerImpl.f0(1618982084);
         // Bitwise | rather than || makes all three g calls run on every pass, so the number of
@@ -2450,7 +2450,7 @@ public abstract class OnboardingScreens {
         // Relaunched when the locked entry or the package count changes; adding a third package
         // moves size from 2 to 3 and restarts it.
         v.w0_2.LaunchedEffect(value, size, (h3.e_2) countEffect, composerImpl, 512);
-        LockedEntry value2 = (LockedEntry) lockedItem.getValue();
+        UnlockedNotificationItem value2 = (UnlockedNotificationItem) lockedItem.getValue();
         composerImpl.f0(1157296644);
         boolean lockedChanged = composerImpl.g(lockedItem);
         Object lockedEffect = composerImpl.J();
@@ -2483,8 +2483,8 @@ public abstract class OnboardingScreens {
         // nearly all state so tab pages can open the permission gate, the focus journey or
         // onboarding again.
         androidx.compose.material3.v3.Scaffold_TvnljyQ(null, null,
-                t0.c_2.k(composerImpl, -57663883, new DashboardBottomBar(selectedTab)), null, null, 0, 0L, 0L, insets,
-                t0.c_2.k(composerImpl, -799988545, new DashboardContent(scrollPx, selectedTab, permissionAction,
+                t0.c_2.k(composerImpl, -57663883, new BottomNavBar(selectedTab)), null, null, 0, 0L, 0L, insets,
+                t0.c_2.k(composerImpl, -799988545, new GradientOverlayContent(scrollPx, selectedTab, permissionAction,
                         preferences, onReopenOnboarding, changed, lockedItem, showFocusJourney)),
                 composerImpl, 805306752, 251);
         v.y1_2 scope = composerImpl.z();

@@ -7,12 +7,12 @@ package com.ixvilix.awaydoomscrollin;
 
 public final class PlatformToggleHandler extends i3.j_2 implements h3.c_2 {
     public final int $externalID;
-    public final h3.e_2 value;
+    public final kotlin.jvm.functions.Function2 value;
 
     /**
      * The callback receives the key as its first argument and the boxed boolean as its second.
      */
-    public PlatformToggleHandler(h3.e_2 callback, int i) {
+    public PlatformToggleHandler(kotlin.jvm.functions.Function2 callback, int i) {
         super(1);
         this.$externalID = i;
         this.value = callback;
@@ -27,15 +27,15 @@ public final class PlatformToggleHandler extends i3.j_2 implements h3.c_2 {
         switch (this.$externalID) {
             case 0:
                 boolean instagramEnabled = ((Boolean) value).booleanValue();
-                this.value.D("instagram", Boolean.valueOf(instagramEnabled));
+                this.value.invoke("instagram", Boolean.valueOf(instagramEnabled));
                 return u2.k_2.a;
             case 1:
                 boolean tiktokEnabled = ((Boolean) value).booleanValue();
-                this.value.D("tiktok", Boolean.valueOf(tiktokEnabled));
+                this.value.invoke("tiktok", Boolean.valueOf(tiktokEnabled));
                 return u2.k_2.a;
             default:
                 boolean youtubeEnabled = ((Boolean) value).booleanValue();
-                this.value.D("youtube", Boolean.valueOf(youtubeEnabled));
+                this.value.invoke("youtube", Boolean.valueOf(youtubeEnabled));
                 return u2.k_2.a;
         }
     }

@@ -56,7 +56,7 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
             if (hashCode != -991745245) {
                 if (hashCode != -873713414) {
                     if (hashCode == 28903346 && selectedApp.equals("instagram")) {
-                        ProtectedApp app = ProtectedApp.INSTAGRAM;
+                        AppTarget app = AppTarget.INSTAGRAM;
                         i3.i_2.e(app, "app");
                         SharedPreferences.Editor editor = sharedPreferences.edit().putBoolean(app.prefKey, false);
                         // Disabling any app also resets streak_days to 0 in the same edit, so the
@@ -73,7 +73,7 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
                         committed = false;
                     }
                 } else if (selectedApp.equals("tiktok")) {
-                    ProtectedApp app = ProtectedApp.TIKTOK;
+                    AppTarget app = AppTarget.TIKTOK;
                     i3.i_2.e(app, "app");
                     SharedPreferences.Editor editor = sharedPreferences.edit().putBoolean(app.prefKey, false);
                     editor.putInt("streak_days", 0);
@@ -85,7 +85,7 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
                     committed = false;
                 }
             } else if (selectedApp.equals("youtube")) {
-                ProtectedApp app = ProtectedApp.YOUTUBE;
+                AppTarget app = AppTarget.YOUTUBE;
                 i3.i_2.e(app, "app");
                 SharedPreferences.Editor editor = sharedPreferences.edit().putBoolean(app.prefKey, false);
                 editor.putInt("streak_days", 0);

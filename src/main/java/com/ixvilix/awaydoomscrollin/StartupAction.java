@@ -81,7 +81,7 @@ public final class StartupAction extends i3.j_2 implements h3.a_2 {
                 // guide. A lower value, including 0 when the key was never set, raises the state
                 // flag instead.
                 if (((SharedPreferences) first).getInt("accessibility_disclosure_version", 0) >= 1) {
-                    OnboardingScreens.showAccessibilityGuide((Context) second);
+                    AppStrings.openAccessibilitySettings((Context) second);
                 } else {
                     ((v.j1_2) third).setValue(Boolean.TRUE);
                 }

@@ -11,13 +11,13 @@ import android.content.SharedPreferences;
 public final class TabSwitchContent extends i3.j_2 implements h3.e_2 {
   public final int $selectedIndex;
   public final v.n1_2 $tabState;
-  public final MainViewModel $viewModel;
+  public final StartupAction $viewModel;
   public final SharedPreferences preferences;
   public final h3.c_2 $showTestTabPrompt;
   public final int $$changed;
 
   public TabSwitchContent(
-      int selectedIndex, v.n1_2 tabState, MainViewModel viewModel, SharedPreferences preferences, h3.c_2 showTestTabPrompt, int changed) {
+      int selectedIndex, v.n1_2 tabState, StartupAction viewModel, SharedPreferences preferences, h3.c_2 showTestTabPrompt, int changed) {
     super(2);
     this.$selectedIndex = selectedIndex;
     this.$tabState = tabState;
@@ -61,7 +61,7 @@ public final class TabSwitchContent extends i3.j_2 implements h3.e_2 {
     h3.c_2 transitionSpec = (h3.c_2) cached;
     h3.c_2 showTestTabPrompt = this.$showTestTabPrompt;
     int changed = this.$$changed;
-    MainViewModel viewModel = this.$viewModel;
+    StartupAction viewModel = this.$viewModel;
     SharedPreferences sharedPreferences = this.preferences;
     // $$changed is passed unchanged into AnimatedScreenContent, and the content lambda is built by
     // t0.c_2.k under a fixed key.
