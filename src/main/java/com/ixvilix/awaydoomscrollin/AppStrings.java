@@ -1075,7 +1075,7 @@ public abstract class AppStrings {
             Object cachedEnabled = composerImpl.J();
             if (cachedEnabled == empty) {
                 // Read once, when nothing is cached yet; later calls reuse the stored Boolean.
-                cachedEnabled = FeedbackSupport.isEnabled(context);
+                cachedEnabled = SupportDiagnostics.isSupportLogEnabled(context);
                 composerImpl.s0(cachedEnabled);
             }
             composerImpl.v(false);
@@ -1089,12 +1089,12 @@ public abstract class AppStrings {
             // dirtyAll >> 6 & 0xe moves its slot from bits 7-9 into the first-argument position.
             androidx.compose.material3.u_2.AlertDialog_Oix01E0(onDismiss,
                     t0.c_2.k(composerImpl, -791639294,
-                    new FeedbackConfirmButton(messageLongEnough, categories, manufacturer, model, appVersion,
+                    new ProtectionButtonContent(messageLongEnough, categories, manufacturer, model, appVersion,
                             feedbackEnabled, context, preferences, onDismiss, selectedCategory, message, submitting)),
                     null,
-                    t0.c_2.k(composerImpl, 1715458180, new FeedbackDismissButton(onDismiss, dirtyAll)), null,
+                    t0.c_2.k(composerImpl, 1715458180, new TextButtonContent(onDismiss, dirtyAll)), null,
                     ComposableLambdas.feedbackTitle,
-                    t0.c_2.k(composerImpl, -966346553, new FeedbackDialogContent(message, categories, feedbackEnabled,
+                    t0.c_2.k(composerImpl, -966346553, new FeedbackScreen(message, categories, feedbackEnabled,
                             submitting, selectedCategory, manufacturer, model)),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, dirtyAll >> 6 & 0xe | 0x1b0c30, 0,
                     15892);

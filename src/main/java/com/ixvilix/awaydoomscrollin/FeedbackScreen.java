@@ -204,12 +204,12 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             composerImpl.f0(511388516);
             // The click handler is rebuilt when the selected holder or this chip's boxed index
             // reports a change through g(), or when J() returns the empty marker; otherwise the
-            // cached SelectIndexLambda is reused.
+            // cached SelectIndexAction is reused.
             boolean selectedChanged = composerImpl.g(selected);
             boolean invalid = composerImpl.g(boxedIndex) | selectedChanged;
             Object onClick = composerImpl.J();
             if (invalid || onClick == empty) {
-                onClick = new SelectIndexLambda(index, selected, 0);
+                onClick = new SelectIndexAction(index, selected, 0);
                 composerImpl.s0(onClick);
             }
             composerImpl.v(false);
@@ -269,10 +269,10 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             v.j1_2 attachState = this.attachLog;
             boolean attachChanged = composerImpl.g(attachState);
             Object onToggle = composerImpl.J();
-            // The row's click handler is a StateLambda over attachLog, rebuilt only when that
+            // The row's click handler is a StateToggleLambda over attachLog, rebuilt only when that
             // holder changes; the row modifier combines it with enabled.
             if (attachChanged || onToggle == empty) {
-                onToggle = new StateLambda(attachState, 6);
+                onToggle = new StateToggleLambda(attachState, 6);
                 composerImpl.s0(onToggle);
             }
             composerImpl.v(false);
@@ -309,7 +309,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             Object onCheckedChange = composerImpl.J();
             if (checkChanged || onCheckedChange == empty) {
                 // The checkbox has its own n0_2 handler over attachLog, separate from the row's
-                // StateLambda and cached in its own slot.
+                // StateToggleLambda and cached in its own slot.
                 onCheckedChange = new androidx.compose.ui.platform.n0_2(attachState, 2);
                 composerImpl.s0(onCheckedChange);
             }

@@ -1,5 +1,5 @@
 /*
- * Renders a Material3 TextButton that runs onClick and shows ComposableLambdas.textButtonContent.
+ * Renders a Material3 TextButton that runs onClick and shows ComposableLambdaHolder.lambdaC (Cancel).
  * From changed, the bits shifted right by six and masked with 14 are passed on with a fixed flag
  * value.
  */
@@ -31,7 +31,7 @@ public final class TextButtonContent extends i3.j_2 implements h3.e_2 {
                 return;
             }
         }
-        c0.c_2 content = ComposableLambdas.textButtonContent;
+        c0.c_2 content = ComposableLambdaHolder.lambdaC;
         androidx.compose.material3.h0_2.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, (changed >> 6 & 14) | 805306368, 510);
     }
 }
