@@ -42,7 +42,7 @@ public final class AccessibilityEffectLambda extends h3.j_2 implements g3.c_2 {
                     List<FocusTier> list = OnboardingScreens.modes;
                     grantedState.setValue(Boolean.TRUE);
                 } else {
-                    AccessibilityToggles.INSTANCE.setEnabled(context, false);
+                    Telemetry.INSTANCE.setEnabled(context, false);
                     v.h1_2 holderState = (v.h1_2) holder;
                     List<FocusTier> list = OnboardingScreens.modes;
                     holderState.setValue(Boolean.FALSE);
@@ -54,7 +54,7 @@ public final class AccessibilityEffectLambda extends h3.j_2 implements g3.c_2 {
                     List<FocusTier> list = OnboardingScreens.modes;
                     grantedState.setValue(Boolean.TRUE);
                 } else {
-                    AccessibilityToggles.INSTANCE.setEnabled(context, false);
+                    Telemetry.INSTANCE.setEnabled(context, false);
                     v.h1_2 holderState = (v.h1_2) holder;
                     List<FocusTier> list = OnboardingScreens.modes;
                     holderState.setValue(Boolean.FALSE);

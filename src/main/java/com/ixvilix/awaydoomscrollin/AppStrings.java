@@ -4900,7 +4900,7 @@ public abstract class AppStrings {
             final long containerColor = l0.p_2.b(0.08f, accentColor);
             final j.p_2 border = t0.c_2.a(1, l0.p_2.b(0.35f, accentColor));
 
-            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartReminderContent(accentColor, context)), composerImpl, 14156166, 56);
+            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartHint(accentColor, context)), composerImpl, 14156166, 56);
 
         }
         final v.y1_2 scope = composerImpl.z();

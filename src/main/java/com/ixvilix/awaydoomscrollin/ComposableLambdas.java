@@ -91,6 +91,10 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 privacyLinkLabel = t0.c_2.l(1390887026, false, PrivacyPolicyButtonContent2.Instance);
     public static final c0.c_2 termsLinkLabel = t0.c_2.l(389507411, false, TermsOfUseButtonContent2.instance);
     public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
+    // The About tab's link rows: the globe (updates and app information) and the users icon (developer
+    // and other projects), each in its row's accent colour.
+    public static final c0.c_2 updatesLinkIcon = t0.c_2.l(-1238782339, false, GlobeIcon.globeIcon);
+    public static final c0.c_2 projectsLinkIcon = t0.c_2.l(-1719585235, false, UsersIconLambda.INSTANCE);
 
     /**
      * Returns the same object on every call, since lambda56 is final and is set once. The first

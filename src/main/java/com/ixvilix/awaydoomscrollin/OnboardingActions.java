@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * actionKinds 0 and 1 run the same code. They enable the widget updater, set grantedState to true
+ * actionKinds 0 and 1 run the same code. They turn telemetry on (Telemetry.setEnabled), set grantedState to true
  * and set deniedState to false. The three-argument constructor always uses kind 2.
  */
 public final class OnboardingActions extends Lambda implements Function0 {
@@ -38,12 +38,12 @@ public final class OnboardingActions extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.actionKind) {
             case 0:
-                AccessibilityToggles.WidgetUpdater.setEnabled((Context) this.contextOrPreferences, true);
+                Telemetry.INSTANCE.setEnabled((Context) this.contextOrPreferences, true);
                 this.grantedState.setValue(Boolean.TRUE);
                 this.deniedState.setValue(Boolean.FALSE);
                 break;
             case 1:
-                AccessibilityToggles.WidgetUpdater.setEnabled((Context) this.contextOrPreferences, true);
+                Telemetry.INSTANCE.setEnabled((Context) this.contextOrPreferences, true);
                 this.grantedState.setValue(Boolean.TRUE);
                 this.deniedState.setValue(Boolean.FALSE);
                 break;
