@@ -1,9 +1,6 @@
-/*
- * How strictly Instagram and YouTube are guarded. Stored per app under "protection_mode_<app>" as
- * name(); the mode selectors list BALANCED then STRICT.
- */
 package com.ixvilix.awaydoomscrollin;
 
+/** How strictly an app is protected; stored by name under protection_mode_<app>. */
 public enum ProtectionMode {
     BALANCED,
     STRICT
