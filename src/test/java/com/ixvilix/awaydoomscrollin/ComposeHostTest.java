@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostTest {
-    /** Hosts two rows of the first commit's IconTextRow. */
+    /** Hosts two rows of the first commit's IconTextRow (generation A) and its OpenGuideButton (generation B). */
     public static class RowsActivity extends ComponentActivity {
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -22,14 +22,15 @@ public class ComposeHostTest {
             ComponentActivityKt.setContent(this, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
                 new IconTextRow(null, 0, null, "First row").invoke((v.n_2) composer, 0);
                 new IconTextRow(null, 0, null, "Second row").invoke((v.n_2) composer, 0);
+                new OpenGuideButton(true).invoke((v.n_2) composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
         }
     }
 
     @Test
-    public void composesFirstCommitRowsInAnActivity() {
+    public void composesFirstCommitComposablesOfBothGenerationsInAnActivity() {
         RowsActivity activity = Robolectric.buildActivity(RowsActivity.class).setup().get();
-        assertEquals(Arrays.asList("First row", "Second row"), UiTree.texts(activity));
+        assertEquals(Arrays.asList("First row", "Second row", "Open guide"), UiTree.texts(activity));
     }
 }
