@@ -95,6 +95,7 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
             return;
         }
         composing = true;
+        Recomposer.composing(this);
         try {
             UiNode newTree = new UiNode("root");
             currentNode = newTree;
@@ -111,6 +112,7 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
             tree = newTree;
         } finally {
             composing = false;
+            Recomposer.composing(null);
         }
         dispatch();
     }

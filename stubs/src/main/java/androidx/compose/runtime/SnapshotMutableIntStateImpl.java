@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl implements MutableIntState, v.n1_2 {
+    private final java.util.Set<ComposerImpl> readers = Recomposer.readers();
     private volatile int value;
 
     public SnapshotMutableIntStateImpl(int value) {
@@ -10,6 +11,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, v.n1_2 {
 
     @Override
     public int getIntValue() {
+        Recomposer.read(readers);
         return value;
     }
 
@@ -17,13 +19,13 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, v.n1_2 {
     public void setIntValue(int newValue) {
         if (value != newValue) {
             value = newValue;
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 
     @Override
     public Integer getValue() {
-        return value;
+        return getIntValue();
     }
 
     @Override
@@ -34,7 +36,7 @@ public class SnapshotMutableIntStateImpl implements MutableIntState, v.n1_2 {
     /** getIntValue */
     @Override
     public int e() {
-        return value;
+        return getIntValue();
     }
 
     /** setIntValue */

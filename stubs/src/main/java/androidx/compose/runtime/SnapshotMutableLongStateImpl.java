@@ -2,6 +2,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableLongStateImpl implements MutableLongState, v.m1_2 {
+    private final java.util.Set<ComposerImpl> readers = Recomposer.readers();
     private volatile long value;
 
     public SnapshotMutableLongStateImpl(long value) {
@@ -10,6 +11,7 @@ public class SnapshotMutableLongStateImpl implements MutableLongState, v.m1_2 {
 
     @Override
     public long getLongValue() {
+        Recomposer.read(readers);
         return value;
     }
 
@@ -17,13 +19,13 @@ public class SnapshotMutableLongStateImpl implements MutableLongState, v.m1_2 {
     public void setLongValue(long newValue) {
         if (value != newValue) {
             value = newValue;
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 
     @Override
     public Long getValue() {
-        return value;
+        return getLongValue();
     }
 
     @Override
@@ -34,7 +36,7 @@ public class SnapshotMutableLongStateImpl implements MutableLongState, v.m1_2 {
     /** getLongValue */
     @Override
     public long e() {
-        return value;
+        return getLongValue();
     }
 
     /** setLongValue */

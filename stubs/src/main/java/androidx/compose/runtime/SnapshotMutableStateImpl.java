@@ -1,12 +1,13 @@
 /*
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (mutableStateOf): a value whose change schedules a
- * recomposition (structural equality: writing an equal value changes nothing).
+ * recomposition of the compositions that read it (structural equality: writing an equal value changes nothing).
  */
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
+    private final java.util.Set<ComposerImpl> readers = Recomposer.readers();
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {
@@ -15,6 +16,7 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
 
     @Override
     public T getValue() {
+        Recomposer.read(readers);
         return value;
     }
 
@@ -22,7 +24,7 @@ public class SnapshotMutableStateImpl<T> implements runtime.MutableState<T> {
     public void setValue(T newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            Recomposer.invalidate();
+            Recomposer.invalidate(readers);
         }
     }
 
