@@ -199,7 +199,7 @@ public final class UiTree {
             indent++;
         }
         String shown = shown(node);
-        if (isToggle(node) || node.checked != null) {
+        if (node.checked != null && !hasCheckedBelow(node)) {
             line(out, indent, (Boolean.TRUE.equals(node.checked) ? "[x]" : "[ ]") + (shown != null ? " " + shown : "")
                     + (on ? "" : " (disabled)"));
         } else if (node.onValueChange != null) {
@@ -213,6 +213,15 @@ public final class UiTree {
         if (isDialog(node)) {
             line(out, indent - 1, "--- end dialog ---");
         }
+    }
+
+    private static boolean hasCheckedBelow(UiNode node) {
+        for (UiNode child : node.children) {
+            if (child.checked != null || hasCheckedBelow(child)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void line(StringBuilder out, int indent, String text) {
