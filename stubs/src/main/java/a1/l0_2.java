@@ -1,8 +1,9 @@
 /*
  * Stand-in for an R8-merged lambda class parked in androidx.compose.ui.node (minified name): click handlers built
- * from two captures and a selector. 4, 7 (a key), 12: select the key in the state; 6, 8 (two states): clear the
- * toast state; 8 (a launcher): ask for the notification permission unless granted; 9: mark the mode intro done;
- * 10: the onboarding button (next step, or continue after the last); 11: launch unless on.
+ * from two captures and a selector. 4, 7 (a key), 12: select the key in the state; 6: clear the toast state;
+ * 8 (two states): the toast's open-journey action (clear the toast, raise the flag); 8 (a launcher): ask for the
+ * notification permission unless granted; 9: mark the mode intro done; 10: the onboarding button (next step, or
+ * continue after the last); 11: launch unless on; 5: hand the captured value to the callback.
  */
 package a1;
 
@@ -29,6 +30,9 @@ public class l0_2 extends androidx.compose.runtime.internal.MergedLambda {
                     }
                 } else {
                     set(capture1, null);
+                    if (((androidx.compose.runtime.State<?>) capture0).getValue() instanceof Boolean) {
+                        set(capture0, Boolean.TRUE);
+                    }
                 }
                 break;
             case 6:
