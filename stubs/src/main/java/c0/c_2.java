@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified name): a composable block seen as the
- * function types of both generations (A: D/2, C/3; B: E/2, D/3; real invoke). Invoking it composes the block in its
+ * function types of both generations (A: D/2, C/3, k0/4; B: E/2, D/3, i0/4; real invoke). Invoking it composes the block in its
  * own group.
  */
 package c0;
@@ -8,8 +8,9 @@ package c0;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class c_2 implements h3.e_2, h3.f_2, g3.e_2, g3.f_2 {
+public class c_2 implements h3.e_2, h3.f_2, h3.g_2, g3.e_2, g3.f_2, g3.g_2 {
     private final int key;
     private final Object block;
 
@@ -44,6 +45,30 @@ public class c_2 implements h3.e_2, h3.f_2, g3.e_2, g3.f_2 {
             ((ComposerImpl) p2).endGroup();
         }
         return result;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        boolean grouped = p3 instanceof ComposerImpl;
+        if (grouped) {
+            ((ComposerImpl) p3).startGroup(key);
+        }
+        Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
+        if (grouped) {
+            ((ComposerImpl) p3).endGroup();
+        }
+        return result;
+    }
+
+    @Override
+    public Object k0(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object i0(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     @Override
