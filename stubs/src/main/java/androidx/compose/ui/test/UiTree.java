@@ -11,6 +11,7 @@
  *   UiTree.type(activity, text, value)  types value into the text field showing text (label, placeholder or value)
  *   UiTree.dialogs(activity)            the dialog nodes shown (composed) now
  *   UiTree.idle()                       runs the main looper (recompositions, effects) until it is idle
+ *   UiTree.advance(millis)              lets the main looper's clock run on (delays in effects), then idles
  *
  * Each drive runs what follows it (recomposition, effects) by idling the main looper. While a dialog is shown, the
  * drives reach only the topmost dialog, as a user would. Texts match exactly first, then as a substring.
@@ -90,6 +91,17 @@ public final class UiTree {
         } catch (ReflectiveOperationException e) {
             Recomposer.recomposeNow();
         }
+    }
+
+    /** Lets the main looper's clock run on by the given time (Robolectric's, when present), running what falls due. */
+    public static void advance(long millis) {
+        try {
+            Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no looper clock to advance", e);
+        }
+        idle();
     }
 
     private static UiNode scope(ComponentActivity activity) {
