@@ -1,0 +1,76 @@
+package com.ixvilix.awaydoomscrollin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.compose.ui.test.UiTree;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The start (J1-J8): MainActivity's onboarding, its prefs and the root dialogs, driven through the screen. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
+
+    private MainActivity launch() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    private MainActivity toStep(int step) {
+        MainActivity activity = launch();
+        UiTree.click(activity, context.getString(R.string.main_start_setup));
+        for (int i = 2; i < step; i++) {
+            UiTree.click(activity, context.getString(R.string.main_next));
+        }
+        return activity;
+    }
+
+    @Test
+    public void firstScreenShowsStepOne() {
+        MainActivity activity = launch();
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_why_short_content_feeds_never_end)));
+        assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_step_x_5, 1)));
+    }
+
+    @Test
+    public void stepFourSwitchTurnsTikTokOff() {
+        StartApp.install("tiktok");
+        MainActivity activity = toStep(4);
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_apps_and_preferences)));
+        UiTree.toggle(activity, "TikTok");
+        assertFalse(prefs.getBoolean("is_tiktok_enabled", true));
+    }
+
+    @Test
+    public void stepFourModeChoiceIsStored() {
+        StartApp.install("instagram");
+        MainActivity activity = toStep(4);
+        UiTree.click(activity, context.getString(R.string.main_strict_2));
+        assertEquals("STRICT", prefs.getString("protection_mode_instagram", null));
+    }
+
+    @Test
+    public void finishingStepFiveCompletesOnboardingAndShowsTheDashboard() {
+        MainActivity activity = toStep(5);
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_turn_on_protection)));
+        UiTree.click(activity, context.getString(R.string.main_continue_without_permission));
+        assertTrue(prefs.getBoolean("onboarding_completed", false));
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_home)));
+    }
+
+    @Test
+    public void renewedConsentDialogShowsWhenThePrefsAskForIt() {
+        prefs.edit().putBoolean("onboarding_completed", true).putBoolean("telemetry_enabled", true)
+                .putInt("telemetry_choice_version", 2).commit();
+        MainActivity activity = launch();
+        assertEquals(1, UiTree.dialogs(activity).size());
+        assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_review_usage_data_sharing)));
+    }
+}
