@@ -27,7 +27,7 @@ public final class AppMechanismRowRestart extends i3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object composer, Object changed) {
-        OnboardingScreens.AppMechanismRow_OadGlvw(icon, accentColor, title, description, highlighted, scopes, (runtime.Composer) composer, v.c0_2.y(this.changed | 1), defaults);
+        OnboardingScreens.accessAppMechanismRow(icon, accentColor, title, description, highlighted, scopes, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaults);
         return u2.k_2.a;
     }
 }

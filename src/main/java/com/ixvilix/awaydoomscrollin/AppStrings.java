@@ -2945,7 +2945,7 @@ public abstract class AppStrings {
         if (scope == null) {
             return;
         }
-        scope.d = new StepContent(compact, accessibilityEnabled, context, changed, defaults);
+        scope.d = new PermissionsStepRestart(compact, accessibilityEnabled, context, changed, defaults);
     }
 
     /*

@@ -3,9 +3,9 @@
  * a number badge or a shield icon, followed by a title. Below come a note whose trailing
  * recommendation has its own style, an optional autostart note with a button, and a full-width
  * outlined toggle. enabledState is read several times in one pass to choose the icon, tint, border
- * and content colors, so all of them follow the same current value. BackgroundToggleClick and
- * BackgroundToggleLabel receive the same state object, and context is handed to ContextAction and
- * BackgroundToggleClick.
+ * and content colors, so all of them follow the same current value. RequestBatteryOptimizationAction
+ * and BatteryOptimizationButtonContent receive the same state object, and context is handed to
+ * OnboardingScreensMainActivity0 and RequestBatteryOptimizationAction.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -189,9 +189,9 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
             androidx.compose.material3.v_2 buttonColors = androidx.compose.material3.w_2.a.buttonColors_ro_MJ88(
                     materialTheme.getColorScheme(composer, 0).e(), l0.p_2.d, 0L, 0L, composer, 48, 12);
             g0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            // The click action is a ContextAction built from context and 6. The button label is
+            // The click action is an OnboardingScreensMainActivity0 built from context and 6. The button label is
             // ComposableLambdas.lambda19.
-            androidx.compose.material3.h0_2.Button(new ContextAction(context, 6), fullWidth, false, buttonShape,
+            androidx.compose.material3.h0_2.Button(new OnboardingScreensMainActivity0(context, 6), fullWidth, false, buttonShape,
                     buttonColors, null, null, null, null, ComposableLambdas.lambda19, composer, 805306416, 484);
         }
         composerImpl.v(false);
@@ -229,9 +229,9 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         v.j1_2 state;
         // state is assigned inline from enabledState, so the click handler and the label share the
         // same object. The label is wrapped by t0.c_2.k under a fixed key.
-        androidx.compose.material3.h0_2.OutlinedButton(new BackgroundToggleClick(context, state = enabledState),
+        androidx.compose.material3.h0_2.OutlinedButton(new RequestBatteryOptimizationAction(context, state = enabledState),
                 outlinedModifier, false, outlinedShape, outlinedColors, null, border, null, null,
-                t0.c_2.k(composer, -36099849, new BackgroundToggleLabel(state)), composer, 805306416, 420);
+                t0.c_2.k(composer, -36099849, new BatteryOptimizationButtonContent(state)), composer, 805306416, 420);
         // The final a1.h0_2.y call matches the outer card column opened at the top.
         a1.h0_2.y(composerImpl, false, true, false, false);
     }

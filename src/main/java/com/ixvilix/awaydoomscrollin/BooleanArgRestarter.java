@@ -4,15 +4,15 @@
 package com.ixvilix.awaydoomscrollin;
 
 public final class BooleanArgRestarter extends i3.j_2 implements h3.e_2 {
-    public final boolean flag;
-    public final int kind;
     public final int changed;
+    public final int kind;
+    public final boolean flag;
 
-    public BooleanArgRestarter(boolean flag, int kind, int changed) {
+    public BooleanArgRestarter(int changed, int kind, boolean flag) {
         super(2);
-        this.flag = flag;
-        this.kind = kind;
         this.changed = changed;
+        this.kind = kind;
+        this.flag = flag;
     }
 
     @Override

@@ -5,7 +5,6 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-import h3.Function0;
 import h3.Function2;
 import i3.Lambda;
 import u2.Unit;
@@ -16,11 +15,11 @@ public final class CyberNavItemComposable extends Lambda implements Function2 {
     public final int $iconRes;
     public final String $label;
     public final boolean $selected;
-    public final Function0<Unit> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final int $$changed;
     public final int $$default;
 
-    public CyberNavItemComposable(g0.p_2 modifier, int iconRes, String label, boolean selected, Function0 onClick, int changed, int defaults) {
+    public CyberNavItemComposable(g0.p_2 modifier, int iconRes, String label, boolean selected, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$iconRes = iconRes;
@@ -39,7 +38,7 @@ public final class CyberNavItemComposable extends Lambda implements Function2 {
         // contrast, is forwarded untouched.
         int changed = v.c0_2.y(this.$$changed | 1);
         int defaults = this.$$default;
-        OnboardingScreens.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, this.$onClick, composer, changed, defaults);
+        OnboardingScreens.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, (h3.a_2) this.$onClick, composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

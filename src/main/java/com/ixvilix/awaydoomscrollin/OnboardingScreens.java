@@ -1717,7 +1717,7 @@ public abstract class OnboardingScreens {
             // The content object receives every resolved value plus both dirty words, so it can
             // reuse the parameter slots computed here.
             c0.c_2 cardContent = t0.c_2.k(composerImpl, -323624182,
-                    new CompactOnboardingAppCardContent(usageAccessGranted, mode, clicked, shizukuAvailable, setNarrative,
+                    new ToggleSettingRow(usageAccessGranted, mode, clicked, shizukuAvailable, setNarrative,
                             iconTint, dirty, onToggle, dirty1, iconRes, appName, subtitle, accessibilityDegraded));
             androidx.compose.material3.i4.Surface_T9BRK9s(cardModifier, cardShape, containerColor, 0L, 0.0F, 0.0F,
                     cardBorder, cardContent, composerImpl, 12582918, 56);
@@ -1997,7 +1997,7 @@ public abstract class OnboardingScreens {
                     k3.a_2.l(androidx.compose.foundation.layout.b_2.i(resolvedModifier, 2, 0.0F, 2), p.e_2.a(cornerRadius)),
                     false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                     t0.c_2.k(composerImpl, 1534517382,
-                            new CyberNavItemContent(navIcon, dirty, isSelected, label, contentColor, iconScale)),
+                            new IconLabelRowContent(navIcon, dirty, isSelected, label, contentColor, iconScale)),
                     composerImpl, dirty >> 12 & 0xe, 6, 740);
         }
         v.y1_2 scope = composerImpl.z();
@@ -2103,7 +2103,7 @@ public abstract class OnboardingScreens {
         j.p_2 border = !orderedList ? t0.c_2.a(1, l0.p_2.b(0.8F, l0.e0_2.b(4280166976L))) : noBorder;
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F), shape,
                 containerColor, 0L, 0.0F, 0.0F, border,
-                t0.c_2.k(composerImpl, 1833363853, new CyberWeeklyPillarsChartContent(orderedList, weeklyDetails,
+                t0.c_2.k(composerImpl, 1833363853, new WeekSummaryBlock(orderedList, weeklyDetails,
                         infoVisible, maxBar, selectedDayState, safeMode, changed)),
                 composerImpl, 12582918, 56);
         v.y1_2 scope = composerImpl.z();
@@ -2330,7 +2330,7 @@ public abstract class OnboardingScreens {
         Object languageSlot = composerImpl.J();
         v.g1_2 stateHolder2 = v.m_2.a;
         // The language is read from prefs only on the first pass; later updates come from
-        // PrefsListenerEffect, which receives languageState.
+        // the ServiceStateEffect listener, which receives languageState.
         if (languageSlot == stateHolder2) {
             languageSlot = v.p2_2.c(AppLanguageKt.resolveLanguage(preferences).code, stateHolder);
             composerImpl.s0(languageSlot);
@@ -2679,7 +2679,7 @@ public abstract class OnboardingScreens {
             // dirty and the resolved active and note values.
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F),
                     shape, background, 0L, 0.0F, 0.0F, border,
-                    t0.c_2.k(composerImpl, 1958685320, new ModeScopeContent(inactive, description, dirty, color, title,
+                    t0.c_2.k(composerImpl, 1958685320, new StatusRowContent(inactive, description, dirty, color, title,
                             activeValue, noteValue)),
                     composerImpl, 12582918, 56);
         }

@@ -1,7 +1,7 @@
 /*
- * Click callback built with a context and a kind. Its only caller (XiaomiAutostartHint's button)
- * passes kind 10: open the autostart settings (MIUI's manager when present, else the app details
- * page).
+ * Click callback built with a context and a kind. Its callers, the autostart buttons of
+ * BackgroundRunCard (kind 6) and XiaomiAutostartHint (kind 10), both open the autostart settings
+ * (MIUI's manager when present, else the app details page).
  */
 package com.ixvilix.awaydoomscrollin;
 

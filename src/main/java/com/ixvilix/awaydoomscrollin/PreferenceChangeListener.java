@@ -36,7 +36,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 // null key, or any other key, returns without updating the holder.
                 if (key != null && key.hashCode() == -1816715338 && key.equals("app_language")) {
                     Intrinsics.checkNotNull(sharedPreferences);
-                    p.d_2 shape = OnboardingScreens.roundedShape;
+                    p.d_2 shape = OnboardingScreens.defaultPadding;
                     uiLanguage.setValue(AppLanguageKt.resolveLanguage(sharedPreferences).code);
                     return;
                 }

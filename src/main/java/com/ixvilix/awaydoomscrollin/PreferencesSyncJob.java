@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class PreferencesSyncJob extends SuspendLambda implements Function2 {
+public final class PreferencesSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the branch in invoke, create and invokeSuspend; any value other than 0 takes the
      * kind 1 path.
