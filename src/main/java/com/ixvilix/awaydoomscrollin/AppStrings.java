@@ -1161,7 +1161,7 @@ public abstract class AppStrings {
             p.c_2 corner = new p.c_2(50);
             androidx.compose.material3.i4.Surface_o_FOJdg(handler, null, clickable, new p.d_2(corner, corner, corner, corner),
                     l0.p_2.b(0.13F, tier.color), 0L, 0.0F, 0.0F, t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, tier.color)), null,
-                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeContent(streakDays, tier)), composerImpl, 0, 6,
+                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeRow(streakDays, tier)), composerImpl, 0, 6,
                     738);
         }
         v.y1_2 scope = composerImpl.z();
@@ -4036,7 +4036,7 @@ public abstract class AppStrings {
             // dirty >> 9 & 14 forwards onDismiss's slot (bits 11 to 13) into the Dialog's first
             // slot, where onDismiss is passed.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), t0.c_2.k(composerImpl, 682961275,
-                    new ProtectionScopeDialogContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
+                    new BoxedSurfaceContent((h3.a_2) onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
                     composerImpl, dirty >> 9 & 14 | 432, 0);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
@@ -4900,7 +4900,7 @@ public abstract class AppStrings {
             final long containerColor = l0.p_2.b(0.08f, accentColor);
             final j.p_2 border = t0.c_2.a(1, l0.p_2.b(0.35f, accentColor));
 
-            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartReminderContent(accentColor, context)), composerImpl, 14156166, 56);
+            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartHint(accentColor, context)), composerImpl, 14156166, 56);
 
         }
         final v.y1_2 scope = composerImpl.z();

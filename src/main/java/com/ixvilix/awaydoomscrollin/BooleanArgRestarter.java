@@ -8,7 +8,7 @@ public final class BooleanArgRestarter extends i3.j_2 implements h3.e_2 {
     public final int kind;
     public final int changed;
 
-    public BooleanArgRestarter(boolean flag, int kind, int changed) {
+    public BooleanArgRestarter(int changed, int kind, boolean flag) {
         super(2);
         this.flag = flag;
         this.kind = kind;

@@ -22,6 +22,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda21;
     public static final c0.c_2 lambda23;
     public static final c0.c_2 lambda27;
+    public static final c0.c_2 lambda28;
     public static final c0.c_2 lambda29;
     public static final c0.c_2 lambda3;
     public static final c0.c_2 lambda32;
@@ -53,6 +54,7 @@ public abstract class ComposableLambdas {
         lambda21 = t0.c_2.l(2128478295, false, StepLabelContent.INSTANCE);
         lambda23 = t0.c_2.l(-1724913593, false, HandshakeIconContent.INSTANCE);
         lambda27 = t0.c_2.l(998808971, false, QuestionMarkIcon.INSTANCE);
+        lambda28 = t0.c_2.l(1229198725, false, SingletonLambda28.INSTANCE);
         lambda29 = t0.c_2.l(-1930883363, false, CheckCloseIcons.INSTANCE);
         lambda32 = t0.c_2.l(-843529182, false, PhoneIconContent.INSTANCE);
         lambda34 = t0.c_2.l(-1963208336, false, ShieldIconContent.INSTANCE);

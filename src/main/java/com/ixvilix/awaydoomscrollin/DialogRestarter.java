@@ -21,7 +21,7 @@ public final class DialogRestarter extends i3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object composer, Object changed) {
-        OnboardingScreens.ModeIntroDialog(isEnglish, onConfirm, onDismiss, (v.n_2) composer, v.c0_2.y(this.changed | 1));
+        OnboardingScreens.accessModeIntroDialog(isEnglish, onConfirm, onDismiss, (v.n_2) composer, v.c0_2.y(this.changed | 1));
         return u2.k_2.a;
     }
 }

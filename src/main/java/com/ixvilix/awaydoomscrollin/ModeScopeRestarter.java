@@ -25,7 +25,7 @@ public final class ModeScopeRestarter extends i3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object composer, Object changed) {
-        OnboardingScreens.ModeScopeBlock_8V94_ZQ(title, color, description, active, note, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaultMask);
+        OnboardingScreens.accessModeScopeBlock(title, color, description, active, note, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaultMask);
         return u2.k_2.a;
     }
 }

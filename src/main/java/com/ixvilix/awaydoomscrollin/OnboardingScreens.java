@@ -1918,10 +1918,10 @@ public abstract class OnboardingScreens {
 
     /**
      * Builds a clickable rounded surface whose fill, border, content color and icon scale animate
-     * with isSelected. CyberNavItemContent draws the icon and label.
+     * with isSelected. CyberNavItemLabel draws the icon and label.
      */
-    public static final void CyberNavItem(g0.p_2 modifier, int navIcon, String label, boolean isSelected, h3.a_2 onClick,
-            v.n_2 composer, int changed, int defaults) {
+    public static final void CyberNavItem(g0.p_2 modifier, int navIcon, String label, boolean isSelected, Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         v.b0_2 composerImpl = (v.b0_2) composer;
@@ -1997,7 +1997,7 @@ public abstract class OnboardingScreens {
                     k3.a_2.l(androidx.compose.foundation.layout.b_2.i(resolvedModifier, 2, 0.0F, 2), p.e_2.a(cornerRadius)),
                     false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
                     t0.c_2.k(composerImpl, 1534517382,
-                            new CyberNavItemContent(navIcon, dirty, isSelected, label, contentColor, iconScale)),
+                            new CyberNavItemLabel(navIcon, dirty, isSelected, label, contentColor, iconScale)),
                     composerImpl, dirty >> 12 & 0xe, 6, 740);
         }
         v.y1_2 scope = composerImpl.z();

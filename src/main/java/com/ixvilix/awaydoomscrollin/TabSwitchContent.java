@@ -43,7 +43,7 @@ public final class TabSwitchContent extends i3.j_2 implements h3.e_2 {
         return;
       }
     }
-    p.d_2 spec = AppStrings.defaultSpec;
+    p.d_2 spec = AppStrings.defaultPadding;
     Integer targetState = this.$tabState.e();
     int selectedIndex = this.$selectedIndex;
     Integer key = selectedIndex;
