@@ -59,7 +59,8 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
     private boolean composing;
     private boolean disposed;
     private Function2<Object, Object, Object> content;
-    private PersistentCompositionLocalMap locals = new PersistentCompositionLocalMap(new HashMap<>());
+    private PersistentCompositionLocalMap hostLocals = new PersistentCompositionLocalMap(new HashMap<>());
+    private PersistentCompositionLocalMap locals = hostLocals;
     private final ArrayList<PersistentCompositionLocalMap> localStack = new ArrayList<>();
     private UiNode currentNode;
     private volatile UiNode tree = new UiNode("root");
@@ -74,7 +75,7 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
 
     /** Sets the root content and the composition locals that the host provides, then composes. */
     public void setContent(Map<CompositionLocal, Object> hostLocals, Function2<Object, Object, Object> content) {
-        this.locals = new PersistentCompositionLocalMap(new HashMap<>(hostLocals));
+        this.hostLocals = new PersistentCompositionLocalMap(new HashMap<>(hostLocals));
         this.content = content;
         Recomposer.register(this);
         compose();
@@ -100,6 +101,7 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
             UiNode newTree = new UiNode("root");
             currentNode = newTree;
             localStack.clear();
+            locals = hostLocals;
             top = new Frame(root, !composedOnce, null);
             syncInserting();
             content.invoke(this, 0);
