@@ -11,6 +11,6 @@ public class k0_2 {
 
     /** staticCompositionLocalOf(defaultFactory) */
     public static v1_2 a(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        return new v1_2("static", defaultFactory);
+        return new v1_2(defaultFactory);
     }
 }
