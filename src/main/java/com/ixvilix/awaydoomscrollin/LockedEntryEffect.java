@@ -1,7 +1,7 @@
 /*
- * MainNavigationDashboard's LaunchedEffect on the unlock toast: while a toast item is shown, it
- * clears it after 5.5 s (the loop of clearToastAfterDelay in PeriodicActionCoroutine.kt). Kind 0 is
- * the only one built.
+ * The dashboard's LaunchedEffect for the unlock toast shown now: restarted whenever a new toast
+ * appears, it clears the toast after 5.5 s (nothing to do while none is shown). Kind 0 is the only
+ * one built.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LockedEntryEffect extends SuspendLambda implements h3.e_2 {
-    public final v.j1_2 lockedItem;
+    public final v.j1_2 shownItem;
     public final int kind;
     private int label;
 
-    public LockedEntryEffect(v.j1_2 lockedItem, Continuation continuation, int kind) {
+    public LockedEntryEffect(v.j1_2 shownItem, Continuation continuation, int kind) {
         super(2, continuation);
-        this.lockedItem = lockedItem;
+        this.shownItem = shownItem;
         this.kind = kind;
     }
 
@@ -28,21 +28,21 @@ public final class LockedEntryEffect extends SuspendLambda implements h3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new LockedEntryEffect(lockedItem, continuation, kind);
+        return new LockedEntryEffect(shownItem, continuation, kind);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 1) {
-            lockedItem.setValue(null);
+            shownItem.setValue(null);
         }
-        if (lockedItem.getValue() != null) {
+        while (shownItem.getValue() != null) {
             label = 1;
             if (kotlinx.coroutines.DelayKt.delay(5500L, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
-            lockedItem.setValue(null);
+            shownItem.setValue(null);
         }
         return Unit.INSTANCE;
     }

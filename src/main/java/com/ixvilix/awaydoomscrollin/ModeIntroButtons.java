@@ -1,18 +1,18 @@
 /*
- * Buttons of the mode-intro dialog (OnboardingScreens.ModeIntroDialog): "later" runs onDismiss,
- * "choose modes" runs onConfirm.
+ * Buttons of the dashboard's mode-intro dialog: a filled "choose modes" button that runs onConfirm
+ * and, below it, a "later" text button that runs onDismiss.
  */
 package com.ixvilix.awaydoomscrollin;
 
 public final class ModeIntroButtons extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onConfirm;
-    public final int dirty;
+    public final int changed;
     public final h3.a_2 onDismiss;
 
-    public ModeIntroButtons(h3.a_2 onConfirm, int dirty, h3.a_2 onDismiss) {
+    public ModeIntroButtons(h3.a_2 onConfirm, int changed, h3.a_2 onDismiss) {
         super(2);
         this.onConfirm = onConfirm;
-        this.dirty = dirty;
+        this.changed = changed;
         this.onDismiss = onDismiss;
     }
 
@@ -30,9 +30,9 @@ public final class ModeIntroButtons extends i3.j_2 implements h3.e_2 {
                 return;
             }
         }
-        androidx.compose.material3.h0_2.TextButton(onDismiss, null, false, null, null, null, null, null, null,
-                t0.c_2.l(0, false, LaterButtonLabel.INSTANCE), composer, 805306368 | dirty >> 6 & 0xe, 510);
-        androidx.compose.material3.h0_2.Button(onConfirm, null, false, null, null, null, null, null, null,
-                t0.c_2.l(0, false, ChooseModesLabel.INSTANCE), composer, 805306368 | dirty >> 3 & 0xe, 510);
+        androidx.compose.material3.h0_2.Button(onConfirm, androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F), false, null,
+                null, null, null, null, null, t0.c_2.l(0, false, ChooseModesLabel.INSTANCE), composer, 805306416, 508);
+        androidx.compose.material3.h0_2.TextButton(onDismiss, androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F), false,
+                null, null, null, null, null, null, t0.c_2.l(0, false, LaterButtonLabel.INSTANCE), composer, 805306416, 508);
     }
 }

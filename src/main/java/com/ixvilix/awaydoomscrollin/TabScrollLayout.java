@@ -1,17 +1,22 @@
 /*
- * Layout step of OnboardingScreens.tabScrollModifier: places a tab page's content offset down by
- * offset within a scroll extent. The Compose stand-in measures and places nothing, so the element
- * keeps the two values and records nothing on the node.
+ * The layout lambda behind OnboardingScreens.tabScrollModifier: places the About tab's column by
+ * the given scroll offset within its extent. Layout is not modelled by the Compose stand-in, so
+ * the measured content is handed back as it is.
  */
 package com.ixvilix.awaydoomscrollin;
 
-public final class TabScrollLayout extends androidx.compose.ui.CombinedModifier {
+public final class TabScrollLayout extends i3.j_2 implements h3.f_2 {
     public final float extent;
     public final float offset;
 
     public TabScrollLayout(float extent, float offset) {
-        super(null, null, null);
+        super(3);
         this.extent = extent;
         this.offset = offset;
+    }
+
+    @Override
+    public final Object C(Object measureScope, Object measurable, Object constraints) {
+        return measurable;
     }
 }
