@@ -484,7 +484,7 @@ public abstract class AppStrings {
             final boolean youtubeAccessibilityEnabled,
             final h3.a_2 onYoutubeSettingsClick,
             final h3.c_2 onYoutubeModeChange,
-            final h3.e_2 onToggle,
+            final Function2 onToggle,
             final Set<? extends AppTarget> installedApps,
             v.n_2 composer,
             final int changedFlags,
@@ -2056,7 +2056,7 @@ public abstract class AppStrings {
                     t0.c_2.k(composerImpl, -1902138525,
                     new PendingAppConfirmButton(prefs, context, appName, pendingApp, instagramEnabled, tiktokEnabled, youtubeEnabled, appOptionsVisible)),
                     null, t0.c_2.k(composerImpl, -1516276123, new PendingAppDismissButton(pendingApp)), null, ModesScreenSingletons.dialogTitle,
-                    t0.c_2.k(composerImpl, -937482520, new PendingAppDialogText(appName)), null, dialogColor, 0L, dialogTextColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
+                    t0.c_2.k(composerImpl, -937482520, new ProtectionNoticeContent(appName)), null, dialogColor, 0L, dialogTextColor, dialogTextColor, 0.0F, null, composerImpl, 102435888, 54, 12948);
         }
         composerImpl.v(false);
         g0.p_2 fillMaxSize = androidx.compose.foundation.layout.c_2.d();
@@ -2375,7 +2375,7 @@ public abstract class AppStrings {
             // The badge Surface has a 0.8 border derived from contentColor at 0.35 and corner size
             // 4, and NotInstalledBadge draws the localised label in contentColor.
             androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.g, 0L, 0.0F, 0.0F,
-                    t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, contentColor)), t0.c_2.k(composerImpl, 1391646611, new NotInstalledBadge(notInstalledLabel, contentColor)), composerImpl,
+                    t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, contentColor)), t0.c_2.k(composerImpl, 1391646611, new LabelTextComposable(notInstalledLabel, contentColor)), composerImpl,
                     12583296, 57);
             a1.h0_2.y(composerImpl, false, true, false, false);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 3), composerImpl, 6);
@@ -4177,7 +4177,7 @@ public abstract class AppStrings {
         }
         // The restart object receives the resolved values and the original `defaults`, so the same
         // bits resolve them the same way on restart.
-        scope.d = new DialogContentWrapper(visible, title, content, iconValue, iconColorValue, confirmTextValue,
+        scope.d = new ScrollableTextDialogRestart(visible, title, content, iconValue, iconColorValue, confirmTextValue,
                 onDismiss, changed, defaults);
     }
 
@@ -4627,7 +4627,7 @@ public abstract class AppStrings {
      * Shows an AlertDialog for the telemetry choice. onAccept and onDecline reach only the confirm
      * button content, and the title and text content depend on isInitialPrompt.
      */
-    static final void TelemetryConsentDialog(final boolean telemetryEnabled, boolean isInitialPrompt, final h3.a_2 onAccept, final h3.a_2 onDecline, v.n_2 composer, final int changed, final int defaults) {
+    static final void TelemetryConsentDialog(final boolean telemetryEnabled, boolean isInitialPrompt, final Function0 onAccept, final Function0 onDecline, v.n_2 composer, final int changed, final int defaults) {
         final v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(1015483918);
         int dirty;
@@ -4672,14 +4672,14 @@ public abstract class AppStrings {
             final long containerColor = androidx.compose.material3.b2_2.a.getColorScheme(composerImpl, 0).g();
 
             final v1.u_2 properties = new v1.u_2(4);
-            // Dismissing the dialog goes through SharedLambdas.telemetryDialogDismiss, not
+            // Dismissing the dialog goes through SupplierFactory.noOpSupplier, not
             // onDecline. The confirm content receives dirty so it can forward the callbacks'
             // change bits.
-            androidx.compose.material3.u_2.AlertDialog_Oix01E0(SharedLambdas.telemetryDialogDismiss,
-                t0.c_2.k(composerImpl, -1521891242, new TelemetryConfirmButtonContent(onDecline, dirty, onAccept)),
+            androidx.compose.material3.u_2.AlertDialog_Oix01E0(SupplierFactory.noOpSupplier,
+                t0.c_2.k(composerImpl, -1521891242, new ActionButtons(onDecline, dirty, onAccept)),
                 null, ComposableLambdas.telemetryDismissButton, ComposableLambdas.telemetryIcon,
-                t0.c_2.k(composerImpl, -750166438, new TelemetryTitleContent(isInitialPrompt)),
-                t0.c_2.k(composerImpl, -557235237, new TelemetryTextContent(isInitialPrompt, telemetryEnabled)),
+                t0.c_2.k(composerImpl, -750166438, new UsageDataNoticeContent(isInitialPrompt)),
+                t0.c_2.k(composerImpl, -557235237, new ConsentTextLambda(isInitialPrompt, telemetryEnabled)),
                 null, containerColor, 0L, 0L, 0L, 0.0f, properties, composerImpl, 1797174, 3072, 7812);
         }
         final v.y1_2 scope = composerImpl.z();
