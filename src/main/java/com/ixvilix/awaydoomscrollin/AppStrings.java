@@ -1152,7 +1152,7 @@ public abstract class AppStrings {
             // A new click wrapper is made only when composerImpl.g reports clickAction as changed
             // or nothing is cached yet.
             if (actionChanged || cachedHandler == v.m_2.a) {
-                cachedHandler = new StreakBadgeClickAction(clickAction, 0);
+                cachedHandler = new ChainedInvoker(clickAction, 0);
                 composerImpl.s0(cachedHandler);
             }
             composerImpl.v(false);
@@ -1161,7 +1161,7 @@ public abstract class AppStrings {
             p.c_2 corner = new p.c_2(50);
             androidx.compose.material3.i4.Surface_o_FOJdg(handler, null, clickable, new p.d_2(corner, corner, corner, corner),
                     l0.p_2.b(0.13F, tier.color), 0L, 0.0F, 0.0F, t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, tier.color)), null,
-                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeContent(streakDays, tier)), composerImpl, 0, 6,
+                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeRow(streakDays, tier)), composerImpl, 0, 6,
                     738);
         }
         v.y1_2 scope = composerImpl.z();
@@ -1224,7 +1224,7 @@ public abstract class AppStrings {
         // The entry list is rebuilt from prefs when either counter's composerImpl.g check is true,
         // so a new block or streak value shows up without reopening the dialog.
         if (statsChanged || cachedEntries == empty) {
-            cachedEntries = journeyEntries(prefs);
+            cachedEntries = OnboardingScreens.buildAchievements(prefs);
             composerImpl.s0(cachedEntries);
         }
         composerImpl.v(false);
@@ -1257,7 +1257,7 @@ public abstract class AppStrings {
         // position for Dialog.
         v1.h_2.Dialog(onDismiss, new v1.u_2(),
                 t0.c_2.k(dialogComposer = composerImpl, 1695098624,
-                        new FocusJourneyContent(onDismiss, changed, page, currentTier, nextTier, progress, streakDays,
+                        new SurfaceCardContent(onDismiss, changed, page, currentTier, nextTier, progress, streakDays,
                                 entries, filter)),
                 dialogComposer, changed >> 9 & 0xe | 0x1b0, 0);
         v.y1_2 scope = dialogComposer.z();
@@ -3262,7 +3262,7 @@ public abstract class AppStrings {
         boolean semanticsChanged = composerImpl.g(achievementsLabel) | composerImpl.g(streakDays);
         Object achievementsSemantics = composerImpl.J();
         if (semanticsChanged || achievementsSemantics == emptySlot) {
-            achievementsSemantics = new SemanticsAction(achievementsLabel, 4, streakDays);
+            achievementsSemantics = new AntiScrollLambda(achievementsLabel, 4, streakDays);
             composerImpl.s0(achievementsSemantics);
         }
         composerImpl.v(false);
@@ -3279,7 +3279,7 @@ public abstract class AppStrings {
         composerImpl.v(false);
         androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) openDialog, achievementsModifier, false, achievementsShape,
                 achievementsColor, 0L, 0.0F, 0.0F, achievementsBorder, null,
-                t0.c_2.k(composerImpl, 176704998, new AchievementsCardContent(streakDays)), composerImpl, 100687872, 6, 740);
+                t0.c_2.k(composerImpl, 176704998, new StreakCard(streakDays)), composerImpl, 100687872, 6, 740);
         float dp16 = 16;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, dp16), composerImpl, 6);
         g0.p_2 tabsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -3364,13 +3364,13 @@ public abstract class AppStrings {
             boolean clickChanged = composerImpl.g(selectedPeriod) | composerImpl.g(indexKey);
             Object selectTab = composerImpl.J();
             if (clickChanged || selectTab == emptySlot) {
-                selectTab = new SelectIndexAction(periodIndex, selectedPeriod, 2);
+                selectTab = new ActionTrigger(periodIndex, selectedPeriod, 2);
                 composerImpl.s0(selectTab);
             }
             composerImpl.v(false);
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) selectTab, tabModifier, false, tabShape, tabColor, 0L,
                     0.0F, 0.0F, tabBorder, null,
-                    t0.c_2.k(composerImpl, -870735652, new PeriodTabContent(periodLabel, selected)), composerImpl, 0, 6, 740);
+                    t0.c_2.k(composerImpl, -870735652, new StatusLabel(periodLabel, selected)), composerImpl, 0, 6, 740);
             periodIndex = nextIndex;
         }
         a1.h0_2.y(composerImpl, false, false, true, false);
@@ -4781,7 +4781,7 @@ public abstract class AppStrings {
             composerImpl.v(false);
             // The semantics lambda is attached to the caller's modifier through f1.i_2.a with
             // true. The content lambda receives dirty together with the values it renders.
-            androidx.compose.material3.i4.Surface_T9BRK9s(f1.i_2.a(modifier, true, (h3.c_2) semanticsSlot), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 1776308143, new TodayAppMetricContent(iconRes, dirty, accentColor, count, label, durationText)), composerImpl, 12583296, 56);
+            androidx.compose.material3.i4.Surface_T9BRK9s(f1.i_2.a(modifier, true, (h3.c_2) semanticsSlot), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 1776308143, new CounterCardContent(iconRes, dirty, accentColor, count, label, durationText)), composerImpl, 12583296, 56);
         }
 
         final v.y1_2 scope = composerImpl.z();

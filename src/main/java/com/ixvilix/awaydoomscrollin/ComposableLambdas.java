@@ -41,6 +41,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda53;
     public static final c0.c_2 lambda55;
     public static final c0.c_2 lambda56;
+    public static final c0.c_2 lambda57;
     public static final c0.c_2 lambda65;
 
     static {
@@ -75,6 +76,7 @@ public abstract class ComposableLambdas {
         // wrapper changes that button in every item.
         lambda55 = t0.c_2.l(673157463, false, CloseIconContent.DEFAULT_INSTANCE);
         lambda56 = t0.c_2.l(-782438108, false, CloseIconContent2.INSTANCE);
+        lambda57 = t0.c_2.l(-1125455110, false, UnlockedBadgeRow.instance);
         // Each field is final and is assigned exactly once in this block. A new entry needs both a
         // declaration above and an assignment here, because Java rejects a static final field that
         // is left unassigned.

@@ -2103,7 +2103,7 @@ public abstract class OnboardingScreens {
         j.p_2 border = !orderedList ? t0.c_2.a(1, l0.p_2.b(0.8F, l0.e0_2.b(4280166976L))) : noBorder;
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F), shape,
                 containerColor, 0L, 0.0F, 0.0F, border,
-                t0.c_2.k(composerImpl, 1833363853, new CyberWeeklyPillarsChartContent(orderedList, weeklyDetails,
+                t0.c_2.k(composerImpl, 1833363853, new WeekSummaryBlock(orderedList, weeklyDetails,
                         infoVisible, maxBar, selectedDayState, safeMode, changed)),
                 composerImpl, 12582918, 56);
         v.y1_2 scope = composerImpl.z();

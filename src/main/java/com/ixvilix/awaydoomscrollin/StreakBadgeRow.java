@@ -22,14 +22,14 @@ import y0.MeasurePolicy;
 
 public final class StreakBadgeRow extends Lambda implements Function2 {
 
-    public final LevelInfo tier;
+    public final FocusTier tier;
     public final int streakDays;
 
     /**
      * Arguments arrive as (streakDays, tier), the reverse of the field order; the differing types
      * keep a swapped call site from compiling.
      */
-    public StreakBadgeRow(int i, LevelInfo levelInfo) {
+    public StreakBadgeRow(int i, FocusTier levelInfo) {
         super(2);
         this.tier = levelInfo;
         this.streakDays = i;
