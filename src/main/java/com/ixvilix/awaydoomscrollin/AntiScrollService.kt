@@ -30,6 +30,14 @@ import widget.ShieldWidgetProvider
 class AntiScrollService : AccessibilityService() {
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
     @JvmField var overlayForegroundCheckScheduled = false
+    // "Open in Messages": arming time and window of a launch onto Instagram (ScreenCheckTask step
+    // 1), and the start and first inbox sighting of the probe that follows the open (step 0).
+    @JvmField var instagramOpenInMessagesArmedAt = 0L
+    @JvmField var instagramOpenInMessagesWindow = -1
+    @JvmField var instagramMessagesProbeStartedAt = 0L
+    @JvmField var instagramMessagesInboxSeenAt = 0L
+    // Package whose task switcher is watched by ScreenCheckTask's default step; nothing here sets it.
+    @JvmField var taskSwitcherOwner: String? = null
     private var serviceShutdownNotified = false
     private var lastHeartbeatMs = 0L
 
@@ -125,7 +133,7 @@ class AntiScrollService : AccessibilityService() {
         }
     }
     private val instagramResumeRescan = ScanRetryRunnable(this)
-    private var instagramResumePending = false
+    @JvmField var instagramResumePending = false
     private var lastVerifiedInstagramCurtain: Pair<AppScreen, Rect>? = null
     private val profileCurtainEnsure = ProfileCurtainEnsurer(this)
     @JvmField var profileCurtainEnsureActive = false
@@ -494,6 +502,11 @@ class AntiScrollService : AccessibilityService() {
         if (enteringInstagram) {
             instagramResumePending = true
             beginInstagramResumeProtection()
+            if (prefs.getBoolean("instagram_open_in_messages", false)) {
+                instagramOpenInMessagesArmedAt = SystemClock.uptimeMillis()
+                instagramOpenInMessagesWindow = event.windowId
+                mainHandler.post(ScreenCheckTask(this, 1))
+            }
         }
 
         when (targetPkg) {
@@ -608,7 +621,7 @@ class AntiScrollService : AccessibilityService() {
         mainHandler.postDelayed(profileCurtainEnsure, 48L)
     }
 
-    private fun beginInstagramResumeProtection(root: AccessibilityNodeInfo? = rootInActiveWindow) {
+    fun beginInstagramResumeProtection(root: AccessibilityNodeInfo? = rootInActiveWindow) {
         val prefs = getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE)
         // The feature counts as enabled when the preference was never written.
         if (!prefs.getBoolean("is_instagram_enabled", true) || root == null ||
@@ -734,14 +747,14 @@ class AntiScrollService : AccessibilityService() {
         instagramOverlay.hideDirectConversationEntryGuard()
     }
 
-    private fun clearDirectDetailsScrollGuard() {
+    fun clearDirectDetailsScrollGuard() {
         mainHandler.removeCallbacks(directDetailsGuardSettled)
         directDetailsInteractionBounds = null
         directDetailsGuardHoldUntil = 0L
         instagramOverlay.hideDirectDetailsScrollGuard()
     }
 
-    private fun clearInstagramResumeProtection() {
+    fun clearInstagramResumeProtection() {
         instagramResumePending = false
         instagramResumeGeometryGate.reset(null, -1, 0L)
         mainHandler.removeCallbacks(instagramResumeRescan)
@@ -1101,7 +1114,7 @@ class AntiScrollService : AccessibilityService() {
         return Rect(window.left, top, window.right, stableNavigationTop)
     }
 
-    private fun currentDisplayBounds(): Rect {
+    fun currentDisplayBounds(): Rect {
         // Without a WindowManager the resource display metrics are used instead.
         val windowManager = getSystemService(WindowManager::class.java) ?: return Rect(resources.displayMetrics.let { Rect(0, 0, it.widthPixels, it.heightPixels) })
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -1189,7 +1202,7 @@ class AntiScrollService : AccessibilityService() {
     /**
      * Truncates, so 4 dp at density 2.75 gives 11 px.
      */
-    private fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
+    fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
 
     private fun exitBlockedViewer(
         root: AccessibilityNodeInfo,
@@ -1296,7 +1309,7 @@ class AntiScrollService : AccessibilityService() {
                     it.height() >= dp(32)
             }
 
-    private fun findVisibleNodeBounds(root: AccessibilityNodeInfo, viewId: String): Rect? =
+    fun findVisibleNodeBounds(root: AccessibilityNodeInfo, viewId: String): Rect? =
         root.findAccessibilityNodeInfosByViewId(viewId)
             ?.asSequence()
             ?.filterNotNull()
@@ -2352,7 +2365,7 @@ class AntiScrollService : AccessibilityService() {
     }
 
     /** Feeds the screen into the state machine and returns its decision. */
-    private fun observeInstagramScreen(screen: AppScreen, windowId: Int): InstagramProtectionDecision {
+    fun observeInstagramScreen(screen: AppScreen, windowId: Int): InstagramProtectionDecision {
         val previous = instagramStateMachine.target
         // UNKNOWN leaves the state machine and lastInstagramScreen untouched. It reports the
         // current screen with KEEP_CURRENT and changed = false.
@@ -2459,6 +2472,37 @@ class AntiScrollService : AccessibilityService() {
         }
     }
 
+
+    /** Opens the direct inbox and starts the probe that waits for it (ScreenCheckTask step 0). */
+    @JvmField val openInstagramMessages = Runnable {
+        val root = rootInActiveWindow ?: return@Runnable
+        if (performInstagramTabAction(root, "direct_tab")) {
+            instagramMessagesProbeStartedAt = SystemClock.uptimeMillis()
+            instagramMessagesInboxSeenAt = 0L
+            mainHandler.post(ScreenCheckTask(this, 0))
+        }
+    }
+
+    fun igVisible(root: AccessibilityNodeInfo, id: String): Boolean = root.hasVisibleNodeWithId(id)
+
+    fun igSelected(root: AccessibilityNodeInfo, id: String): Boolean = root.isMainReelsTabSelected(this, id)
+
+    /** Node lookups here are not cached, so there is nothing to clear. */
+    fun clearNodeLookupCache() {}
+
+    /** The app's name in the support log. */
+    fun supportAppName(packageName: String): String = when (packageName) {
+        "com.instagram.android" -> "instagram"
+        "com.google.android.youtube" -> "youtube"
+        "com.zhiliaoapp.musically" -> "tiktok"
+        else -> "other"
+    }
+
+    /** This service has no task switcher detection (taskSwitcherOwner stays null). */
+    fun isTaskSwitcherShowing(root: AccessibilityNodeInfo?): Boolean = false
+
+    /** This service has no YouTube overlay whose foreground could be checked. */
+    fun scheduleYouTubeOverlayForegroundCheck() {}
 
     private fun performInstagramTabAction(root: AccessibilityNodeInfo, id: String): Boolean {
         return root.findAccessibilityNodeInfosByViewId("com.instagram.android:id/$id")

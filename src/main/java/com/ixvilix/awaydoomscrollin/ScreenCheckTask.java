@@ -114,7 +114,7 @@ public final class ScreenCheckTask implements Runnable {
                             this.service.clearDirectDetailsScrollGuard();
                             this.service.clearInstagramResumeProtection();
                             this.service.getInstagramOverlay().hide();
-                            this.service.observeInstagramScreen(InstagramScreen.DIRECT_MESSAGES, accessibilityNodeInfoRoot.getWindowId());
+                            this.service.observeInstagramScreen(AppScreen.DIRECT_MESSAGES, accessibilityNodeInfoRoot.getWindowId());
                             this.service.clearNodeLookupCache();
                             break;
                         }
@@ -153,7 +153,7 @@ public final class ScreenCheckTask implements Runnable {
                         return;
                     }
 
-                    ProtectedApp protectedApp = ProtectedApp.INSTAGRAM;
+                    AppTarget protectedApp = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(this.service, "context");
                     Intrinsics.checkNotNullParameter(protectedApp, "app");
                     SharedPreferences sharedPreferences = this.service.getSharedPreferences("away_doomscroll_prefs", 0);
@@ -234,7 +234,7 @@ public final class ScreenCheckTask implements Runnable {
                             this.service.beginInstagramResumeProtection(accessibilityNodeInfoRoot3);
                             this.service.queueInstagramScan(0);
                         } else if (oldOwner.equals("com.google.android.youtube")) {
-                            ProtectedApp protectedApp2 = ProtectedApp.YOUTUBE;
+                            AppTarget protectedApp2 = AppTarget.YOUTUBE;
                             Intrinsics.checkNotNullParameter(protectedApp2, "app");
                             SharedPreferences sharedPreferences2 = this.service.getSharedPreferences("away_doomscroll_prefs", 0);
                             Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
