@@ -38,6 +38,8 @@ class AntiScrollService : AccessibilityService() {
     @JvmField var instagramMessagesInboxSeenAt = 0L
     // Package whose task switcher is watched by ScreenCheckTask's default step; nothing here sets it.
     @JvmField var taskSwitcherOwner: String? = null
+    // Cleared by GestureDispatchCallback when a dispatched gesture ends; this service dispatches none.
+    @JvmField var gestureDispatchInProgress = false
     private var serviceShutdownNotified = false
     private var lastHeartbeatMs = 0L
 
@@ -2213,7 +2215,7 @@ class AntiScrollService : AccessibilityService() {
         return false
     }
 
-    private fun isRecentProxiedNavigation(tab: InstagramTab, now: Long): Boolean {
+    fun isRecentProxiedNavigation(tab: InstagramTab, now: Long): Boolean {
         // Expiry clears both the deadline and the tab, so a stale tab can never match later. A
         // deadline of 0 always reads as expired.
         if (now >= proxiedNavigationUntil) {

@@ -15,7 +15,7 @@ public final class InstagramReelsSession {
         return blocked;
     }
 
-    public static ReelSessionResult evaluate(
+    public static ScrollVerdict evaluate(
         InstagramReelsSession state,
         ProtectionMode mode,
         boolean reelSurface,
@@ -49,7 +49,7 @@ public final class InstagramReelsSession {
         if (!blockingMode && (mode != ProtectionMode.STRICT || !reelSurface)) {
             boolean wasBlocked = state.blocked;
             if (wasBlocked) {
-                return ReelSessionResult.EXIT;
+                return ScrollVerdict.EXIT;
             }
             // A fresh reel visit with restriction on and no bypass counts twice: arming moves
             // interventionCount from 0 to 1, and blocking below moves it to 2.
@@ -62,9 +62,9 @@ public final class InstagramReelsSession {
                     state.interventionCount += 1L;
                 }
                 state.blocked = true;
-                return ReelSessionResult.EXIT;
+                return ScrollVerdict.EXIT;
             }
-            return ReelSessionResult.ALLOW;
+            return ScrollVerdict.ALLOW;
         }
         // The count rises only on the step into blocked, so repeated EXIT results do not inflate
         // it.
@@ -72,6 +72,6 @@ public final class InstagramReelsSession {
             state.interventionCount += 1L;
         }
         state.blocked = true;
-        return ReelSessionResult.EXIT;
+        return ScrollVerdict.EXIT;
     }
 }

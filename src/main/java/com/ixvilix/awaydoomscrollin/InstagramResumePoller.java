@@ -18,20 +18,20 @@ public final class InstagramResumePoller implements Runnable {
     public final void run() {
         AntiScrollService antiScrollService = this.this$0;
         // With no pending target the run does nothing and does not repost, which ends the loop.
-        if (antiScrollService.instagramResumeGeometryGate.pendingTarget != null) {
-            InstagramResumeGeometryGate gate = antiScrollService.instagramResumeGeometryGate;
-            // Uptime is used, so the elapsed check follows the same clock as startedAtMillis.
+        if (antiScrollService.instagramResumeGeometryGate.sessionState != null) {
+            UsageRecord gate = antiScrollService.instagramResumeGeometryGate;
+            // Uptime is used, so the elapsed check follows the same clock as startedAt.
             // Example: a start at 1000 and a time of 3500 gives 2500, which meets the limit.
             long uptimeMillis = SystemClock.uptimeMillis();
             // Give up on the resume protection once it has been pending too long
-            if (gate.pendingTarget != null && uptimeMillis - gate.startedAtMillis >= 2500L) {
+            if (gate.sessionState != null && uptimeMillis - gate.startedAt >= 2500L) {
                 antiScrollService.clearInstagramResumeProtection();
                 return;
             }
             // The pending target is checked again after the scan, so the loop stops as soon as the
             // target is gone instead of posting one more time.
             antiScrollService.queueInstagramScan(0L);
-            if (antiScrollService.instagramResumeGeometryGate.pendingTarget != null) {
+            if (antiScrollService.instagramResumeGeometryGate.sessionState != null) {
                 antiScrollService.mainHandler.postDelayed(this, 48L);
             }
         }

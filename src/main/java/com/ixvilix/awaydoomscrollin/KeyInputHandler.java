@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * One class serves several function references. The class id picks the case, and each case casts
  * field e to a different type, so id and e must match at construction.
  */
-public final class KeyInputHandler extends h3.g_2 implements Function1 {
+public final class KeyInputHandler extends i3.g_2 implements Function1 {
     public final /* synthetic */ int $r8$classId;
 
     public KeyInputHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int classId) {

@@ -20,8 +20,8 @@ public final class ScrollCoverChecker implements Runnable {
         long uptimeMillis = SystemClock.uptimeMillis();
         // coverActive is 1 only when protected navigation is active for HOME now and the overlay
         // holds a cover; otherwise a set scrollCoverTop before scrollCoverUntil keeps polling.
-        int coverActive = service.instagramProtectedNavigation.isActive(InstagramSection.HOME, uptimeMillis)
-                && service.getInstagramOverlay().currentCover() != null ? 1 : 0;
+        int coverActive = service.isRecentProxiedNavigation(InstagramTab.HOME, uptimeMillis)
+                && service.getInstagramOverlay().currentCurtain() != null ? 1 : 0;
         // Poll again shortly while the bounds are not refreshed and a cover is still needed
         if (!refreshed && (coverActive != 0 || service.scrollCoverTop != null && uptimeMillis < service.scrollCoverUntil)) {
             service.mainHandler.postDelayed(this, 48L);

@@ -1,11 +1,11 @@
 package com.ixvilix.awaydoomscrollin;
 
-public final class VerticalSwipeHandler extends h3.g_2 implements g3.Function3 {
+public final class VerticalSwipeHandler extends i3.g_2 implements kotlin.jvm.functions.Function3 {
     public VerticalSwipeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
     }
 
-    @Override // g3.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The receiver held in e must be an AntiScrollService or the cast throws. The two floats
         // and the direction are forwarded in the order received.
