@@ -51,20 +51,15 @@ public class a_2 {
         return prefs.getBoolean("is_" + app.name().toLowerCase(Locale.ROOT) + "_enabled", true);
     }
 
-    /** The app's protection mode. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The app's protection mode (BALANCED when unset or unknown). */
     public static Object J(SharedPreferences prefs, Enum<?> app) {
         String stored = prefs.getString("protection_mode_" + app.name().toLowerCase(Locale.ROOT), null);
-        try {
-            Class modes = Class.forName("com.ixvilix.awaydoomscrollin.ProtectionMode");
-            try {
-                return Enum.valueOf(modes, stored == null ? "BALANCED" : stored);
-            } catch (IllegalArgumentException e) {
-                return Enum.valueOf(modes, "BALANCED");
+        for (com.ixvilix.awaydoomscrollin.ProtectionMode mode : com.ixvilix.awaydoomscrollin.ProtectionMode.values()) {
+            if (mode.name().equals(stored)) {
+                return mode;
             }
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
         }
+        return com.ixvilix.awaydoomscrollin.ProtectionMode.BALANCED;
     }
 
     /** The screen with the destination's name, or null. */
