@@ -6,6 +6,6 @@ package state;
 
 public class EmptyStateHolder extends v.v1_2 {
     public EmptyStateHolder(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        super("EmptyStateHolder", defaultFactory);
+        super(defaultFactory);
     }
 }
