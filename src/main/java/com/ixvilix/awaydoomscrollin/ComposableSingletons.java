@@ -28,6 +28,8 @@ public abstract class ComposableSingletons {
     public static final c0.c_2 releaseNoticeText = j3.a_2.t(-1390802036, ReleaseNoticeContent.INSTANCE, false);
     public static final c0.c_2 releaseNoticeIcon = content8;
     public static final c0.c_2 releaseNoticeDismissButton = j3.a_2.t(-2060113187, EmptyComposable.INSTANCE, false);
+    // The setup-guide card's badge: the lightbulb in the badge's amber.
+    public static final c0.c_2 guideBadgeContent = j3.a_2.t(-842442638, LightbulbIconLambda.INSTANCE, false);
 
     /**
      * Returns content15, the wrapper around CloseIconContent2.
