@@ -2,7 +2,7 @@
  * Composable lambda for an about row. The row holds a rounded tinted surface containing
  * ComposableLambdas.lambda44, a spacer 9 wide, and a column with the main_open_source title and a
  * fixed licence line. Last comes a clickable bordered surface containing lambda45, whose click
- * modifier carries ContextClickAction built with the captured Context. The outer row and the inner
+ * modifier carries LinkLauncher built with the captured Context. The outer row and the inner
  * column are each opened by the same composer series as DualOutlinedButtonRow. The a1.h0_2.y calls
  * come after the column's texts and again after the button surface, matching the column and row
  * opened earlier.
@@ -118,9 +118,9 @@ public final class AboutSection extends Lambda implements Function2 {
         p.d_2 buttonShape = p.e_2.a(8);
         long buttonBackground = l0.p_2.b(0.12F, l0.e0_2.b(4294948611L));
         j.p_2 buttonBorder = t0.c_2.a(1, l0.p_2.b(0.35F, l0.e0_2.b(4294948611L)));
-        // The click modifier wraps ContextClickAction with variant 0 and the captured Context; the
+        // The click modifier wraps LinkLauncher with variant 0 and the captured Context; the
         // other arguments to a_2.f are false and 7.
-        androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(modifierBase, false, new ContextClickAction(this.context, 0), 7), buttonShape,
+        androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(modifierBase, false, new LinkLauncher(this.context, 0), 7), buttonShape,
                 buttonBackground, 0L, 0.0F, 0.0F, buttonBorder, ComposableLambdas.lambda45, composer, 14156160, 56);
         a1.h0_2.y(composerImpl, false, true, false, false);
     }

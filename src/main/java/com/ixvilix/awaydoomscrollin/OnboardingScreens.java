@@ -3654,6 +3654,16 @@ public abstract class OnboardingScreens {
         return dialogOutlinedButtonColors(n_, 0);
     }
 
+    // The system's list of battery-optimization exemptions, where the app's exemption can be changed.
+    public static final void openBatteryOptimizationSettings(Context context) {
+        try {
+            context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (Throwable e) {
+            j0.r_2.t(e);
+        }
+    }
+
     // MIUI's autostart manager when present, otherwise the app's details page.
     public static final Intent autostartSettingsIntent(Context context) {
         // The MIUI intent is built first but returned only when hasMiuiAutostartManager finds it

@@ -107,10 +107,10 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         a1.h0_2.u(composer, rowContent, composer, zero);
         info.f0(2058660585);
         Context currentContext = this.context;
-        // The ContextClickAction objects are created fresh on every run, unlike onClick above.
+        // The LinkLauncher objects are created fresh on every run, unlike onClick above.
         // Both outlined buttons share shape, border width, border color and padding, so change
         // them together.
-        ContextClickAction firstAction = new ContextClickAction(currentContext, 3);
+        LinkLauncher firstAction = new LinkLauncher(currentContext, 3);
         g0.p_2 firstModifier = m.u0_2.a();
         p.d_2 firstShape = p.e_2.a(cornerRadius);
         float borderWidth = (float) 1.2;
@@ -120,7 +120,7 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         androidx.compose.material3.h0_2.OutlinedButton(firstAction, firstModifier, false, firstShape, null, null, firstBorder,
                 new m.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                 j3.a_2.s(composer, 1869309449, new FirstOutlinedButtonContent(isEnglish)), composer, 819462144, 308);
-        androidx.compose.material3.h0_2.OutlinedButton(new ContextClickAction(currentContext, 4), m.u0_2.a(), false, p.e_2.a(cornerRadius), null, null,
+        androidx.compose.material3.h0_2.OutlinedButton(new LinkLauncher(currentContext, 4), m.u0_2.a(), false, p.e_2.a(cornerRadius), null, null,
                 j3.a_2.b(borderWidth, l0.d0_2.b(4278252286L)), new m.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                 j3.a_2.s(composer, 1671418930, new SecondOutlinedButtonContent(isEnglish)), composer, 819462144, 308);
         // The first call closes the row and the second closes the column. Removing one leaves a

@@ -1,6 +1,6 @@
 /*
  * Callback for a battery-optimization dialog whose behavior is chosen by classId. Case 0 opens the
- * app details settings (AppStrings.openAppDetailsSettings) when the dialog state is true. Otherwise it starts the per-package request
+ * battery-optimization settings list (OnboardingScreens.openBatteryOptimizationSettings) when the dialog state is true. Otherwise it starts the per-package request
  * to ignore optimizations and falls back to the settings screen if that start throws. Every other
  * classId sets the state to false, then saves the accessibility disclosure consent (OnboardingScreens.saveAccessibilityDisclosureConsent). The
  * two-argument constructor fixes classId at 0.
@@ -34,7 +34,7 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
                 {
                     p.d_2 defaultPadding = OnboardingScreens.defaultPadding;
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        AppStrings.openAppDetailsSettings(context);
+                        OnboardingScreens.openBatteryOptimizationSettings(context);
                     } else {
                         i3.i_2.e(context, "context");
                         // The request names this app through a package URI built from
@@ -54,7 +54,7 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
                         }
                         // Fall back to the settings screen when the direct request cannot be shown
                         if (u2.f_2.a(result) != null) {
-                            AppStrings.openAppDetailsSettings(context);
+                            OnboardingScreens.openBatteryOptimizationSettings(context);
                         }
                     }
                     return unitValueA;
