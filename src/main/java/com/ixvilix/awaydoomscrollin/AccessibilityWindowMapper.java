@@ -238,8 +238,8 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
                 String str4 = (String) entry.getKey();
                 String str5 = (String) entry.getValue();
                 LogCodec logCodec = SupportLogEntry.DEFAULT_INSTANCE;
-                String encodeKey = LogCodec.encodeKey(str4);
-                return encodeKey + '=' + LogCodec.encodeValue(encodeKey, str5);
+                String encodeKey = LogCodec.normalizeKey(str4);
+                return encodeKey + '=' + LogCodec.sanitize(encodeKey, str5);
             }
         }
     }

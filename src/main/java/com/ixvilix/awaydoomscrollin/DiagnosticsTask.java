@@ -1,10 +1,10 @@
 /*
  * One Runnable class carries five jobs, chosen by the kind code: deleting the support diagnostics
- * log, writing the buffered Analytics entries to that log, and a three-step chain that ends in
+ * log, writing the buffered SupportDiagnostics entries to that log, and a three-step chain that ends in
  * p2.e_2.s. Kind 2 is what the ProfileInstallerInitializer constructor builds, and it posts kind 3
  * on the main looper after 5000 to 5999 ms. Kind 3 submits kind 4 to a fresh single-thread pool,
- * so the last step runs off the main thread. The flush job shares Analytics.LOCK, dirty, buffer
- * and flushScheduled with the Analytics class.
+ * so the last step runs off the main thread. The flush job shares SupportDiagnostics.LOCK, dirty, buffer
+ * and flushScheduled with the SupportDiagnostics class.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -42,7 +42,7 @@ public final class DiagnosticsTask implements Runnable {
         switch (this.$kind) {
             case 0:
                 Context appContext = this.appContext;
-                Boolean bool = Analytics.supportLogEnabled;
+                Boolean bool = SupportDiagnostics.supportLogEnabled;
                 try {
                     // Any Throwable from either call is caught and handed to j0.r_2.t, so this
                     // branch never throws out of run().
@@ -56,18 +56,18 @@ public final class DiagnosticsTask implements Runnable {
             case 1:
                 Context appContext2 = this.appContext;
                 // Reset before the buffer is read, outside the lock.
-                Analytics.flushScheduled.set(false);
+                SupportDiagnostics.flushScheduled.set(false);
                 String text;
-                synchronized (Analytics.LOCK) {
+                synchronized (SupportDiagnostics.LOCK) {
                     // Nothing is written when dirty is false, or when i3.i_2.a holds for
                     // supportLogEnabled against Boolean.FALSE. Clearing dirty and joining the
                     // entries both happen under the lock, so the snapshot and the flag change
                     // together.
-                    if (!Analytics.dirty || i3.i_2.a(Analytics.supportLogEnabled, Boolean.FALSE)) {
+                    if (!SupportDiagnostics.dirty || i3.i_2.a(SupportDiagnostics.supportLogEnabled, Boolean.FALSE)) {
                         return;
                     }
-                    Analytics.dirty = false;
-                    text = v2.l_2.L((ArrayDeque) Analytics.buffer.entries, "", null, null, AccessibilityWindowMapper.joinRectText, 30);
+                    SupportDiagnostics.dirty = false;
+                    text = v2.l_2.L((ArrayDeque) SupportDiagnostics.buffer.entries, "", null, null, AccessibilityWindowMapper.pairFirstLine, 30);
                 }
                 try {
                     File file = new File(appContext2.getFilesDir(), "support/diagnostics.log");

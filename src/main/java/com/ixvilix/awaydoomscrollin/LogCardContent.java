@@ -121,9 +121,9 @@ public final class LogCardContent extends i3.j_2 implements h3.e_2 {
             a1.h0_2.v(composer, rowMaterializer, composer, zero);
             ((v.b0_2) composer).f0(2058660585);
             p.d_2 circleShape = p.e_2.a;
-            long accentColor = AppColors.accent;
+            long accentColor = l0.e0_2.b(AppColors.accentColor & 0xFFFFFFFFL);
             // The badge fill is accentColor combined with 0.15 through l0.p_2.b. The badge is a
-            // 36-sized circle wrapping LogCardComposables.iconBadge.
+            // 36-sized circle wrapping ComposableLambdaHolder.lambdaA.
             long badgeColor = l0.p_2.b(0.15F, accentColor);
             androidx.compose.material3.i4.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.c_2.l(modifier, 36),
@@ -133,7 +133,7 @@ public final class LogCardContent extends i3.j_2 implements h3.e_2 {
                     0.0F,
                     0.0F,
                     null,
-                    LogCardComposables.iconBadge,
+                    ComposableLambdaHolder.lambdaA,
                     composer,
                     12583302,
                     120

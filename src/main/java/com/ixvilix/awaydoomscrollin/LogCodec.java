@@ -21,13 +21,13 @@ public final class LogCodec {
     public static String sanitize(String key, String value) {
         i3.i_2.e(value, "value");
         if (key.equals("desc")) {
-            i3.s_2 valuePattern = SupportLogEntry.SAFE_VALUE_PATTERN;
+            i3.s_2 valuePattern = SupportLogEntry.DISALLOWED_TEXT_CHARS;
             valuePattern.getClass();
             String cleaned = ((Pattern) valuePattern.e).matcher(value).replaceAll("");
             i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             return q3.f_2.B0(120, cleaned);
         }
-        i3.s_2 keyPattern = SupportLogEntry.SAFE_KEY_PATTERN;
+        i3.s_2 keyPattern = SupportLogEntry.DISALLOWED_TOKEN_CHARS;
         keyPattern.getClass();
         String cleaned = ((Pattern) keyPattern.e).matcher(value).replaceAll("");
         i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
@@ -59,9 +59,7 @@ public final class LogCodec {
             Long timestamp = q3.m_2.a0((String) parts.get(0));
             if (timestamp != null) {
                 long timestampValue = timestamp;
-                ProtectionHelper companion = AnalyticsEvent.Companion;
                 String code = (String) parts.get(1);
-                companion.getClass();
                 i3.i_2.e(code, "code");
                 Iterator iterator = AnalyticsEvent.entries.iterator();
                 Object candidate;
@@ -100,7 +98,7 @@ public final class LogCodec {
                     Object item = pairs.get(index);
                     index++;
                     String pair = (String) item;
-                    LogCodec codec = SupportLogEntry.Companion;
+                    LogCodec codec = SupportLogEntry.DEFAULT_INSTANCE;
                     String key = normalizeKey(q3.f_2.A0(pair, '='));
                     map.put(key, sanitize(key, q3.f_2.x0(pair, '=')));
                 }

@@ -70,7 +70,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                 }
                 AppTarget changedTarget = (AppTarget) match;
                 if (changedTarget != null) {
-                    Boolean supportLogEnabled = Logs.supportLogEnabled;
+                    Boolean supportLogEnabled = SupportDiagnostics.supportLogEnabled;
                     Intrinsics.checkNotNull(context);
                     AnalyticsEvent analyticsEvent = AnalyticsEvent.SETTINGS_CHANGED;
                     // The event carries three pairs: "app" with the lowercased entry name, and
@@ -84,7 +84,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
                     pairs[1] = new Pair("on", k3.a_2.N(sharedPreferences, changedTarget));
                     pairs[2] = new Pair("mode", k3.a_2.J(sharedPreferences, changedTarget));
                     // The pairs go through v2.y_2.x and are logged along with the context.
-                    Logs.logEvent(context, analyticsEvent, v2.y_2.x(pairs));
+                    SupportDiagnostics.recordEvent(context, analyticsEvent, v2.y_2.x(pairs));
                     return;
                 }
                 return;

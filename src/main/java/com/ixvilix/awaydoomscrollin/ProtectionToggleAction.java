@@ -104,9 +104,9 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
         if (committed) {
             String title = AppStrings.getString(R.string.main_x_protection_is_off, label);
             String message = AppStrings.getString(R.string.main_short_content_protection_is_disabled_and);
-            // On success the title embeds label and the message is a fixed string, passed with id
-            // 1004 and trailing argument 112.
-            NotificationHelper.showNotification(this.$context, title, message, 1004, null, null, 112);
+            // On success the title embeds label and the message is a fixed string, posted with id
+            // 1004.
+            TextFormatter.showNotification(this.$context, title, message, 1004);
         } else {
             // Reached both when the save failed and when the selection was null or unrecognised,
             // so this log does not by itself mean a write was attempted.

@@ -1,5 +1,5 @@
 /*
- * Builds a report with Analytics.buildReport(context, enabled) when run. D calls b to create a
+ * Builds a report with SupportDiagnostics.buildReport(context, enabled) when run. D calls b to create a
  * fresh instance with the given completion and runs d on it, so each launch gets its own copy. d
  * passes the incoming result to j0.r_2.Q first and then returns the report directly.
  */
@@ -31,7 +31,7 @@ public final class RefreshCoroutine extends a3.j_2 implements h3.e_2 {
     public final Object d(Object outerResult) {
         z2.a_2 ifCollision = z2.a_2.COROUTINE_SUSPENDED;
         j0.r_2.Q(outerResult);
-        Object result = Analytics.supportLogEnabled;
-        return Analytics.buildReport(context, enabled);
+        Object result = SupportDiagnostics.supportLogEnabled;
+        return SupportDiagnostics.buildReport(context, enabled);
     }
 }

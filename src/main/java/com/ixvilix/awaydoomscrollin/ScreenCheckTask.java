@@ -218,12 +218,12 @@ public final class ScreenCheckTask implements Runnable {
                     // The owner is cleared once the switcher is gone, before the event is recorded
                     // and the follow-up work runs.
                     this.service.taskSwitcherOwner = null;
-                    Boolean supportLogEnabled = Analytics.supportLogEnabled;
+                    Boolean supportLogEnabled = SupportDiagnostics.supportLogEnabled;
 
                     // back is true when the owner package is in front again; for example, owner
                     // com.google.android.youtube with that same package in front records back as
                     // true.
-                    Analytics.recordEvent(this.service, AnalyticsEvent.RECENTS_CLOSED, v2.y_2.x(new Pair[]{new Pair("app", this.service.supportAppName(oldOwner)), new Pair("back", Boolean.valueOf(packageNameString.equals(oldOwner)))}));
+                    SupportDiagnostics.recordEvent(this.service, AnalyticsEvent.RECENTS_CLOSED, v2.y_2.x(new Pair[]{new Pair("app", this.service.supportAppName(oldOwner)), new Pair("back", Boolean.valueOf(packageNameString.equals(oldOwner)))}));
                     if (packageNameString.equals(oldOwner)) {
                         this.service.trackPackageTransition(oldOwner);
                         if (oldOwner.equals("com.instagram.android")) {

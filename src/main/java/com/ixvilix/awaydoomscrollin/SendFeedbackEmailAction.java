@@ -72,7 +72,7 @@ public final class SendFeedbackEmailAction extends i3.j_2 implements h3.a_2 {
             // Logs are appended only when both the live includeLogsState value and the includeLogs
             // flag are true.
             if (((Boolean) this.includeLogsState.getValue()).booleanValue() && this.includeLogs) {
-                String report = Analytics.buildReport(context, true);
+                String report = SupportDiagnostics.buildReport(context, true);
                 StringBuilder sb = new StringBuilder();
                 sb.append(string);
                 sb.append("\n\n");

@@ -48,7 +48,7 @@ public final class StartupAction extends i3.j_2 implements h3.a_2 {
             // Kind 0 treats first as the service, second as the navigation request and third as a
             // string, and sends them with the fixed tag "draw".
             case 0:
-                ((AntiScrollService) first).dispatchInstagramProtectedNavigation((NavigationRequest) second, (String) third, "draw");
+                ((AntiScrollService) first).dispatchInstagramProtectedNavigation((ProtectedNavigationRequest) second, (String) third, "draw");
                 return unitValue;
             case 1:
                 SharedPreferences sharedPreferences = (SharedPreferences) second;

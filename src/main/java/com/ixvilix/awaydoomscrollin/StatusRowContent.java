@@ -110,7 +110,7 @@ public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
             // The badge background reuses baseColor with factor 0.18, so the badge and the label
             // share one base colour.
             long badgeColor = l0.p_2.b(0.18f, baseColor);
-            androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, t0.c_2.k(composer, -1240000520, new DetailBadgeContent(tint, baseColor, detail)), composer, 12582912, 121);
+            androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, t0.c_2.k(composer, -1240000520, new CheckRow(tint, baseColor, detail)), composer, 12582912, 121);
         }
         a1.h0_2.y(composerImpl2, false, false, true, false);
         composerImpl2.v(false);

@@ -188,10 +188,10 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
         titleContent.C(v.e2_2.a(composer), composer, zero);
         composerImpl.f0(2058660585);
-        // The icon tint and the title color both come from detail.accentColor(), so one day's
+        // The icon tint and the title color both come from detail.barColor(), so one day's
         // accent colors both. The icon size reuses outerPadding, which is 14.
         o0.b_2 calendarIcon = e1.d_2.painterResource(R.drawable.ic_calendar, composer, 0);
-        long accentColor = detail.accentColor();
+        long accentColor = detail.barColor();
         androidx.compose.material3.v1_2.Icon_ww6aTOc_3(calendarIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, outerPadding), accentColor,
                 composer, 440, 0);
         float smallGap = 6;
@@ -199,11 +199,11 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         Context context = AppStrings.appContext;
         // dayLabel is the only format argument of main_x_summary, so the title changes with the
         // day label alone.
-        String title = AppStrings.getString(R.string.main_x_summary, detail.dayLabel);
+        String title = AppStrings.getString(R.string.main_x_summary, detail.dayName);
         long titleSize = j0.s_2.G(13.5);
         m1.l_2 defaultWeight = m1.l_2.e;
         m1.l_2 titleWeight = j0.s_2.A();
-        androidx.compose.material3.s6.Text__4IGK_g(title, null, detail.accentColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
+        androidx.compose.material3.s6.Text__4IGK_g(title, null, detail.barColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 199680, 0, 131026);
         // The first four calls close the title row with y, x, y, y. The next four close the header
         // row with the same run, each in reverse of how it was opened.
@@ -263,7 +263,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         int colorCompanionValue = l0.p_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(curtainTitle, null, l0.p_2.b(0.6F, l0.e0_2.k()), captionSize, null, captionWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-        long instagramTime = detail.instagramTime;
+        long instagramTime = detail.instagramProtectionMs;
         long instagramColor = l0.e0_2.b(4292948076L);
         // The << operator binds tighter than &, and & binds tighter than |, so this reads (0xe000
         // & (flags << 12)) | 0xc06. For example, flags = 2 gives 0x2000, which survives the mask,
@@ -273,8 +273,8 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         // Both time rows share rowFlags and labelsVisible. They differ only in name, icon, time
         // value and color. The panel has no TikTok time row, though the breakdown below has a
         // TikTok count row.
-        SummaryRows.PlatformRow("Instagram", R.drawable.ic_instagram, instagramTime, instagramColor, labelsVisible, composer, rowFlags);
-        SummaryRows.PlatformRow("YouTube", R.drawable.ic_youtube, detail.youtubeTime, l0.e0_2.b(4294923605L), labelsVisible, composer, rowFlags);
+        AppStrings.WeeklyCurtainDurationRow_ww6aTOc("Instagram", R.drawable.ic_instagram, instagramTime, instagramColor, labelsVisible, composer, rowFlags);
+        AppStrings.WeeklyCurtainDurationRow_ww6aTOc("YouTube", R.drawable.ic_youtube, detail.youtubeProtectionMs, l0.e0_2.b(4294923605L), labelsVisible, composer, rowFlags);
         // Closes the panel column with y, x, y, y, matching its four opening calls.
         composerImpl.y();
         composerImpl.x();
@@ -284,7 +284,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         // The breakdown is drawn only when totalCount() is positive. Inside the branch, total is
         // read from totalCount() again, and the percent divisions below rely on it still being
         // positive.
-        if (detail.totalCount() > 0) {
+        if (detail.effectiveTotal() > 0) {
             // Each branch opens with f0 under its own fixed key and closes with its own y, so the
             // two branches emit separate call runs.
             composerImpl.f0(-1641004194);
@@ -313,12 +313,12 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
             breakdownContent.C(v.e2_2.a(composer), composer, zero);
             composerImpl.f0(2058660585);
-            int total = detail.totalCount();
-            int instagramCount = detail.instagramCount;
-            int tiktokCount = detail.tiktokCount;
-            int youtubeCount = detail.youtubeCount;
+            int total = detail.effectiveTotal();
+            int instagramCount = detail.instagramBlocks;
+            int tiktokCount = detail.tiktokBlocks;
+            int youtubeCount = detail.youtubeBlocks;
             // Blocks not attributed to one of the three listed platforms
-            int otherCount = detail.blockCount - (instagramCount + tiktokCount + youtubeCount);
+            int otherCount = detail.totalBlocks - (instagramCount + tiktokCount + youtubeCount);
 
             // Clamps at zero when the three platform counts add up to more than blockCount. For
             // example, blockCount 5 with 3 + 2 + 1 = 6 gives -1, which becomes 0, so the remainder

@@ -90,7 +90,7 @@ public abstract class SupportLogComponents {
                     composerImpl.s0(rememberedValue7);
                 }
                 composerImpl.v(false);
-                androidx.compose.material3.u_2.AlertDialog_Oix01E0((h3.a_2) rememberedValue7, t0.c_2.k(composerImpl, -199456922, new ConfirmButton(context, pasteHintState, deleteDialogState)), null, t0.c_2.k(composerImpl, -906053528, new DismissButton(deleteDialogState)), null, ComposableLambdaHolder.supportLogDialogTitle, ComposableLambdaHolder.supportLogDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                androidx.compose.material3.u_2.AlertDialog_Oix01E0((h3.a_2) rememberedValue7, t0.c_2.k(composerImpl, -199456922, new TextButtonContent2(context, pasteHintState, deleteDialogState)), null, t0.c_2.k(composerImpl, -906053528, new DismissButton(deleteDialogState)), null, ComposableLambdaHolder.lambdaD, ComposableLambdaHolder.lambdaE, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
             }
         }
         // When z() returns null there is nothing to attach the rerun to, so the method just

@@ -2,7 +2,7 @@
  * Handles a boolean toggle callback whose behavior depends on mode. Modes 0 and 1 behave
  * identically: true sets enabledState, while false turns telemetry off (Telemetry.setEnabled) and clears
  * loadingState. Any other mode persists the value under support_log_enabled in the
- * away_doomscroll_prefs preferences and mirrors it into Analytics.supportLogEnabled. That mode
+ * away_doomscroll_prefs preferences and mirrors it into SupportDiagnostics.supportLogEnabled. That mode
  * also resets the log when the value is false, then updates enabledState and clears loadingState.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -57,16 +57,16 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
             default: {
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
-                Boolean previous = Analytics.supportLogEnabled;
+                Boolean previous = SupportDiagnostics.supportLogEnabled;
                 Context applicationContext = this.context.getApplicationContext();
                 // Mode 0 is private preferences, and apply() writes asynchronously.
-                // Analytics.supportLogEnabled, set right after, is what in-process readers see
+                // SupportDiagnostics.supportLogEnabled, set right after, is what in-process readers see
                 // immediately.
                 applicationContext.getSharedPreferences("away_doomscroll_prefs", 0).edit().putBoolean("support_log_enabled", enabled).apply();
-                Analytics.supportLogEnabled = value;
+                SupportDiagnostics.supportLogEnabled = value;
                 if (!enabled) {
                     // The reset runs only when disabling; enabling keeps any existing log.
-                    Analytics.resetLog(applicationContext);
+                    SupportDiagnostics.resetLog(applicationContext);
                 }
                 v.j1_2 enabledState = this.enabledState;
                 int unsetValue = SupportLogComponents.unsetValue;

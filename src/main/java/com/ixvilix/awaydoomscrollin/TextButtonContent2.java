@@ -15,10 +15,10 @@ import v.MutableState;
 
 public final class TextButtonContent2 extends Lambda implements Function2 {
     public final Context $context;
-    public final MutableState $appState;
-    public final MutableState $tabState;
+    public final v.j1_2 $appState;
+    public final v.j1_2 $tabState;
 
-    public TextButtonContent2(Context context, MutableState appState, MutableState tabState) {
+    public TextButtonContent2(Context context, v.j1_2 appState, v.j1_2 tabState) {
         super(2);
         this.$context = context;
         this.$appState = appState;

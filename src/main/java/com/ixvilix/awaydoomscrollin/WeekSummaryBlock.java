@@ -692,7 +692,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
             }
             labelContent.C(v.e2_2.a(composer), composer, zero);
             composerImpl.f0(2058660585);
-            String dayLabel = day.dayLabel;
+            String dayLabel = day.dayName;
             long labelSize = j0.s_2.G(11.5);
             m1.l_2 labelWeight = isSelected ? j0.s_2.A() : j0.s_2.C();
             androidx.compose.material3.TextKt.Text__4IGK_g(dayLabel, null,
@@ -728,7 +728,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 // DayDetailCardContent with the day, the theme flag and $styleIndex.
                 j.p_2 cardBorder = t0.c_2.a(1, l0.p_2.b(0.4F, selectedDay.barColor()));
                 androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.f(modifier), cardShape, cardColor, 0L,
-                        0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1065776651, new DayDetailCardContent(selectedDay, this.$isDarkTheme, $styleIndex)), composer, 12583302, 56);
+                        0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1065776651, new SummaryCardContent(selectedDay, this.$isDarkTheme, $styleIndex)), composer, 12583302, 56);
             }
         }
         composerImpl.y();
