@@ -408,7 +408,7 @@ public abstract class AppStrings {
             // already become false.
             if (showDividerParam) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer2, 6);
-                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletonsAppStrings.lambda63, composer2, 14156160, 57);
+                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletons.content16, composer2, 14156160, 57);
             }
             // Together with the next two calls and composer2.v(false), this closes the badge
             // group, the label row, the column and the inner row. The spacer and Switch after them
@@ -1075,7 +1075,7 @@ public abstract class AppStrings {
             Object cachedEnabled = composerImpl.J();
             if (cachedEnabled == empty) {
                 // Read once, when nothing is cached yet; later calls reuse the stored Boolean.
-                cachedEnabled = FeedbackSupport.isEnabled(context);
+                cachedEnabled = SupportDiagnostics.isSupportLogEnabled(context);
                 composerImpl.s0(cachedEnabled);
             }
             composerImpl.v(false);
@@ -1092,9 +1092,9 @@ public abstract class AppStrings {
                     new FeedbackConfirmButton(messageLongEnough, categories, manufacturer, model, appVersion,
                             feedbackEnabled, context, preferences, onDismiss, selectedCategory, message, submitting)),
                     null,
-                    t0.c_2.k(composerImpl, 1715458180, new FeedbackDismissButton(onDismiss, dirtyAll)), null,
+                    t0.c_2.k(composerImpl, 1715458180, new TextButtonContent(onDismiss, dirtyAll)), null,
                     ComposableLambdas.feedbackTitle,
-                    t0.c_2.k(composerImpl, -966346553, new FeedbackDialogContent(message, categories, feedbackEnabled,
+                    t0.c_2.k(composerImpl, -966346553, new FeedbackScreen(message, categories, feedbackEnabled,
                             submitting, selectedCategory, manufacturer, model)),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, dirtyAll >> 6 & 0xe | 0x1b0c30, 0,
                     15892);
@@ -1152,7 +1152,7 @@ public abstract class AppStrings {
             // A new click wrapper is made only when composerImpl.g reports clickAction as changed
             // or nothing is cached yet.
             if (actionChanged || cachedHandler == v.m_2.a) {
-                cachedHandler = new StreakBadgeClickAction(clickAction, 0);
+                cachedHandler = new ChainedInvoker(clickAction, 0);
                 composerImpl.s0(cachedHandler);
             }
             composerImpl.v(false);
@@ -1161,7 +1161,7 @@ public abstract class AppStrings {
             p.c_2 corner = new p.c_2(50);
             androidx.compose.material3.i4.Surface_o_FOJdg(handler, null, clickable, new p.d_2(corner, corner, corner, corner),
                     l0.p_2.b(0.13F, tier.color), 0L, 0.0F, 0.0F, t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, tier.color)), null,
-                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeContent(streakDays, tier)), composerImpl, 0, 6,
+                    t0.c_2.k(composerImpl, -1539868120, new DayCounterText(streakDays, tier, !AppStrings.currentLanguage().code.equals("tr"))), composerImpl, 0, 6,
                     738);
         }
         v.y1_2 scope = composerImpl.z();
@@ -1224,7 +1224,7 @@ public abstract class AppStrings {
         // The entry list is rebuilt from prefs when either counter's composerImpl.g check is true,
         // so a new block or streak value shows up without reopening the dialog.
         if (statsChanged || cachedEntries == empty) {
-            cachedEntries = journeyEntries(prefs);
+            cachedEntries = OnboardingScreens.buildAchievements(prefs);
             composerImpl.s0(cachedEntries);
         }
         composerImpl.v(false);
@@ -1257,7 +1257,7 @@ public abstract class AppStrings {
         // position for Dialog.
         v1.h_2.Dialog(onDismiss, new v1.u_2(),
                 t0.c_2.k(dialogComposer = composerImpl, 1695098624,
-                        new FocusJourneyContent(onDismiss, changed, page, currentTier, nextTier, progress, streakDays,
+                        new SurfaceCardContent(onDismiss, changed, page, currentTier, nextTier, progress, streakDays,
                                 entries, filter)),
                 dialogComposer, changed >> 9 & 0xe | 0x1b0, 0);
         v.y1_2 scope = dialogComposer.z();
@@ -3279,7 +3279,7 @@ public abstract class AppStrings {
         composerImpl.v(false);
         androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) openDialog, achievementsModifier, false, achievementsShape,
                 achievementsColor, 0L, 0.0F, 0.0F, achievementsBorder, null,
-                t0.c_2.k(composerImpl, 176704998, new AchievementsCardContent(streakDays)), composerImpl, 100687872, 6, 740);
+                t0.c_2.k(composerImpl, 176704998, new StreakCard(streakDays)), composerImpl, 100687872, 6, 740);
         float dp16 = 16;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, dp16), composerImpl, 6);
         g0.p_2 tabsWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -3370,7 +3370,7 @@ public abstract class AppStrings {
             composerImpl.v(false);
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) selectTab, tabModifier, false, tabShape, tabColor, 0L,
                     0.0F, 0.0F, tabBorder, null,
-                    t0.c_2.k(composerImpl, -870735652, new PeriodTabContent(periodLabel, selected)), composerImpl, 0, 6, 740);
+                    t0.c_2.k(composerImpl, -870735652, new StatusLabel(periodLabel, selected)), composerImpl, 0, 6, 740);
             periodIndex = nextIndex;
         }
         a1.h0_2.y(composerImpl, false, false, true, false);
@@ -4036,7 +4036,7 @@ public abstract class AppStrings {
             // dirty >> 9 & 14 forwards onDismiss's slot (bits 11 to 13) into the Dialog's first
             // slot, where onDismiss is passed.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), t0.c_2.k(composerImpl, 682961275,
-                    new ProtectionScopeDialogContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
+                    new BoxedSurfaceContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
                     composerImpl, dirty >> 9 & 14 | 432, 0);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
@@ -4164,10 +4164,10 @@ public abstract class AppStrings {
             // dirty >> 18 & 14 forwards onDismiss's slot (mask 3670016) into AlertDialog's slot 0;
             // the content string reaches the text lambda inside it.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, t0.c_2.k(composerImpl, -311515424,
-                    new ScrollableTextDialogConfirmButton(onDismiss, dirty, confirmTextValue)), null, null, null,
+                    new OnboardingButton(onDismiss, dirty, confirmTextValue)), null, null, null,
                     t0.c_2.k(composerImpl, -1883511204,
-                            new ScrollableTextDialogTitle(iconValue, dirty, iconColorValue, title)),
-                    t0.c_2.k(composerImpl, 2018457147, new ScrollableTextDialogText(dirty, content)), null,
+                            new IconTextRow(iconValue, dirty, iconColorValue, title)),
+                    t0.c_2.k(composerImpl, 2018457147, new ScrollableTextContent(dirty, content)), null,
                     containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl,
                     (dirty >> 18 & 14) | 1769520, 0, 12956);
         }
@@ -4220,7 +4220,7 @@ public abstract class AppStrings {
             // dirty >> 6 & 14 moves the modifier's slot (mask 896) into the Surface's slot 0,
             // where the modifier is passed.
             SurfaceKt.Surface_T9BRK9s(modifierValue, p.e_2.a(12), l0.p_2.b(0.04f, l0.p_2.d), 0L, 0.0f, 0.0f, null,
-                    t0.c_2.k(composerImpl, -1476760308, new SetupFactContent(title, dirty, body)), composerImpl,
+                    t0.c_2.k(composerImpl, -1476760308, new TitledDescription(title, dirty, body)), composerImpl,
                     (dirty >> 6 & 14) | 12583296, 120);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
@@ -4409,7 +4409,6 @@ public abstract class AppStrings {
             // The language comes from AppLanguageKt.languageState and is compared against the
             // literal "ko".
             final Object language = composerImpl.m(AppLanguageKt.languageState);
-            ProtectionHelper protectionHelper = ProtectionHelperHolder.helper;
 
             // For Korean, every text style gets the "ko" locale list
             if (i3.i_2.a(language, "ko")) {
@@ -4604,7 +4603,7 @@ public abstract class AppStrings {
             Object layoutSlot = composerImpl.J();
             // The layout callback shrinks the font size until the text fits
             if (layoutKeysChanged || layoutSlot == empty) {
-                layoutSlot = new ShrinkToFitTextLayoutHandler(minFontSize, text, fontSizeState, readyToDraw);
+                layoutSlot = new ScrollClampMeasure(minFontSize, text, fontSizeState, readyToDraw);
                 composerImpl.s0(layoutSlot);
             }
             composerImpl.v(false);
@@ -4781,7 +4780,7 @@ public abstract class AppStrings {
             composerImpl.v(false);
             // The semantics lambda is attached to the caller's modifier through f1.i_2.a with
             // true. The content lambda receives dirty together with the values it renders.
-            androidx.compose.material3.i4.Surface_T9BRK9s(f1.i_2.a(modifier, true, (h3.c_2) semanticsSlot), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 1776308143, new TodayAppMetricContent(iconRes, dirty, accentColor, count, label, durationText)), composerImpl, 12583296, 56);
+            androidx.compose.material3.i4.Surface_T9BRK9s(f1.i_2.a(modifier, true, (h3.c_2) semanticsSlot), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 1776308143, new CounterCardContent(iconRes, dirty, accentColor, count, label, durationText)), composerImpl, 12583296, 56);
         }
 
         final v.y1_2 scope = composerImpl.z();
@@ -4900,7 +4899,7 @@ public abstract class AppStrings {
             final long containerColor = l0.p_2.b(0.08f, accentColor);
             final j.p_2 border = t0.c_2.a(1, l0.p_2.b(0.35f, accentColor));
 
-            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartReminderContent(accentColor, context)), composerImpl, 14156166, 56);
+            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartHint(accentColor, context)), composerImpl, 14156166, 56);
 
         }
         final v.y1_2 scope = composerImpl.z();

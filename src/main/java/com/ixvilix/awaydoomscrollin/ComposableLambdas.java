@@ -83,13 +83,14 @@ public abstract class ComposableLambdas {
 
     // Slots named by their readers: the usage-data consent dialog's icon, empty dismiss slot and two
     // buttons (do not share, agree to share), the privacy footer's two link labels and the feedback
-    // dialog's title. Their keys are the hash codes of the field names.
+    // dialog's title and its cancel button label. Their keys are the hash codes of the field names.
     public static final c0.c_2 telemetryIcon = t0.c_2.l(747327442, false, HandshakeIconLambda.INSTANCE);
     public static final c0.c_2 telemetryDismissButton = t0.c_2.l(1741477667, false, EmptyComposable.INSTANCE);
     public static final c0.c_2 primaryButtonContent = t0.c_2.l(-706544123, false, DoNotShareText.INSTANCE);
     public static final c0.c_2 secondaryButtonContent = t0.c_2.l(284705747, false, AgreeToShareButtonContent.INSTANCE);
     public static final c0.c_2 privacyLinkLabel = t0.c_2.l(1390887026, false, PrivacyPolicyButtonContent2.Instance);
     public static final c0.c_2 termsLinkLabel = t0.c_2.l(389507411, false, TermsOfUseButtonContent2.instance);
+    public static final c0.c_2 textButtonContent = t0.c_2.l(-1239677766, false, CancelButtonContent2.INSTANCE);
     public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
 
     /**

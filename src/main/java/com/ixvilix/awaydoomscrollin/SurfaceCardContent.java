@@ -13,14 +13,14 @@ public final class SurfaceCardContent extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onDismiss;
     public final int index;
     public final v.n1_2 state;
-    public final CardStyle startColor;
-    public final CardStyle endColor;
+    public final FocusTier startColor;
+    public final FocusTier endColor;
     public final float elevation;
     public final int flags;
     public final List items;
     public final v.j1_2 slots;
 
-    public SurfaceCardContent(h3.a_2 onDismiss, int index, v.n1_2 state, CardStyle startColor, CardStyle endColor, float elevation, int flags, List items, v.j1_2 slots) {
+    public SurfaceCardContent(h3.a_2 onDismiss, int index, v.n1_2 state, FocusTier startColor, FocusTier endColor, float elevation, int flags, List items, v.j1_2 slots) {
         super(2);
         this.onDismiss = onDismiss;
         this.index = index;

@@ -1,0 +1,26 @@
+/*
+ * Semantics of the Analytics tab's achievements card: its description is the card's label
+ * followed by the streak in days. Kind 4 is the only one built.
+ */
+package com.ixvilix.awaydoomscrollin;
+
+public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
+    public final String label;
+    public final int kind;
+    public final v.n1_2 streakDays;
+
+    public SemanticsAction(String label, int kind, v.n1_2 streakDays) {
+        super(1);
+        this.label = label;
+        this.kind = kind;
+        this.streakDays = streakDays;
+    }
+
+    @Override
+    public final Object F(Object receiver) {
+        f1.h_2 semantics = (f1.h_2) receiver;
+        i3.i_2.e(semantics, "$this$semantics");
+        f1.p_2.b(semantics, label + ", " + streakDays.e());
+        return u2.k_2.a;
+    }
+}
