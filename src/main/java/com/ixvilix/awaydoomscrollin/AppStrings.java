@@ -408,7 +408,7 @@ public abstract class AppStrings {
             // already become false.
             if (showDividerParam) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer2, 6);
-                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletonsAppStrings.lambda63, composer2, 14156160, 57);
+                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletons.content16, composer2, 14156160, 57);
             }
             // Together with the next two calls and composer2.v(false), this closes the badge
             // group, the label row, the column and the inner row. The spacer and Switch after them
@@ -1089,7 +1089,7 @@ public abstract class AppStrings {
             // dirtyAll >> 6 & 0xe moves its slot from bits 7-9 into the first-argument position.
             androidx.compose.material3.u_2.AlertDialog_Oix01E0(onDismiss,
                     t0.c_2.k(composerImpl, -791639294,
-                    new ProtectionButtonContent(messageLongEnough, categories, manufacturer, model, appVersion,
+                    new FeedbackConfirmButton(messageLongEnough, categories, manufacturer, model, appVersion,
                             feedbackEnabled, context, preferences, onDismiss, selectedCategory, message, submitting)),
                     null,
                     t0.c_2.k(composerImpl, 1715458180, new TextButtonContent(onDismiss, dirtyAll)), null,
@@ -1161,7 +1161,7 @@ public abstract class AppStrings {
             p.c_2 corner = new p.c_2(50);
             androidx.compose.material3.i4.Surface_o_FOJdg(handler, null, clickable, new p.d_2(corner, corner, corner, corner),
                     l0.p_2.b(0.13F, tier.color), 0L, 0.0F, 0.0F, t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, tier.color)), null,
-                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeRow(streakDays, tier)), composerImpl, 0, 6,
+                    t0.c_2.k(composerImpl, -1539868120, new DayCounterText(streakDays, tier, !AppStrings.currentLanguage().code.equals("tr"))), composerImpl, 0, 6,
                     738);
         }
         v.y1_2 scope = composerImpl.z();
@@ -3262,7 +3262,7 @@ public abstract class AppStrings {
         boolean semanticsChanged = composerImpl.g(achievementsLabel) | composerImpl.g(streakDays);
         Object achievementsSemantics = composerImpl.J();
         if (semanticsChanged || achievementsSemantics == emptySlot) {
-            achievementsSemantics = new AntiScrollLambda(achievementsLabel, 4, streakDays);
+            achievementsSemantics = new SemanticsAction(achievementsLabel, 4, streakDays);
             composerImpl.s0(achievementsSemantics);
         }
         composerImpl.v(false);
@@ -3364,7 +3364,7 @@ public abstract class AppStrings {
             boolean clickChanged = composerImpl.g(selectedPeriod) | composerImpl.g(indexKey);
             Object selectTab = composerImpl.J();
             if (clickChanged || selectTab == emptySlot) {
-                selectTab = new ActionTrigger(periodIndex, selectedPeriod, 2);
+                selectTab = new SelectIndexAction(periodIndex, selectedPeriod, 2);
                 composerImpl.s0(selectTab);
             }
             composerImpl.v(false);
@@ -4036,7 +4036,7 @@ public abstract class AppStrings {
             // dirty >> 9 & 14 forwards onDismiss's slot (bits 11 to 13) into the Dialog's first
             // slot, where onDismiss is passed.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), t0.c_2.k(composerImpl, 682961275,
-                    new BoxedSurfaceContent((h3.a_2) onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
+                    new BoxedSurfaceContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
                     composerImpl, dirty >> 9 & 14 | 432, 0);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
@@ -4164,10 +4164,10 @@ public abstract class AppStrings {
             // dirty >> 18 & 14 forwards onDismiss's slot (mask 3670016) into AlertDialog's slot 0;
             // the content string reaches the text lambda inside it.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, t0.c_2.k(composerImpl, -311515424,
-                    new ScrollableTextDialogConfirmButton(onDismiss, dirty, confirmTextValue)), null, null, null,
+                    new OnboardingButton(onDismiss, dirty, confirmTextValue)), null, null, null,
                     t0.c_2.k(composerImpl, -1883511204,
-                            new ScrollableTextDialogTitle(iconValue, dirty, iconColorValue, title)),
-                    t0.c_2.k(composerImpl, 2018457147, new ScrollableTextDialogText(dirty, content)), null,
+                            new IconTextRow(iconValue, dirty, iconColorValue, title)),
+                    t0.c_2.k(composerImpl, 2018457147, new ScrollableTextContent(dirty, content)), null,
                     containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl,
                     (dirty >> 18 & 14) | 1769520, 0, 12956);
         }
@@ -4220,7 +4220,7 @@ public abstract class AppStrings {
             // dirty >> 6 & 14 moves the modifier's slot (mask 896) into the Surface's slot 0,
             // where the modifier is passed.
             SurfaceKt.Surface_T9BRK9s(modifierValue, p.e_2.a(12), l0.p_2.b(0.04f, l0.p_2.d), 0L, 0.0f, 0.0f, null,
-                    t0.c_2.k(composerImpl, -1476760308, new SetupFactContent(title, dirty, body)), composerImpl,
+                    t0.c_2.k(composerImpl, -1476760308, new TitledDescription(title, dirty, body)), composerImpl,
                     (dirty >> 6 & 14) | 12583296, 120);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
@@ -4409,7 +4409,6 @@ public abstract class AppStrings {
             // The language comes from AppLanguageKt.languageState and is compared against the
             // literal "ko".
             final Object language = composerImpl.m(AppLanguageKt.languageState);
-            ProtectionHelper protectionHelper = ProtectionHelperHolder.helper;
 
             // For Korean, every text style gets the "ko" locale list
             if (i3.i_2.a(language, "ko")) {
@@ -4604,7 +4603,7 @@ public abstract class AppStrings {
             Object layoutSlot = composerImpl.J();
             // The layout callback shrinks the font size until the text fits
             if (layoutKeysChanged || layoutSlot == empty) {
-                layoutSlot = new ShrinkToFitTextLayoutHandler(minFontSize, text, fontSizeState, readyToDraw);
+                layoutSlot = new ScrollClampMeasure(minFontSize, text, fontSizeState, readyToDraw);
                 composerImpl.s0(layoutSlot);
             }
             composerImpl.v(false);
