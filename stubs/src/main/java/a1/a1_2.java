@@ -7,6 +7,7 @@ public class a1_2 {
 
     /** The chain's tail (g = the node, or null). */
     public static class Tail {
+        public int g;
         public g0.o_2 g() {
             return null;
         }

@@ -13,6 +13,9 @@ public final class x_2 {
         }
     }
 
+    /** addPointerInputChange(velocityTracker, event): velocity is not tracked, so nothing is fed. */
+    public static void b(Object velocityTracker, Object event) { }
+
     /** createCoroutineUnintercepted(block, receiver, completion) */
     public static Object i(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

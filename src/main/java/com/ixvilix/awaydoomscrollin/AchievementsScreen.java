@@ -53,7 +53,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
      */
     public final int currentProgress;
     /**
-     * Raw list whose elements are cast to Achievement. It is shown whole for the ALL category and
+     * Raw list whose elements are cast to FocusAchievement. It is shown whole for the ALL category and
      * filtered by category otherwise.
      */
     public final List achievements;
@@ -298,7 +298,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         // at factor 0.08.
         long closeBackground = l0.p_2.b(0.08F, l0.e0_2.k());
         g0.p_2 closeModifier = androidx.compose.foundation.layout.c_2.l(base, 32);
-        c0.c_2 closeContent = AchievementsComposables.backIconContent();
+        c0.c_2 closeContent = ComposableSingletons.getPrimaryContent();
         // Extracts bits 10–12 of the caller flags into positions 1–3. For example, bits = 0x600
         // gives 0x600 >> 9 = 3, and 3 & 0xe = 2. The result is combined with the constant flags of
         // both onClick users.
@@ -404,14 +404,14 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             // to r0 for later passes.
             Object onTabClick = impl.V();
             if (keysChanged || onTabClick == emptySlot) {
-                onTabClick = new IntStateSetter(tabIndex, selectedTab, 1);
+                onTabClick = new SelectIndexAction(tabIndex, selectedTab, 1);
                 impl.r0(onTabClick);
             }
             impl.y();
             // Each tab surface gets its cached click handler. TabContent receives the icon, label
             // and selected flag, so it can style itself to match the surface.
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onTabClick, tabModifier, false, tabShape, tabColor, 0L, 0.0F, 0.0F, tabBorder, null,
-                    t0.c_2.k(composer, -1255471742, new TabContent(tabIcon, tabLabel, selected)), composer, 0, 6, 740);
+                    t0.c_2.k(composer, -1255471742, new IconLabelContent(tabIcon, tabLabel, selected)), composer, 0, 6, 740);
         }
         // Closes the tab loop's group and then the tab row.
         impl.y();
@@ -542,7 +542,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onChipClick, null, false, p.e_2.a(8),
                         selected ? l0.p_2.b(0.2F, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4279441962L), 0L, 0.0F, 0.0F,
                         t0.c_2.a(dp1, selected ? l0.e0_2.b(4278252286L) : l0.e0_2.b(4280166976L)), null,
-                        t0.c_2.k(composer, 1911209195, new CategoryChipContent(chipIcon, selected, chipLabel)), composer, 0, 6, 742);
+                        t0.c_2.k(composer, 1911209195, new IconLabelRow(chipIcon, selected, chipLabel)), composer, 0, 6, 742);
             }
             impl.y();
             impl.y();
@@ -562,9 +562,9 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             if (currentCategory != allCategory) {
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : visibleAchievements) {
-                    // Each item is cast to Achievement; any other element type in the list throws
+                    // Each item is cast to FocusAchievement; any other element type in the list throws
                     // ClassCastException here.
-                    if (((Achievement) item).category == (ProtectionScope) categoryState.getValue()) {
+                    if (((FocusAchievement) item).category == (ProtectionScope) categoryState.getValue()) {
                         filtered.add(item);
                     }
                 }
@@ -596,20 +596,20 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.f0(-147607484);
             // Cards keep the list's order. No key is set per item, so cards are matched to items
             // by position.
-            for (Achievement achievement : (Iterable<Achievement>) visibleAchievements) {
+            for (FocusAchievement achievement : (Iterable<FocusAchievement>) visibleAchievements) {
                 p.d_2 cardShape = p.e_2.a(dp14);
-                boolean unlocked = achievement.isUnlocked();
-                long achievementColor = achievement.color;
+                boolean unlocked = achievement.isComplete();
+                long achievementColor = achievement.brandColor;
                 // Unlocked cards take their fill from the achievement's own colour at factor 0.12
                 // and their border at factor 0.65. Locked cards use fixed fill and border colours.
                 long cardColor = unlocked ? l0.p_2.b(0.12F, achievementColor) : l0.e0_2.b(4279046685L);
-                j.p_2 cardBorder = t0.c_2.a(dp1, achievement.isUnlocked() ? l0.p_2.b(0.65F, achievementColor) : l0.e0_2.b(4280166976L));
+                j.p_2 cardBorder = t0.c_2.a(dp1, achievement.isComplete() ? l0.p_2.b(0.65F, achievementColor) : l0.e0_2.b(4280166976L));
                 // The first argument gets 1.0 for unlocked achievements and 0.6 for locked ones.
                 // isUnlocked() is called three times per card, so it should give the same answer
                 // each time.
                 androidx.compose.material3.i4.Surface_T9BRK9s(t0.c_2.e(androidx.compose.foundation.layout.c_2.f(base),
-                        achievement.isUnlocked() ? 1.0F : 0.6F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
-                        t0.c_2.k(composer, 525156358, new AchievementCardContent(achievement)), composer,
+                        achievement.isComplete() ? 1.0F : 0.6F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
+                        t0.c_2.k(composer, 525156358, new AppStreakItem(achievement)), composer,
                         12582912, 56);
             }
             // Closes the card loop's group before the bottom spacer of 16, then closes the card
@@ -655,13 +655,13 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             // currentTier is read once into tier; its level and colour drive both the top card and
             // the choice of roadmap row to highlight.
             FocusTier tier = this.currentTier;
-            long currentCardColor = l0.p_2.b(0.12F, tier.color());
-            j.p_2 currentBorder = t0.c_2.a((float) 1.2, l0.p_2.b(0.6F, tier.color()));
+            long currentCardColor = l0.p_2.b(0.12F, tier.getColor());
+            j.p_2 currentBorder = t0.c_2.a((float) 1.2, l0.p_2.b(0.6F, tier.getColor()));
             int progress;
             // progress is assigned inside the argument list from currentProgress. It must happen
             // here because the roadmap loop below reads it for every tier.
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.f(base), currentShape, currentCardColor, 0L,
-                    0.0F, 0.0F, currentBorder, t0.c_2.k(composer, 351521639, new CurrentTierCardContent(tier, this.nextTier, this.progressValue, progress = currentProgress)), composer, 12582918, 56);
+                    0.0F, 0.0F, currentBorder, t0.c_2.k(composer, 351521639, new LevelCardContent(tier, this.nextTier, this.progressValue, progress = currentProgress)), composer, 12582918, 56);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, dp18), composer, 6);
             String roadmapTitle = AppStrings.getString(R.string.main_tiers_roadmap);
             long roadmapSize = j0.s_2.H(11);
@@ -672,9 +672,9 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                     j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, dp10), composer, 6);
             impl.f0(-65588148);
-            // Tiers come from the shared AchievementsData.tiers list and are drawn in its order.
+            // Tiers come from the shared OnboardingScreens.modes list and are drawn in its order.
             // The current tier is found by level, not by position.
-            Iterator tierIterator = AchievementsData.tiers.iterator();
+            Iterator tierIterator = OnboardingScreens.modes.iterator();
             int index = 0;
             while (tierIterator.hasNext()) {
                 Object next = tierIterator.next();
@@ -699,12 +699,12 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 // strictly above its maximum. For example, with progress 150 and a tier of min 100
                 // and max 199, the tier is reached but not passed, and with progress 200 it is
                 // passed too.
-                if (progress >= roadmapTier.minProgress) {
+                if (progress >= roadmapTier.minDays) {
                     reached = true;
                 } else {
                     reached = false;
                 }
-                boolean passed = progress > roadmapTier.maxProgress;
+                boolean passed = progress > roadmapTier.maxDays;
                 // Each roadmap row is full width with 4 of vertical padding, and contains the
                 // marker column, a spacer of 8 and the tier card.
                 g0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.f(base),
@@ -757,9 +757,9 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 // neutral fill and border.
                 g0.p_2 markerModifier = k3.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base,
                         28),
-                        current ? l0.p_2.b(0.25F, roadmapTier.color())
+                        current ? l0.p_2.b(0.25F, roadmapTier.getColor())
                         : reached ? l0.p_2.b(0.15F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4279639598L), p.e_2.b()), dp1,
-                        current ? roadmapTier.color() : reached ? l0.p_2.b(0.7F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4280166976L),
+                        current ? roadmapTier.getColor() : reached ? l0.p_2.b(0.7F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4280166976L),
                         p.e_2.b());
                 impl.f0(733328855);
                 y0.f0_2 markerPolicy = m.o_2.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
@@ -793,7 +793,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 } else if (current) {
                     impl.f0(1387376945);
                     o0.b_2 tierPainter = e1.d_2.painterResource(roadmapTier.iconRes, composer, 0);
-                    long tierColor = roadmapTier.color();
+                    long tierColor = roadmapTier.getColor();
                     androidx.compose.material3.v1_2.Icon_ww6aTOc_3(tierPainter, null,
                             androidx.compose.foundation.layout.c_2.l(base, dp14), tierColor, composer, 440, 0);
                     impl.y();
@@ -819,7 +819,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 // whether or not the line is drawn.
                 impl.f0(-667955223);
                 // Connector to the next tier, except after the last one
-                if (index < AchievementsData.tiers.size() - 1) {
+                if (index < OnboardingScreens.modes.size() - 1) {
                     m.o_2.Box(androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.o(base,
                             dp2), 48), reached ? l0.p_2.b(0.3F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4280166976L)), composer, 0);
                 }
@@ -832,13 +832,13 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 p.d_2 tierShape = p.e_2.a(dp12);
                 // Card fill follows the same precedence as the marker: current tier colour at
                 // factor 0.12, else one fixed colour if reached and another if not.
-                long tierCardColor = current ? l0.p_2.b(0.12F, roadmapTier.color()) : reached ? l0.e0_2.b(4279441962L) : l0.e0_2.b(4279046685L);
+                long tierCardColor = current ? l0.p_2.b(0.12F, roadmapTier.getColor()) : reached ? l0.e0_2.b(4279441962L) : l0.e0_2.b(4279046685L);
                 j.p_2 tierCardBorder = t0.c_2.a(dp1,
-                        current ? l0.p_2.b(0.8F, roadmapTier.color()) : reached ? l0.e0_2.b(4280166976L) : l0.e0_2.b(4279639598L));
+                        current ? l0.p_2.b(0.8F, roadmapTier.getColor()) : reached ? l0.e0_2.b(4280166976L) : l0.e0_2.b(4279639598L));
                 // The card gets 1.0 when reached and 0.55 otherwise, and TierRowCardContent
                 // receives the current and passed flags computed above.
                 androidx.compose.material3.i4.Surface_T9BRK9s(t0.c_2.e(m.s0_2.a(), reached ? 1.0F : 0.55F), tierShape, tierCardColor, 0L,
-                        0.0F, 0.0F, tierCardBorder, t0.c_2.k(composer, 1935520794, new TierRowCardContent(roadmapTier, current, passed)), composer, 12582912, 56);
+                        0.0F, 0.0F, tierCardBorder, t0.c_2.k(composer, 1935520794, new TierCard(roadmapTier, current, passed)), composer, 12582912, 56);
                 impl.y();
                 impl.x();
                 impl.y();
@@ -892,7 +892,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         // combine the onClick slice from bits with 0x30000030.
         androidx.compose.material3.h0_2.Button(onClickAction,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), 44), false, buttonShape,
-                buttonColors, null, null, null, null, AchievementsComposables.backButtonContent, composer, onClickChanged | 0x30000030, 484);
+                buttonColors, null, null, null, null, ComposableLambdas.lambda20, composer, onClickChanged | 0x30000030, 484);
         // The final eight calls close the footer box and then the root column, ending the nesting
         // opened at the top of invoke.
         impl.y();

@@ -1054,7 +1054,7 @@ class AntiScrollService : AccessibilityService() {
     /**
      * "com.instagram.android:id/clips_tab" becomes "clips_tab"; null becomes "".
      */
-    private fun compactId(resourceId: String?): String =
+    fun compactId(resourceId: String?): String =
         resourceId.orEmpty().substringAfterLast('/').lowercase(Locale.US)
 
     private fun conservativeInstagramResumeBounds(root: AccessibilityNodeInfo, window: Rect, screen: AppScreen): Rect? {
@@ -1189,7 +1189,7 @@ class AntiScrollService : AccessibilityService() {
     /**
      * Truncates, so 4 dp at density 2.75 gives 11 px.
      */
-    private fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
+    fun dp(value: Int): Int = (value * resources.displayMetrics.density).toInt()
 
     private fun exitBlockedViewer(
         root: AccessibilityNodeInfo,
@@ -2437,6 +2437,24 @@ class AntiScrollService : AccessibilityService() {
         if (now - lastOverlayAttemptTime < 1000L) return
         lastOverlayAttemptTime = now
         recordIntervention("com.instagram.android", now)
+    }
+
+    /** The nodes with the given view id under root (the merged Java lambdas look ids up through here). */
+    fun cachedNodeLookup(root: AccessibilityNodeInfo, viewId: String): List<AccessibilityNodeInfo> =
+        root.findAccessibilityNodeInfosByViewId(viewId)
+
+    /** bounds in left-to-right terms: mirrored within screen when the app is laid out right to left. */
+    fun leftToRight(bounds: Rect, screen: Rect, packageName: String): Rect =
+        if (resources.configuration.layoutDirection == android.view.View.LAYOUT_DIRECTION_RTL) {
+            Rect(screen.left + screen.right - bounds.right, bounds.top, screen.left + screen.right - bounds.left, bounds.bottom)
+        } else {
+            Rect(bounds)
+        }
+
+    /** Runs a proxied Instagram tab navigation unless the request has expired. */
+    fun dispatchInstagramProtectedNavigation(request: ProtectedNavigationRequest, source: String, reason: String) {
+        if (SystemClock.uptimeMillis() > request.expiresAtMs) return
+        onInstagramProtectedNavigation(request.tab)
     }
 
     fun onInstagramProtectedNavigation(tab: InstagramTab) {

@@ -1089,7 +1089,7 @@ public abstract class AppStrings {
             // dirtyAll >> 6 & 0xe moves its slot from bits 7-9 into the first-argument position.
             androidx.compose.material3.u_2.AlertDialog_Oix01E0(onDismiss,
                     t0.c_2.k(composerImpl, -791639294,
-                    new FeedbackConfirmButton(messageLongEnough, categories, manufacturer, model, appVersion,
+                    new ProtectionButtonContent(messageLongEnough, categories, manufacturer, model, appVersion,
                             feedbackEnabled, context, preferences, onDismiss, selectedCategory, message, submitting)),
                     null,
                     t0.c_2.k(composerImpl, 1715458180, new TextButtonContent(onDismiss, dirtyAll)), null,
@@ -4036,7 +4036,7 @@ public abstract class AppStrings {
             // dirty >> 9 & 14 forwards onDismiss's slot (bits 11 to 13) into the Dialog's first
             // slot, where onDismiss is passed.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), t0.c_2.k(composerImpl, 682961275,
-                    new BoxedSurfaceContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
+                    new BoxedSurfaceContent((h3.a_2) onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
                     composerImpl, dirty >> 9 & 14 | 432, 0);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();

@@ -22,6 +22,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda21;
     public static final c0.c_2 lambda23;
     public static final c0.c_2 lambda27;
+    public static final c0.c_2 lambda28;
     public static final c0.c_2 lambda29;
     public static final c0.c_2 lambda3;
     public static final c0.c_2 lambda32;
@@ -41,6 +42,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda53;
     public static final c0.c_2 lambda55;
     public static final c0.c_2 lambda56;
+    public static final c0.c_2 lambda57;
     public static final c0.c_2 lambda65;
 
     static {
@@ -53,6 +55,7 @@ public abstract class ComposableLambdas {
         lambda21 = t0.c_2.l(2128478295, false, StepLabelContent.INSTANCE);
         lambda23 = t0.c_2.l(-1724913593, false, HandshakeIconContent.INSTANCE);
         lambda27 = t0.c_2.l(998808971, false, QuestionMarkIcon.INSTANCE);
+        lambda28 = t0.c_2.l(1229198725, false, CloseIconContent2.INSTANCE);
         lambda29 = t0.c_2.l(-1930883363, false, CheckCloseIcons.INSTANCE);
         lambda32 = t0.c_2.l(-843529182, false, PhoneIconContent.INSTANCE);
         lambda34 = t0.c_2.l(-1963208336, false, ShieldIconContent.INSTANCE);
@@ -78,12 +81,13 @@ public abstract class ComposableLambdas {
         // Each field is final and is assigned exactly once in this block. A new entry needs both a
         // declaration above and an assignment here, because Java rejects a static final field that
         // is left unassigned.
+        lambda57 = t0.c_2.l(-1125455110, false, CheckCloseContent.instance);
         lambda65 = t0.c_2.l(-1439526908, false, CloseIconContent3.INSTANCE);
     }
 
     // Slots named by their readers: the usage-data consent dialog's icon, empty dismiss slot and two
     // buttons (do not share, agree to share), the privacy footer's two link labels and the feedback
-    // dialog's title and its cancel button label. Their keys are the hash codes of the field names.
+    // dialog's title and its cancel button label, and the About links' icons (globe, users). Their keys are the hash codes of the field names.
     public static final c0.c_2 telemetryIcon = t0.c_2.l(747327442, false, HandshakeIconLambda.INSTANCE);
     public static final c0.c_2 telemetryDismissButton = t0.c_2.l(1741477667, false, EmptyComposable.INSTANCE);
     public static final c0.c_2 primaryButtonContent = t0.c_2.l(-706544123, false, DoNotShareText.INSTANCE);
@@ -91,6 +95,8 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 privacyLinkLabel = t0.c_2.l(1390887026, false, PrivacyPolicyButtonContent2.Instance);
     public static final c0.c_2 termsLinkLabel = t0.c_2.l(389507411, false, TermsOfUseButtonContent2.instance);
     public static final c0.c_2 textButtonContent = t0.c_2.l(-1239677766, false, CancelButtonContent2.INSTANCE);
+    public static final c0.c_2 updatesLinkIcon = t0.c_2.l(-1238782339, false, GlobeIcon.globeIcon);
+    public static final c0.c_2 projectsLinkIcon = t0.c_2.l(-1719585235, false, UsersIconLambda.INSTANCE);
     public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
 
     /**

@@ -209,7 +209,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             boolean invalid = composerImpl.g(boxedIndex) | selectedChanged;
             Object onClick = composerImpl.J();
             if (invalid || onClick == empty) {
-                onClick = new SelectIndexLambda(index, selected, 0);
+                onClick = new SelectIndexAction(index, selected, 0);
                 composerImpl.s0(onClick);
             }
             composerImpl.v(false);
@@ -218,7 +218,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             // item's icon, label and selection flag.
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onClick, chipModifier, false, chipShape, containerColor,
                     0L, 0.0F, 0.0F, border, null,
-                    t0.c_2.k(composer, 1974134629, new CategoryChipContent(iconRes, label, isSelected)), composer, 0, 6,
+                    t0.c_2.k(composer, 1974134629, new IconLabelContent(iconRes, label, isSelected)), composer, 0, 6,
                     740);
             index = nextIndex;
         }
@@ -272,7 +272,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             // The row's click handler is a StateLambda over attachLog, rebuilt only when that
             // holder changes; the row modifier combines it with enabled.
             if (attachChanged || onToggle == empty) {
-                onToggle = new StateLambda(attachState, 6);
+                onToggle = new StateToggleLambda(attachState, 6);
                 composerImpl.s0(onToggle);
             }
             composerImpl.v(false);

@@ -23,13 +23,13 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
      * Supplies the color, icon, number, title and description resources for the badge, the texts,
      * the chip and the progress tint.
      */
-    public final LevelInfo level;
+    public final FocusTier level;
 
     /**
      * May be null; null drops the whole next-level block, and the card ends after the spacer that
      * follows the focus surface.
      */
-    public final LevelInfo nextLevel;
+    public final FocusTier nextLevel;
 
     /**
      * Passed unchanged to the progress indicator, which in material3 expects a fraction from 0 to
@@ -38,12 +38,12 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
     public final float progress;
 
     /**
-     * Read twice: handed to DaysLeftRow for the chip, and subtracted from nextLevel.requiredDays
+     * Read twice: handed to DaysLeftRow for the chip, and subtracted from nextLevel.minDays
      * for the days-left text.
      */
     public final int streakDays;
 
-    public LevelCardContent(LevelInfo level, LevelInfo nextLevel, float progress, int streakDays) {
+    public LevelCardContent(FocusTier level, FocusTier nextLevel, float progress, int streakDays) {
         super(2);
         this.level = level;
         this.nextLevel = nextLevel;
@@ -77,8 +77,8 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         // child only and never stacks on a sibling's modifier.
         g0.m_2 base = g0.m_2.b;
         g0.p_2 cardModifier = androidx.compose.foundation.layout.b_2.g(base, 14);
-        LevelInfo level = this.level;
-        LevelInfo nextLevel = this.nextLevel;
+        FocusTier level = this.level;
+        FocusTier nextLevel = this.nextLevel;
         float progress = this.progress;
         int streakDays = this.streakDays;
         v.b0_2 impl = (v.b0_2) composer;
@@ -219,21 +219,21 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         a1.h0_2.v(composer, levelRowContent, composer, zero);
         impl.f0(2058660585);
         Context context = AppStrings.appContext;
-        // level.number fills the placeholder in main_current_level_x; for example, number 3 yields
+        // level.level fills the placeholder in main_current_level_x; for example, number 3 yields
         // that string with 3 in place.
-        String currentLevelText = AppStrings.getString(R.string.main_current_level_x, level.number);
+        String currentLevelText = AppStrings.getString(R.string.main_current_level_x, level.level);
         long smallFont = j0.s_2.H(10);
         m1.l_2 boldWeight = m1.l_2.k;
         androidx.compose.material3.s6.Text__4IGK_g(currentLevelText, null, level.color, smallFont, null, boldWeight, null,
                 j0.s_2.G(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         float smallGap = 6;
         // The chip's corner radius reuses smallGap (6), its background is derived from levelColor,
-        // and its content comes from DaysLeftRow built with streakDays and level.
+        // and its content comes from DayCounterText built with streakDays and level.
         androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(smallGap), l0.p_2.b(0.2F, levelColor), 0L, 0.0F, 0.0F,
-                null, t0.c_2.k(composer, -1546636680, new DaysLeftRow(streakDays, level)), composer, 12582912, 121);
+                null, t0.c_2.k(composer, -1546636680, new DayCounterText(streakDays, level, !AppStrings.currentLanguage().code.equals("tr"))), composer, 12582912, 121);
         // Ends the level row; the title text below goes under it inside the title column.
         a1.h0_2.y(impl, false, true, false, false);
-        String titleText = AppStrings.getString(level.titleRes);
+        String titleText = AppStrings.getString(level.nameRes);
         long titleFont = j0.s_2.H(18);
         long white = l0.p_2.d;
         androidx.compose.material3.s6.Text__4IGK_g(titleText, null, white, titleFont, null, boldWeight, null, 0L, null,
@@ -244,7 +244,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         a1.h0_2.y(impl, false, true, false, false);
         float largeGap = 10;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, largeGap), composer, 6);
-        String descriptionText = AppStrings.getString(level.descriptionRes);
+        String descriptionText = AppStrings.getString(level.descRes);
         long descriptionFont = j0.s_2.H(12);
         androidx.compose.material3.s6.Text__4IGK_g(descriptionText, null, l0.p_2.b(0.85F, white), descriptionFont, null,
                 null, null, 0L, null, null, j0.s_2.H(17), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
@@ -314,13 +314,13 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
             m1.l_2 mediumWeight = m1.l_2.g;
             long dimWhite = l0.p_2.b(0.65F, white);
             // The array is filled only after the label and spacer have been emitted; slot 0 holds
-            // nextLevel.number and slot 1 the resolved title, both used by main_level_x_x.
+            // nextLevel.level and slot 1 the resolved title, both used by main_level_x_x.
             Object[] nextArgs = new Object[2];
             androidx.compose.material3.s6.Text__4IGK_g(nextLabel, null, dimWhite, nextLabelFont, null, mediumWeight, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(base, 4), composer, 6);
-            nextArgs[0] = nextLevel.number;
-            nextArgs[1] = AppStrings.getString(nextLevel.titleRes);
+            nextArgs[0] = nextLevel.level;
+            nextArgs[1] = AppStrings.getString(nextLevel.nameRes);
             androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_level_x_x, nextArgs), null, white,
                     j0.s_2.H(11), null, m1.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064,
                     3120, 120786);
@@ -331,7 +331,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
             // The count is requiredDays minus streakDays, for example 14 - 9 = 5 for the days_left
             // plural; nothing clamps it, so a streak longer than requiredDays gives a negative
             // count.
-            String daysLeftText = AppStrings.getQuantityString(R.plurals.days_left, nextLevel.requiredDays - streakDays);
+            String daysLeftText = AppStrings.getQuantityString(R.plurals.days_left, nextLevel.minDays - streakDays);
             long daysLeftFont = j0.s_2.H(11);
             m1.l_2 semiBoldWeight = m1.l_2.j;
             androidx.compose.material3.s6.Text__4IGK_g(daysLeftText, null, level.color, daysLeftFont, null, semiBoldWeight,

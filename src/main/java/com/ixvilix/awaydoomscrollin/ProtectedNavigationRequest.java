@@ -8,11 +8,11 @@ package com.ixvilix.awaydoomscrollin;
 public final class ProtectedNavigationRequest {
     public final long expiresAtMs;
     public final int sourceWindowId;
-    public final NavigationTab sourceTab;
-    public final NavigationTab tab;
+    public final InstagramTab sourceTab;
+    public final InstagramTab tab;
     public final long generation;
 
-    public ProtectedNavigationRequest(long generation, NavigationTab tab, int sourceWindowId, NavigationTab sourceTab, long expiresAtMs) {
+    public ProtectedNavigationRequest(long generation, InstagramTab tab, int sourceWindowId, InstagramTab sourceTab, long expiresAtMs) {
         this.generation = generation;
         this.tab = tab;
         this.sourceWindowId = sourceWindowId;

@@ -1,6 +1,6 @@
 /*
  * Draws a full-width clickable row that calls onStartGuide. The row holds a badge Surface filled
- * by MainScreenLambdas.guideBadgeContent, a spacer, a column with the setup guide title and
+ * by MainComposables.guideBadgeContent, a spacer, a column with the setup guide title and
  * subtitle strings, and a trailing arrow icon. The outer row and the inner column are each emitted
  * with the same sequence of measure policy, local map, key hash and materialized modifier. The
  * column's content is finished before the arrow, so the arrow lands in the row rather than under
@@ -84,7 +84,7 @@ public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
         // The badge is sized 38, and its color is derived from the same base value later used to
         // tint the arrow.
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.l(companion, 38), shapes, badgeColor, 0L, 0.0f,
-                0.0f, null, MainScreenLambdas.guideBadgeContent, composer, 12583302, 120);
+                0.0f, null, MainComposables.guideBadgeContent, composer, 12583302, 120);
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(companion, 10), composer, 6);
 
         g0.p_2 columnModifier = m.s0_2.a();
