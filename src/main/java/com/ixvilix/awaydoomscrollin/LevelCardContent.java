@@ -228,9 +228,9 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
                 j0.s_2.G(0.8), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782592, 0, 130898);
         float smallGap = 6;
         // The chip's corner radius reuses smallGap (6), its background is derived from levelColor,
-        // and its content comes from DaysLeftRow built with streakDays and level.
+        // and its content comes from DayCounterText built with streakDays and level.
         androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(smallGap), l0.p_2.b(0.2F, levelColor), 0L, 0.0F, 0.0F,
-                null, t0.c_2.k(composer, -1546636680, new DaysLeftRow(streakDays, level)), composer, 12582912, 121);
+                null, t0.c_2.k(composer, -1546636680, new DayCounterText(streakDays, level, !AppStrings.currentLanguage().code.equals("tr"))), composer, 12582912, 121);
         // Ends the level row; the title text below goes under it inside the title column.
         a1.h0_2.y(impl, false, true, false, false);
         String titleText = AppStrings.getString(level.nameRes);
