@@ -214,9 +214,9 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             }
             composerImpl.v(false);
             // The chip is a Surface using the cached handler, the shape from p.e_2.a(10), the
-            // chosen fill and the border; its content is a CategoryChipContent built from this
+            // chosen fill and the border; its content is an IconLabelContent built from this
             // item's icon, label and selection flag.
-            androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onClick, chipModifier, false, chipShape, containerColor,
+            androidx.compose.material3.i4.Surface_o_FOJdg((kotlin.jvm.functions.Function0) onClick, chipModifier, false, chipShape, containerColor,
                     0L, 0.0F, 0.0F, border, null,
                     t0.c_2.k(composer, 1974134629, new IconLabelContent(iconRes, label, isSelected)), composer, 0, 6,
                     740);
