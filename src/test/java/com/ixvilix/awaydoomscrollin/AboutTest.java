@@ -122,6 +122,18 @@ public class AboutTest {
     }
 
     @Test
+    public void renewedConsentChoiceIsStoredFromTheRootDialog() {
+        prefs.edit().putBoolean("onboarding_completed", true).putBoolean("telemetry_enabled", true)
+                .putInt("telemetry_choice_version", 2).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(1, UiTree.dialogs(activity).size());
+        UiTree.click(activity, context.getString(R.string.main_do_not_share));
+        assertFalse(prefs.getBoolean("telemetry_enabled", true));
+        assertEquals(3, prefs.getInt("telemetry_choice_version", 0));
+        assertTrue(UiTree.dialogs(activity).isEmpty());
+    }
+
+    @Test
     public void linksOpenTheirAddresses() {
         MainActivity activity = aboutTab();
         UiTree.click(activity, context.getString(R.string.main_updates_and_app_information));

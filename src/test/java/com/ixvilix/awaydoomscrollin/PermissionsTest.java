@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.PowerManager;
+import android.provider.Settings;
 import androidx.compose.ui.test.UiTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +27,9 @@ public class PermissionsTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
 
-    private MainActivity dashboard() {
+    private ActivityController<MainActivity> dashboard() {
         prefs.edit().putBoolean("onboarding_completed", true).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class).setup();
     }
 
     private ActivityController<MainActivity> stepFive() {
@@ -41,8 +42,9 @@ public class PermissionsTest {
     }
 
     @Test
-    public void accessibilityGateShowsTheDisclosureOnceThenOpensSettings() {
-        MainActivity activity = dashboard();
+    public void accessibilityGateShowsTheDisclosureOnceThenOpensSettingsAndRereadsOnResume() {
+        ActivityController<MainActivity> controller = dashboard();
+        MainActivity activity = controller.get();
         String turnOn = context.getString(R.string.main_turn_on_protection_2);
         UiTree.click(activity, turnOn);
         assertEquals(1, UiTree.dialogs(activity).size());
@@ -57,6 +59,12 @@ public class PermissionsTest {
         UiTree.click(activity, turnOn);
         assertTrue(UiTree.dialogs(activity).isEmpty());
         assertEquals("android.settings.ACCESSIBILITY_SETTINGS", shadowOf(activity).getNextStartedActivity().getAction());
+
+        // Back from the settings with the service listed (but not yet bound): the Home card says so.
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES, service);
+        controller.pause().resume();
+        UiTree.idle();
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_protection_stuck_hint)));
     }
 
     @Test
@@ -81,7 +89,7 @@ public class PermissionsTest {
     @Test
     public void xiaomiAutostartOpensMiuiManagerOrAppDetails() {
         ShadowBuild.setManufacturer("Xiaomi");
-        MainActivity activity = dashboard();
+        MainActivity activity = dashboard().get();
         String button = context.getString(R.string.main_xiaomi_autostart_button);
         UiTree.click(activity, button);
         Intent details = shadowOf(activity).getNextStartedActivity();
