@@ -2492,12 +2492,12 @@ class AntiScrollService : AccessibilityService() {
     /** Node lookups here are not cached, so there is nothing to clear. */
     fun clearNodeLookupCache() {}
 
-    /** The app's name in the support log. */
+    /** The app's name in the support log; other packages stay as they are (a report masks them). */
     fun supportAppName(packageName: String): String = when (packageName) {
         "com.instagram.android" -> "instagram"
         "com.google.android.youtube" -> "youtube"
         "com.zhiliaoapp.musically" -> "tiktok"
-        else -> "other"
+        else -> packageName
     }
 
     /** This service has no task switcher detection (taskSwitcherOwner stays null). */
