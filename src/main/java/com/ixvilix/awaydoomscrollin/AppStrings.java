@@ -408,7 +408,7 @@ public abstract class AppStrings {
             // already become false.
             if (showDividerParam) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer2, 6);
-                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletonsAppStrings.lambda63, composer2, 14156160, 57);
+                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletons.content16, composer2, 14156160, 57);
             }
             // Together with the next two calls and composer2.v(false), this closes the badge
             // group, the label row, the column and the inner row. The spacer and Switch after them

@@ -38,7 +38,7 @@ public final class CyberNavItemComposable extends Lambda implements Function2 {
         // contrast, is forwarded untouched.
         int changed = v.c0_2.y(this.$$changed | 1);
         int defaults = this.$$default;
-        OnboardingScreens.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, (h3.a_2) this.$onClick, composer, changed, defaults);
+        OnboardingScreens.CyberNavItem(this.$modifier, this.$iconRes, this.$label, this.$selected, (h3.a_2) this.$onClick, (v.n_2) composer, changed, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class SettingsCardContent extends Lambda implements Function2 {
         // The flags are (changedBits >> 15) & 112, changedBits & 14 and (changedBits >> 21) &
         // 0x380, ORed together. For changedBits 0x800000, the shift by 15 gives 256, and 256 & 112
         // is 0, so only bits landing in 16 to 64 survive that mask.
-        OnboardingScreens.accessInstagramModeSettingsCard(this.enabled, this.state, (h3.c_2) this.onClick, composer, n3 | (this.changedBits & 14) | n2 & 0x380);
+        OnboardingScreens.accessInstagramModeSettingsCard(this.enabled, this.state, (h3.c_2) this.onClick, (v.n_2) composer, n3 | (this.changedBits & 14) | n2 & 0x380);
     }
 }
