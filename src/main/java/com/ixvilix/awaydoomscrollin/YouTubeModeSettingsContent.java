@@ -1,22 +1,21 @@
 /*
- * Content of YouTube's mode dropdown in BorderlessTargetAppsList: the YouTube mode settings card
- * with the list's visible flag, the current mode and the mode-change callback.
+ * Content of the Apps tab's YouTube mode dropdown: YouTube's mode settings card with the list's
+ * visible flag, the YouTube mode and its change callback.
  */
 package com.ixvilix.awaydoomscrollin;
 
 public final class YouTubeModeSettingsContent extends i3.j_2 implements h3.e_2 {
     public final boolean visible;
-    public final ProtectionMode youtubeMode;
-    public final h3.c_2 onYoutubeModeChange;
+    public final ProtectionMode mode;
+    public final h3.c_2 onModeChange;
     public final int changed;
     public final int changed1;
 
-    public YouTubeModeSettingsContent(boolean visible, ProtectionMode youtubeMode, h3.c_2 onYoutubeModeChange,
-            int changed, int changed1) {
+    public YouTubeModeSettingsContent(boolean visible, ProtectionMode mode, h3.c_2 onModeChange, int changed, int changed1) {
         super(2);
         this.visible = visible;
-        this.youtubeMode = youtubeMode;
-        this.onYoutubeModeChange = onYoutubeModeChange;
+        this.mode = mode;
+        this.onModeChange = onModeChange;
         this.changed = changed;
         this.changed1 = changed1;
     }
@@ -35,9 +34,6 @@ public final class YouTubeModeSettingsContent extends i3.j_2 implements h3.e_2 {
                 return;
             }
         }
-        // youtubeMode's slot sits at bits 17-19 of changed (458752) and moves to the card's 0x70
-        // slot; onYoutubeModeChange's slot in changed1 (896) is already the card's.
-        AppStrings.YouTubeModeSettingsCard(visible, youtubeMode, onYoutubeModeChange, composer,
-                this.changed & 14 | this.changed >> 12 & 112 | this.changed1 & 896);
+        AppStrings.YouTubeModeSettingsCard(visible, mode, onModeChange, composer, this.changed & 14);
     }
 }
