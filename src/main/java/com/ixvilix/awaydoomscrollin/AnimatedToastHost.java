@@ -51,7 +51,7 @@ public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
         // The second handler captures only toastState and is rebuilt only when that holder
         // changes.
         if (toastChanged || clearHandler == empty) {
-            clearHandler = new StateLambda(toastState, 9);
+            clearHandler = new StateToggleLambda(toastState, 9);
             composerImpl.s0(clearHandler);
         }
         composerImpl.v(false);

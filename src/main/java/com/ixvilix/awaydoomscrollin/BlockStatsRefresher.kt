@@ -118,14 +118,14 @@ internal class BlockStatsRefresher(
                 }
                 weekStats.add(
                     DayBlockDetail(
-                        day = dayName,
-                        dateStr = dateStr,
-                        blocks = blocks,
-                        instagramBlocks = bot,
-                        tiktokBlocks = tiktok,
-                        youtubeBlocks = youtube,
-                        instagramProtectionMs = dayNameInstagram,
-                        youtubeProtectionMs = dayNameYoutube
+                        dayName,
+                        dateStr,
+                        blocks,
+                        bot,
+                        tiktok,
+                        youtube,
+                        dayNameInstagram,
+                        dayNameYoutube
                     )
                 )
                 cal.add(Calendar.DAY_OF_MONTH, 1)

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 private suspend fun clearToastAfterDelay(toastState: v.h1_2<UnlockedNotificationItem?>) {
@@ -8,6 +9,19 @@ private suspend fun clearToastAfterDelay(toastState: v.h1_2<UnlockedNotification
     while (toastState.value != null) {
         delay(5500)
         toastState.value = null
+    }
+}
+
+// The dashboard's LaunchedEffect body keyed on the banner on show: clears it after the delay above.
+class LockedEntryEffect(
+    private val toastState: v.j1_2<UnlockedNotificationItem?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : h3.e_2 {
+    override fun D(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val continuation = p2 as kotlin.coroutines.Continuation<Unit>
+        return suspend { clearToastAfterDelay(toastState) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
 

@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged suspend-lambda class parked in androidx.compose.ui.platform (minified name), run by
  * LaunchedEffect. 1 (prefs, the date key state, the block-count state): keeps the count equal to the stored
- * "blocks_<date>" while it runs. 2 (the selected packages, the locked entry, the count state): sets the count to the
- * number of selected packages.
+ * "blocks_<date>" while it runs. 2 (the dashboard's unlock-banner queue, the banner on show, the journey page
+ * state): when no banner shows, moves the queue's first banner on show and sets the page its journey link opens.
  */
 package androidx.compose.ui.platform;
 
@@ -39,7 +39,13 @@ public class r1_2 extends a3.j_2 implements h3.e_2 {
     public Object d(Object result) {
         if (selector == 2) {
             kotlin.ResultKt.throwOnFailure(result);
-            ((v.n1_2) capture2).f(((java.util.List<?>) capture0).size());
+            java.util.List<?> queue = (java.util.List<?>) capture0;
+            v.j1_2<Object> shown = (v.j1_2<Object>) capture1;
+            if (shown.getValue() == null && !queue.isEmpty()) {
+                Object next = queue.remove(0);
+                ((v.n1_2) capture2).f(((com.ixvilix.awaydoomscrollin.UnlockedNotificationItem) next).targetTab);
+                shown.setValue(next);
+            }
             return Unit.INSTANCE;
         }
         SharedPreferences prefs = (SharedPreferences) capture0;
