@@ -408,7 +408,7 @@ public abstract class AppStrings {
             // already become false.
             if (showDividerParam) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer2, 6);
-                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletonsAppStrings.lambda63, composer2, 14156160, 57);
+                androidx.compose.material3.i4.Surface_T9BRK9s(null, p.e_2.a(4), l0.p_2.b(0.15f, l0.e0_2.b(4294948611L)), 0L, 0.0f, 0.0f, t0.c_2.a((float) 0.8, l0.p_2.b(0.5f, l0.e0_2.b(4294948611L))), ComposableSingletons.content16, composer2, 14156160, 57);
             }
             // Together with the next two calls and composer2.v(false), this closes the badge
             // group, the label row, the column and the inner row. The spacer and Switch after them
@@ -1075,7 +1075,7 @@ public abstract class AppStrings {
             Object cachedEnabled = composerImpl.J();
             if (cachedEnabled == empty) {
                 // Read once, when nothing is cached yet; later calls reuse the stored Boolean.
-                cachedEnabled = FeedbackSupport.isEnabled(context);
+                cachedEnabled = SupportDiagnostics.isSupportLogEnabled(context);
                 composerImpl.s0(cachedEnabled);
             }
             composerImpl.v(false);
@@ -1089,12 +1089,12 @@ public abstract class AppStrings {
             // dirtyAll >> 6 & 0xe moves its slot from bits 7-9 into the first-argument position.
             androidx.compose.material3.u_2.AlertDialog_Oix01E0(onDismiss,
                     t0.c_2.k(composerImpl, -791639294,
-                    new FeedbackConfirmButton(messageLongEnough, categories, manufacturer, model, appVersion,
+                    new ProtectionButtonContent(messageLongEnough, categories, manufacturer, model, appVersion,
                             feedbackEnabled, context, preferences, onDismiss, selectedCategory, message, submitting)),
                     null,
-                    t0.c_2.k(composerImpl, 1715458180, new FeedbackDismissButton(onDismiss, dirtyAll)), null,
+                    t0.c_2.k(composerImpl, 1715458180, new TextButtonContent(onDismiss, dirtyAll)), null,
                     ComposableLambdas.feedbackTitle,
-                    t0.c_2.k(composerImpl, -966346553, new FeedbackDialogContent(message, categories, feedbackEnabled,
+                    t0.c_2.k(composerImpl, -966346553, new FeedbackScreen(message, categories, feedbackEnabled,
                             submitting, selectedCategory, manufacturer, model)),
                     dialogShape, containerColor, 0L, 0L, 0L, 0.0F, null, composerImpl, dirtyAll >> 6 & 0xe | 0x1b0c30, 0,
                     15892);
@@ -4036,7 +4036,7 @@ public abstract class AppStrings {
             // dirty >> 9 & 14 forwards onDismiss's slot (bits 11 to 13) into the Dialog's first
             // slot, where onDismiss is passed.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), t0.c_2.k(composerImpl, 682961275,
-                    new ProtectionScopeDialogContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
+                    new BoxedSurfaceContent((h3.a_2) onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
                     composerImpl, dirty >> 9 & 14 | 432, 0);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
@@ -4900,7 +4900,7 @@ public abstract class AppStrings {
             final long containerColor = l0.p_2.b(0.08f, accentColor);
             final j.p_2 border = t0.c_2.a(1, l0.p_2.b(0.35f, accentColor));
 
-            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartReminderContent(accentColor, context)), composerImpl, 14156166, 56);
+            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 547790644, new XiaomiAutostartHint(accentColor, context)), composerImpl, 14156166, 56);
 
         }
         final v.y1_2 scope = composerImpl.z();

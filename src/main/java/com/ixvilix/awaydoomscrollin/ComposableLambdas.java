@@ -22,6 +22,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda21;
     public static final c0.c_2 lambda23;
     public static final c0.c_2 lambda27;
+    public static final c0.c_2 lambda28;
     public static final c0.c_2 lambda29;
     public static final c0.c_2 lambda3;
     public static final c0.c_2 lambda32;
@@ -54,6 +55,7 @@ public abstract class ComposableLambdas {
         lambda21 = t0.c_2.l(2128478295, false, StepLabelContent.INSTANCE);
         lambda23 = t0.c_2.l(-1724913593, false, HandshakeIconContent.INSTANCE);
         lambda27 = t0.c_2.l(998808971, false, QuestionMarkIcon.INSTANCE);
+        lambda28 = t0.c_2.l(1229198725, false, SingletonLambda28.INSTANCE);
         lambda29 = t0.c_2.l(-1930883363, false, CheckCloseIcons.INSTANCE);
         lambda32 = t0.c_2.l(-843529182, false, PhoneIconContent.INSTANCE);
         lambda34 = t0.c_2.l(-1963208336, false, ShieldIconContent.INSTANCE);
@@ -93,6 +95,10 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 privacyLinkLabel = t0.c_2.l(1390887026, false, PrivacyPolicyButtonContent2.Instance);
     public static final c0.c_2 termsLinkLabel = t0.c_2.l(389507411, false, TermsOfUseButtonContent2.instance);
     public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
+    // The About tab's link rows: the globe (updates and app information) and the users icon (developer
+    // and other projects), each in its row's accent colour.
+    public static final c0.c_2 updatesLinkIcon = t0.c_2.l(-1238782339, false, GlobeIcon.globeIcon);
+    public static final c0.c_2 projectsLinkIcon = t0.c_2.l(-1719585235, false, UsersIconLambda.INSTANCE);
 
     /**
      * Returns the same object on every call, since lambda56 is final and is set once. The first

@@ -114,7 +114,7 @@ public final class ScreenCheckTask implements Runnable {
                             this.service.clearDirectDetailsScrollGuard();
                             this.service.clearInstagramResumeProtection();
                             this.service.getInstagramOverlay().hide();
-                            this.service.observeInstagramScreen(InstagramScreen.DIRECT_MESSAGES, accessibilityNodeInfoRoot.getWindowId());
+                            this.service.observeInstagramScreen(AppScreen.DIRECT_MESSAGES, accessibilityNodeInfoRoot.getWindowId());
                             this.service.clearNodeLookupCache();
                             break;
                         }
@@ -153,7 +153,7 @@ public final class ScreenCheckTask implements Runnable {
                         return;
                     }
 
-                    ProtectedApp protectedApp = ProtectedApp.INSTAGRAM;
+                    AppTarget protectedApp = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(this.service, "context");
                     Intrinsics.checkNotNullParameter(protectedApp, "app");
                     SharedPreferences sharedPreferences = this.service.getSharedPreferences("away_doomscroll_prefs", 0);
@@ -218,12 +218,12 @@ public final class ScreenCheckTask implements Runnable {
                     // The owner is cleared once the switcher is gone, before the event is recorded
                     // and the follow-up work runs.
                     this.service.taskSwitcherOwner = null;
-                    Boolean supportLogEnabled = Analytics.supportLogEnabled;
+                    Boolean supportLogEnabled = SupportDiagnostics.supportLogEnabled;
 
                     // back is true when the owner package is in front again; for example, owner
                     // com.google.android.youtube with that same package in front records back as
                     // true.
-                    Analytics.recordEvent(this.service, AnalyticsEvent.RECENTS_CLOSED, v2.y_2.x(new Pair[]{new Pair("app", this.service.supportAppName(oldOwner)), new Pair("back", Boolean.valueOf(packageNameString.equals(oldOwner)))}));
+                    SupportDiagnostics.recordEvent(this.service, AnalyticsEvent.RECENTS_CLOSED, v2.y_2.x(new Pair[]{new Pair("app", this.service.supportAppName(oldOwner)), new Pair("back", Boolean.valueOf(packageNameString.equals(oldOwner)))}));
                     if (packageNameString.equals(oldOwner)) {
                         this.service.trackPackageTransition(oldOwner);
                         if (oldOwner.equals("com.instagram.android")) {
@@ -234,7 +234,7 @@ public final class ScreenCheckTask implements Runnable {
                             this.service.beginInstagramResumeProtection(accessibilityNodeInfoRoot3);
                             this.service.queueInstagramScan(0);
                         } else if (oldOwner.equals("com.google.android.youtube")) {
-                            ProtectedApp protectedApp2 = ProtectedApp.YOUTUBE;
+                            AppTarget protectedApp2 = AppTarget.YOUTUBE;
                             Intrinsics.checkNotNullParameter(protectedApp2, "app");
                             SharedPreferences sharedPreferences2 = this.service.getSharedPreferences("away_doomscroll_prefs", 0);
                             Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
