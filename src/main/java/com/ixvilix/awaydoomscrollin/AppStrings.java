@@ -4036,7 +4036,7 @@ public abstract class AppStrings {
             // dirty >> 9 & 14 forwards onDismiss's slot (bits 11 to 13) into the Dialog's first
             // slot, where onDismiss is passed.
             AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(), t0.c_2.k(composerImpl, 682961275,
-                    new BoxedSurfaceContent(onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
+                    new BoxedSurfaceContent((h3.a_2) onDismiss, dirty, selectedApp, textColor, firstMode, secondMode)),
                     composerImpl, dirty >> 9 & 14 | 432, 0);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();

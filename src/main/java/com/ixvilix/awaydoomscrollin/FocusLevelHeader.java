@@ -13,9 +13,9 @@ public final class FocusLevelHeader extends i3.j_2 implements h3.e_2 {
     /**
      * The benefit text is looked up from benefitRes on every invoke, not once at construction.
      */
-    public final LevelInfo level;
+    public final FocusTier level;
 
-    public FocusLevelHeader(LevelInfo levelInfo) {
+    public FocusLevelHeader(FocusTier levelInfo) {
         // Arity 2 matches D's two parameters, the composer and the boxed changed flags.
         super(2);
         this.level = levelInfo;
@@ -43,7 +43,7 @@ public final class FocusLevelHeader extends i3.j_2 implements h3.e_2 {
         // from the bare modifier, so they don't inherit it.
         g0.p_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 9, 7);
         g0.f_2 verticalAlignment = g0.a_2.l;
-        LevelInfo levelInfo = this.level;
+        FocusTier levelInfo = this.level;
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.f0(693286680);
         y0.f0_2 measurePolicy = m.r0_2.rowMeasurePolicy(m.h_2.a, verticalAlignment, composer, 48);
