@@ -59,7 +59,9 @@ public final class LogCodec {
             Long timestamp = q3.m_2.a0((String) parts.get(0));
             if (timestamp != null) {
                 long timestampValue = timestamp;
+                AnalyticsEvent.Companion companion = AnalyticsEvent.Companion;
                 String code = (String) parts.get(1);
+                companion.getClass();
                 i3.i_2.e(code, "code");
                 Iterator iterator = AnalyticsEvent.entries.iterator();
                 Object candidate;
