@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
 import androidx.compose.ui.test.UiTree;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 /** The start (J1-J8): MainActivity's onboarding, its prefs and the root dialogs, driven through the screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +74,19 @@ public class OnboardingTest {
         MainActivity activity = launch();
         assertEquals(1, UiTree.dialogs(activity).size());
         assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_review_usage_data_sharing)));
+    }
+
+    @Test
+    public void releaseNoticeShowsAfterAnUpdate() throws Exception {
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        info.firstInstallTime = 1_000L;
+        info.lastUpdateTime = 2_000L;
+        Shadows.shadowOf(context.getPackageManager()).installPackage(info);
+        prefs.edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = launch();
+        assertTrue(UiTree.dump(activity).contains(context.getString(R.string.release_notice_title, "1.0")));
+        UiTree.click(activity, context.getString(R.string.main_got_it));
+        assertEquals(0, UiTree.dialogs(activity).size());
+        assertEquals(1, prefs.getInt("release_notice_seen_version", 0));
     }
 }
