@@ -12,7 +12,8 @@ public class e1_2 extends androidx.compose.runtime.internal.MergedLambda {
 
     @Override
     protected Object call0() {
-        callback.invoke(kotlin.Unit.INSTANCE);
+        // Selector 1 is the setup-guide card (SetupGuideSection, SetupGuideCard): it reopens onboarding at step 1.
+        callback.invoke(selector == 1 ? (Object) 1 : kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

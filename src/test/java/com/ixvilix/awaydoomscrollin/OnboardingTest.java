@@ -89,4 +89,30 @@ public class OnboardingTest {
         assertEquals(0, UiTree.dialogs(activity).size());
         assertEquals(1, prefs.getInt("release_notice_seen_version", 0));
     }
+
+    @Test
+    public void backAndNextMoveBetweenStepsTwoAndThree() {
+        MainActivity activity = toStep(3);
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_what_it_can_and_cannot_do)));
+        UiTree.click(activity, context.getString(R.string.main_back));
+        assertTrue(UiTree.texts(activity).contains(context.getString(R.string.main_how_does_protection_work)));
+    }
+
+    @Test
+    public void stepFiveAccessibilityAsksForTheDisclosureFirst() {
+        MainActivity activity = toStep(5);
+        UiTree.click(activity, context.getString(R.string.main_open_settings));
+        assertEquals(1, UiTree.dialogs(activity).size());
+        UiTree.click(activity, context.getString(R.string.main_agree_and_open_settings));
+        assertEquals(1, prefs.getInt("accessibility_disclosure_version", 0));
+    }
+
+    @Test
+    public void guideCardReopensOnboarding() {
+        prefs.edit().putBoolean("onboarding_completed", true).commit();
+        MainActivity activity = launch();
+        UiTree.click(activity, context.getString(R.string.main_about));
+        UiTree.click(activity, context.getString(R.string.main_setup_and_protection_guide));
+        assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_step_x_5, 1)));
+    }
 }
