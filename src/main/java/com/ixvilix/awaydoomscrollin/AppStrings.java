@@ -1867,8 +1867,8 @@ public abstract class AppStrings {
      * is not installed. ModesAndAppsScreen seeds cached holders from prefs: per-app enabled flags, the
      * YouTube and Instagram protection modes, three dialog or panel flags, a pending app key and three
      * block counters. It then lays out a column with a header, a card that opens the protection-scope
-     * dialog, and BorderlessTargetAppsList. User actions come back through StateAction,
-     * ModeChangeHandler, AppToggleHandler and the pending-app dialog buttons, which receive those
+     * dialog, and BorderlessTargetAppsList. User actions come back through StateToggleLambda,
+     * PreferenceListenerEffect, AppToggleHandler and the pending-app dialog buttons, which receive those
      * holders. NotInstalledAppRow_ww6aTOc draws an icon, the app name, a badge and an install hint.
      */
     // Composables of the modes and apps screen and of the row for an app that is not installed.
@@ -2101,7 +2101,7 @@ public abstract class AppStrings {
         g0.p_2 cardModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
         composerImpl.f0(1157296644);
         boolean scopeDialogStateChanged = composerImpl.g(scopeDialogVisible);
-        // Tapping the card runs StateAction on scopeDialogVisible. Like every StateAction here, it
+        // Tapping the card runs StateToggleLambda on scopeDialogVisible. Like every StateToggleLambda here, it
         // is cached and rebuilt only when its holder changes.
         Object showScopeDialog = composerImpl.J();
         if (scopeDialogStateChanged || showScopeDialog == empty) {
@@ -2139,7 +2139,7 @@ public abstract class AppStrings {
         }
         composerImpl.v(false);
         h3.a_2 toggleModeOptions = (h3.a_2) toggleModeOptionsAction;
-        // Unlike the StateAction instances, both ModeChangeHandler objects and the
+        // Unlike the StateToggleLambda instances, both PreferenceListenerEffect objects and the
         // AppToggleHandler are built anew on every pass.
         PreferenceListenerEffect onInstagramModeChange = new PreferenceListenerEffect(prefs, instagramMode, 2);
         boolean appOptionsShown = (Boolean) appOptionsVisible.getValue();
@@ -3270,7 +3270,7 @@ public abstract class AppStrings {
         composerImpl.f0(1157296644);
         boolean openStateChanged = composerImpl.g(showJourneyDialog);
         Object openDialog = composerImpl.J();
-        // The card's click handler is another StateAction over the same dialog flag holder as the
+        // The card's click handler is another StateToggleLambda over the same dialog flag holder as the
         // dismiss action, rebuilt under the same change check.
         if (openStateChanged || openDialog == emptySlot) {
             openDialog = new StateToggleLambda(showJourneyDialog, 22);

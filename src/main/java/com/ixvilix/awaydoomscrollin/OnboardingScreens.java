@@ -114,7 +114,7 @@ public abstract class OnboardingScreens {
             composerImpl.s0(objRememberedValue2);
         }
         composerImpl.v(false);
-        // Starts false. It is captured by FeedbackDismissLambda variant 0 and by SupportRowLambda,
+        // Starts false. It is captured by StateToggleLambda variant 0 and by ActionButtonsContent,
         // so those are the only holders shown here that can change it.
         final v.j1_2 showFeedbackDialog = (v.j1_2) objRememberedValue2;
         composerImpl.f0(-492369756);
@@ -124,7 +124,7 @@ public abstract class OnboardingScreens {
             composerImpl.s0(objRememberedValue3);
         }
         composerImpl.v(false);
-        // Starts false. Only FeedbackDismissLambda variant 1 and UsageRowLambda receive this flag.
+        // Starts false. Only StateToggleLambda variant 1 and ShareSettingsSection receive this flag.
         final v.j1_2 showConsentDialog = (v.j1_2) objRememberedValue3;
         composerImpl.f0(-492369756);
         Object objRememberedValue4 = composerImpl.J();
@@ -139,7 +139,7 @@ public abstract class OnboardingScreens {
         if (objRememberedValue5 == companion) {
             // The overlay permission is read only when the state is first created and is not
             // checked again in this method. Later changes reach it through ConsentToggleAction and
-            // UsageRowLambda, which both hold this state.
+            // ShareSettingsSection, which both hold this state.
             objRememberedValue5 = v.p2_2.c(Telemetry.isEnabled(context), policy);
             composerImpl.s0(objRememberedValue5);
         }
@@ -149,7 +149,7 @@ public abstract class OnboardingScreens {
         Object objRememberedValue6 = composerImpl.J();
         if (objRememberedValue6 == companion) {
             // The starting language comes from resolveLanguage(prefs). After that, the state is
-            // changed through LanguageClickLambda instead of being read from prefs again.
+            // changed through StartupAction (kind 2) instead of being read from prefs again.
             objRememberedValue6 = v.p2_2.c(AppLanguageKt.resolveLanguage(prefs).code, policy);
             composerImpl.s0(objRememberedValue6);
         }
@@ -433,7 +433,7 @@ public abstract class OnboardingScreens {
         p.d_2 shape3 = p.e_2.a(18);
         long fillColor3 = l0.e0_2.b(4279178531L);
         j.p_2 border3 = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
-        // The links card's content comes entirely from LinkRowLambda, which only receives context.
+        // The links card's content comes entirely from FooterLinksContent, which only receives context.
         SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape3, fillColor3, 0L, 0.0f, 0.0f, border3, t0.c_2.k(composerImpl, 1043055252, new FooterLinksContent(context)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String supportInfoTitle = AppStrings.getString(R.string.main_support_information);
@@ -456,7 +456,7 @@ public abstract class OnboardingScreens {
         long fillColor5 = l0.e0_2.b(4279178531L);
         j.p_2 border5 = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
         // The guide card passes the caller's onReopenOnboarding and the incoming $changed bits to
-        // GuideRowLambda unchanged.
+        // SetupGuideSection unchanged.
         SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape5, fillColor5, 0L, 0.0f, 0.0f, border5, t0.c_2.k(composerImpl, 1172919830, new SetupGuideSection(function1, $changed)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String usageDataTitle = AppStrings.getString(R.string.main_optional_usage_data_2);
@@ -468,7 +468,7 @@ public abstract class OnboardingScreens {
         // The usage card's border is computed from hasOverlay on each pass. It is an accent tone
         // when the flag is true and the default border color otherwise.
         j.p_2 border6 = t0.c_2.a((float) 1, ((Boolean) hasOverlay.getValue()).booleanValue() ? l0.p_2.b(0.5f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4280166976L));
-        // UsageRowLambda holds the consent flag, the overlay state, context and the telemetry
+        // ShareSettingsSection holds the consent flag, the overlay state, context and the telemetry
         // flag. It links this card to the two dialogs emitted at the top of the method.
         SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape6, fillColor6, 0L, 0.0f, 0.0f, border6, t0.c_2.k(composerImpl, -909631529, new ShareSettingsSection(mutableState3, hasOverlay, context, mutableState2)), composerImpl, 12583302, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
@@ -2009,7 +2009,7 @@ public abstract class OnboardingScreens {
 
     /**
      * Builds the weekly chart card and an optional info dialog, passing the largest daily total
-     * and two remembered states to CyberWeeklyPillarsChartContent. Unlike the other builders, it
+     * and two remembered states to WeekSummaryBlock. Unlike the other builders, it
      * has no dirty word or short path, so every call builds the whole body.
      */
     public static final void CyberWeeklyPillarsChart(boolean safeMode, List<DayBlockDetail> weeklyDetails, boolean orderedList,
@@ -2074,7 +2074,7 @@ public abstract class OnboardingScreens {
         v.j1_2 infoVisible = (v.j1_2) infoVisibleValue;
         composerImpl.f0(-1151998431);
         // The dialog is built only while infoVisible holds true. Its dismiss callback is a
-        // StateUpdateAction bound to infoVisible, rebuilt only when g(infoVisible) returns true or
+        // StateToggleLambda bound to infoVisible, rebuilt only when g(infoVisible) returns true or
         // nothing is stored.
         if ((Boolean) infoVisible.getValue()) {
             String title = AppStrings.getString(R.string.main_how_the_weekly_chart_works);
@@ -2675,7 +2675,7 @@ public abstract class OnboardingScreens {
             long background = l0.p_2.b(i3.i_2.a(activeValue, trueValue) ? 0.1F : inactive ? 0.03F : 0.06F, color);
             j.p_2 border = t0.c_2.a((float) (i3.i_2.a(activeValue, trueValue) ? 1.2 : 0.8),
                     l0.p_2.b(i3.i_2.a(activeValue, trueValue) ? 0.7F : inactive ? 0.18F : 0.3F, color));
-            // A full-width Surface with the rounded shape; ModeScopeContent receives inactive,
+            // A full-width Surface with the rounded shape; StatusRowContent receives inactive,
             // dirty and the resolved active and note values.
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F),
                     shape, background, 0L, 0.0F, 0.0F, border,
@@ -2826,7 +2826,7 @@ public abstract class OnboardingScreens {
             boolean stateChanged = composerImpl.g(showUsageInfo);
             Object onDismiss = composerImpl.J();
             // The dismiss action is rebuilt only when g(showUsageInfo) reports a change or the
-            // slot is still empty, so repeated passes reuse the same StateActions instance.
+            // slot is still empty, so repeated passes reuse the same StateToggleLambda instance.
             if (stateChanged || onDismiss == emptySlot) {
                 onDismiss = new StateToggleLambda(showUsageInfo, 19);
                 composerImpl.s0(onDismiss);
@@ -2992,7 +2992,7 @@ public abstract class OnboardingScreens {
         }
         composerImpl.v(false);
         j.p_2 cardBorder = t0.c_2.a(borderWidth, borderColor);
-        // TelemetryCardContent gets the usage-info flag, the telemetry flag, the context and the
+        // ShareSettingsSection gets the usage-info flag, the telemetry flag, the context and the
         // consent-dialog flag, so the card can open either dialog above and change the border
         // choice on the next pass.
         androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
@@ -3580,7 +3580,7 @@ public abstract class OnboardingScreens {
         }
         composer.v(false);
         v.j1_2 installedState = (v.j1_2) remembered;
-        // AppListEffect gets the same installedState holder, keyed on lifecycleOwner. Whatever it
+        // LifecycleObserverEffect gets the same installedState holder, keyed on lifecycleOwner. Whatever it
         // writes into that holder is what the getValue below returns on the next recomposition.
         v.w0_2.DisposableEffect(lifecycleOwner, new LifecycleObserverEffect(lifecycleOwner, context, installedState, 1), composer, 8);
         Set<AppTarget> value = (Set<AppTarget>) installedState.getValue();

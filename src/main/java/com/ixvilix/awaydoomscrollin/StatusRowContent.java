@@ -1,6 +1,6 @@
 /*
  * Draws one status row: a padded column whose first line is a row with the label and, when
- * highlighted is TRUE, a badge filled by DetailBadgeContent, followed by a small spacer and the
+ * highlighted is TRUE, a badge filled by CheckRow, followed by a small spacer and the
  * title underneath. All values come from the final fields set once in the constructor, and D
  * unboxes its untyped arguments and calls invoke. The dimmed flag lowers the factors used for both
  * the label and the title.
@@ -12,7 +12,7 @@ public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
     public final String title;
     /**
      * tint never picks a colour here; its bits only go into the trailing int arguments of the Text
-     * calls, and it is handed on to DetailBadgeContent.
+     * calls, and it is handed on to CheckRow.
      */
     public final int tint;
     public final long baseColor;

@@ -36,7 +36,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
     public final v.j1_2 $selectedIndex;
     public final boolean $isDarkTheme;
     /**
-     * Used only when building DayDetailCardContent for the selected day; no other code here reads
+     * Used only when building SummaryCardContent for the selected day; no other code here reads
      * it.
      */
     public final int $styleIndex;
@@ -725,7 +725,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 long cardColor = l0.e0_2.b(4279441961L);
                 // The card's 1-wide border takes the selected day's barColor at 0.4 alpha. The
                 // card is 16-rounded, fills the width, and gets its content from
-                // DayDetailCardContent with the day, the theme flag and $styleIndex.
+                // SummaryCardContent with the day, the theme flag and $styleIndex.
                 j.p_2 cardBorder = t0.c_2.a(1, l0.p_2.b(0.4F, selectedDay.barColor()));
                 androidx.compose.material3.SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.f(modifier), cardShape, cardColor, 0L,
                         0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1065776651, new SummaryCardContent(selectedDay, this.$isDarkTheme, $styleIndex)), composer, 12583302, 56);
