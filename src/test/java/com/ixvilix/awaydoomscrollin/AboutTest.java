@@ -122,6 +122,19 @@ public class AboutTest {
     }
 
     @Test
+    public void onboardingStepFourUsageDataCardAsksBeforeSharing() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiTree.click(activity, context.getString(R.string.main_start_setup));
+        UiTree.click(activity, context.getString(R.string.main_next));
+        UiTree.click(activity, context.getString(R.string.main_next));
+        UiTree.toggle(activity, context.getString(R.string.main_help_improve_protection));
+        assertFalse(prefs.contains("telemetry_enabled"));
+        UiTree.click(activity, context.getString(R.string.main_agree_to_share));
+        assertTrue(prefs.getBoolean("telemetry_enabled", false));
+        assertEquals(3, prefs.getInt("telemetry_choice_version", 0));
+    }
+
+    @Test
     public void renewedConsentChoiceIsStoredFromTheRootDialog() {
         prefs.edit().putBoolean("onboarding_completed", true).putBoolean("telemetry_enabled", true)
                 .putInt("telemetry_choice_version", 2).commit();
