@@ -18,13 +18,13 @@ public final class AccessibilityDisclosureAction extends h3.j_2 implements g3.a_
     }
 
     /**
-     * A stored version of 1 or higher opens the instructions directly with $bring. A missing key
+     * A stored version of 1 or higher opens the accessibility settings directly (AppStrings.openAccessibilitySettings). A missing key
      * reads as 0, so the disclosure flag is set to true instead.
      */
     @Override
     public final Object l() {
         if (this.$prefs.getInt("accessibility_disclosure_version", 0) >= 1) {
-            AppScreensKt.showAccessibilityInstructions(this.$context, this.$bring);
+            AppStrings.openAccessibilitySettings(this.$context);
         } else {
             this.$showAccessibilityDisclosure$delegate.setValue(Boolean.TRUE);
         }

@@ -103,7 +103,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             // The badge fill is the link colour 4278252286L at 0.15 alpha. The external-link icon
             // in this row uses the same colour.
             androidx.compose.material3.y3.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.k(g0.m_2.b, badgeSize), p.e_2.a,
-                    l0.p_2.b(0.15F, l0.d0_2.b(4278252286L)), 0L, 0.0F, 0.0F, null, ComposableSingletons.appLinkBadgeContent,
+                    l0.p_2.b(0.15F, l0.d0_2.b(4278252286L)), 0L, 0.0F, 0.0F, null, ComposableSingletons.content10,
                     composer, 12583302, 120);
 
 
@@ -204,7 +204,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             // The second row uses colour 4278255495L for both the badge fill (at 0.15 alpha) and
             // its link icon. This sets it apart from the first row.
             androidx.compose.material3.y3.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.k(g0.m_2.b, badgeSize), p.e_2.a,
-                    l0.p_2.b(0.15F, l0.d0_2.b(4278255495L)), 0L, 0.0F, 0.0F, null, ComposableSingletons.developerLinkBadgeContent,
+                    l0.p_2.b(0.15F, l0.d0_2.b(4278255495L)), 0L, 0.0F, 0.0F, null, ComposableSingletons.content11,
                     composer, 12583302, 120);
             m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(g0.m_2.b, gap), composer, 6);
             g0.p_2 developerTextModifier = m.u0_2.a();

@@ -158,7 +158,7 @@ public final class ProtectionOptInContent extends Lambda implements Function2 {
         // The switch value is cast from the state's value on each pass, so the switch follows
         // whatever the toggle handler leaves in switchChecked.
         androidx.compose.material3.r4.Switch((Boolean) checkedState.getValue(), new SupportLogToggleHandler(this.context, this.usageSharingState, checkedState, 1), null, null, false,
-                AppSwitchStyles.appSwitchColors_ek8zF_U(theme.getColorScheme(composer, 0).e(), composer, 0), null, composer, 0, 92);
+                AppSwitchColors.appSwitchColors_ek8zF_U(theme.getColorScheme(composer, 0).e(), composer, 0), null, composer, 0, 92);
         a1.h0_2.y(composerImpl, false, true, false, false);
         String description = AppStrings.getString(R.string.main_if_you_turn_this_on_a);
         long descriptionSize = j0.s_2.H(11);
@@ -171,13 +171,13 @@ public final class ProtectionOptInContent extends Lambda implements Function2 {
         // Remember the click handler while the link state stays the same
         composerImpl.f0(1157296644);
         v.j1_2 linkState = helpLinkState;
-        // A new MutableStateLambda is built and stored only on the change path or when the stored
+        // A new StateToggleLambda is built and stored only on the change path or when the stored
         // value equals v.m_2.a. Otherwise the earlier instance is cast and reused, so TextButton
         // keeps receiving the same function object.
         boolean linkStateChanged = composerImpl.g(linkState);
         Object remembered = composerImpl.J();
         if (linkStateChanged || remembered == v.m_2.a) {
-            remembered = new MutableStateLambda(linkState, 20);
+            remembered = new StateToggleLambda(linkState, 20);
             composerImpl.s0(remembered);
         }
         composerImpl.v(false);

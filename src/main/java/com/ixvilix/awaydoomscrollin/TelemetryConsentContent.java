@@ -100,7 +100,7 @@ public final class TelemetryConsentContent extends h3.j_2 implements g3.e_2 {
         p.d_2 shape = p.e_2.a;
         long surfaceColor = l0.p_2.b(0.15F, l0.d0_2.b(4278252286L));
         androidx.compose.material3.y3.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.k(modifier, 36), shape, surfaceColor, 0L, 0.0F,
-                0.0F, null, ComposableSingletons$InfoComponentsKt.iconContent, composer, 12583302, 120);
+                0.0F, null, ComposableSingletons.content13, composer, 12583302, 120);
         float f = 10;
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, f), composer, 6);
         g0.p_2 textModifier = m.u0_2.a();
