@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipDescription;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -100,6 +101,7 @@ public class AboutTest {
         await(clipboard::hasPrimaryClip);
         String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(report, report.contains("support_log=on"));
+        assertTrue(clipboard.getPrimaryClipDescription().getExtras().getBoolean(ClipDescription.EXTRA_IS_SENSITIVE));
 
         UiTree.click(activity, context.getString(R.string.logcard_delete_log));
         assertEquals(1, UiTree.dialogs(activity).size());
