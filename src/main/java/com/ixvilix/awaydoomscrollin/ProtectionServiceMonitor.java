@@ -16,7 +16,7 @@ public final class ProtectionServiceMonitor {
     }
 
     public static ProtectionServiceState currentState(Context context) {
-        String service = new ComponentName(context, "com.ixvilix.awaydoomscrollin.AntiScrollService").flattenToString();
+        String service = new ComponentName(context, AntiScrollService.class).flattenToString();
         AccessibilityManager manager = context.getSystemService(AccessibilityManager.class);
         if (manager != null) {
             for (AccessibilityServiceInfo info : manager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK)) {
