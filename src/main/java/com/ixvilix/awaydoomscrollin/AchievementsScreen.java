@@ -298,7 +298,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         // at factor 0.08.
         long closeBackground = l0.p_2.b(0.08F, l0.e0_2.k());
         g0.p_2 closeModifier = androidx.compose.foundation.layout.c_2.l(base, 32);
-        c0.c_2 closeContent = AchievementsComposables.backIconContent();
+        c0.c_2 closeContent = ComposableSingletons.getPrimaryContent();
         // Extracts bits 10–12 of the caller flags into positions 1–3. For example, bits = 0x600
         // gives 0x600 >> 9 = 3, and 3 & 0xe = 2. The result is combined with the constant flags of
         // both onClick users.
@@ -892,7 +892,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         // combine the onClick slice from bits with 0x30000030.
         androidx.compose.material3.h0_2.Button(onClickAction,
                 androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), 44), false, buttonShape,
-                buttonColors, null, null, null, null, AchievementsComposables.backButtonContent, composer, onClickChanged | 0x30000030, 484);
+                buttonColors, null, null, null, null, ComposableLambdas.lambda20, composer, onClickChanged | 0x30000030, 484);
         // The final eight calls close the footer box and then the root column, ending the nesting
         // opened at the top of invoke.
         impl.y();

@@ -55,7 +55,7 @@ public abstract class ComposableLambdas {
         lambda21 = t0.c_2.l(2128478295, false, StepLabelContent.INSTANCE);
         lambda23 = t0.c_2.l(-1724913593, false, HandshakeIconContent.INSTANCE);
         lambda27 = t0.c_2.l(998808971, false, QuestionMarkIcon.INSTANCE);
-        lambda28 = t0.c_2.l(1229198725, false, SingletonLambda28.INSTANCE);
+        lambda28 = t0.c_2.l(1229198725, false, CloseIconContent2.INSTANCE);
         lambda29 = t0.c_2.l(-1930883363, false, CheckCloseIcons.INSTANCE);
         lambda32 = t0.c_2.l(-843529182, false, PhoneIconContent.INSTANCE);
         lambda34 = t0.c_2.l(-1963208336, false, ShieldIconContent.INSTANCE);
@@ -87,7 +87,7 @@ public abstract class ComposableLambdas {
 
     // Slots named by their readers: the usage-data consent dialog's icon, empty dismiss slot and two
     // buttons (do not share, agree to share), the privacy footer's two link labels and the feedback
-    // dialog's title and its cancel button label. Their keys are the hash codes of the field names.
+    // dialog's title and its cancel button label, and the About links' icons (globe, users). Their keys are the hash codes of the field names.
     public static final c0.c_2 telemetryIcon = t0.c_2.l(747327442, false, HandshakeIconLambda.INSTANCE);
     public static final c0.c_2 telemetryDismissButton = t0.c_2.l(1741477667, false, EmptyComposable.INSTANCE);
     public static final c0.c_2 primaryButtonContent = t0.c_2.l(-706544123, false, DoNotShareText.INSTANCE);

@@ -218,7 +218,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             // item's icon, label and selection flag.
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onClick, chipModifier, false, chipShape, containerColor,
                     0L, 0.0F, 0.0F, border, null,
-                    t0.c_2.k(composer, 1974134629, new CategoryChipContent(iconRes, label, isSelected)), composer, 0, 6,
+                    t0.c_2.k(composer, 1974134629, new IconLabelContent(iconRes, label, isSelected)), composer, 0, 6,
                     740);
             index = nextIndex;
         }

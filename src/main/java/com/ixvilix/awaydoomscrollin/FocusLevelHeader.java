@@ -1,5 +1,5 @@
 /*
- * Draws one row for the stored LevelInfo: the ic_tier_brain icon, a 6-unit spacer, and text built
+ * Draws one row for the stored FocusTier: the ic_tier_brain icon, a 6-unit spacer, and text built
  * by putting the level's benefitRes string into the main_focus_at_this_level_x template. The level
  * is fixed at construction and read only inside invoke, so showing a different level needs a new
  * instance. D is the generic two-argument entry point: it unboxes the int flags and forwards them
