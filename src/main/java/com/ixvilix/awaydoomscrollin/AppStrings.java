@@ -4164,10 +4164,10 @@ public abstract class AppStrings {
             // dirty >> 18 & 14 forwards onDismiss's slot (mask 3670016) into AlertDialog's slot 0;
             // the content string reaches the text lambda inside it.
             AndroidAlertDialog_androidKt.AlertDialog_Oix01E0(onDismiss, t0.c_2.k(composerImpl, -311515424,
-                    new ScrollableTextDialogConfirmButton(onDismiss, dirty, confirmTextValue)), null, null, null,
+                    new OnboardingButton(onDismiss, dirty, confirmTextValue)), null, null, null,
                     t0.c_2.k(composerImpl, -1883511204,
-                            new ScrollableTextDialogTitle(iconValue, dirty, iconColorValue, title)),
-                    t0.c_2.k(composerImpl, 2018457147, new ScrollableTextDialogText(dirty, content)), null,
+                            new IconTextRow(iconValue, dirty, iconColorValue, title)),
+                    t0.c_2.k(composerImpl, 2018457147, new TextMessageContent(dirty, content)), null,
                     containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl,
                     (dirty >> 18 & 14) | 1769520, 0, 12956);
         }
@@ -4220,7 +4220,7 @@ public abstract class AppStrings {
             // dirty >> 6 & 14 moves the modifier's slot (mask 896) into the Surface's slot 0,
             // where the modifier is passed.
             SurfaceKt.Surface_T9BRK9s(modifierValue, p.e_2.a(12), l0.p_2.b(0.04f, l0.p_2.d), 0L, 0.0f, 0.0f, null,
-                    t0.c_2.k(composerImpl, -1476760308, new SetupFactContent(title, dirty, body)), composerImpl,
+                    t0.c_2.k(composerImpl, -1476760308, new TitledDescription(title, dirty, body)), composerImpl,
                     (dirty >> 6 & 14) | 12583296, 120);
         }
         v.y1_2 scope = composerImpl.endRestartGroup();
