@@ -3262,7 +3262,7 @@ public abstract class AppStrings {
         boolean semanticsChanged = composerImpl.g(achievementsLabel) | composerImpl.g(streakDays);
         Object achievementsSemantics = composerImpl.J();
         if (semanticsChanged || achievementsSemantics == emptySlot) {
-            achievementsSemantics = new AntiScrollLambda(achievementsLabel, 4, streakDays);
+            achievementsSemantics = new SemanticsAction(achievementsLabel, 4, streakDays);
             composerImpl.s0(achievementsSemantics);
         }
         composerImpl.v(false);
@@ -4167,7 +4167,7 @@ public abstract class AppStrings {
                     new OnboardingButton(onDismiss, dirty, confirmTextValue)), null, null, null,
                     t0.c_2.k(composerImpl, -1883511204,
                             new IconTextRow(iconValue, dirty, iconColorValue, title)),
-                    t0.c_2.k(composerImpl, 2018457147, new TextMessageContent(dirty, content)), null,
+                    t0.c_2.k(composerImpl, 2018457147, new ScrollableTextContent(dirty, content)), null,
                     containerColor, 0L, titleColor, textColor, 0.0f, null, composerImpl,
                     (dirty >> 18 & 14) | 1769520, 0, 12956);
         }
@@ -4409,7 +4409,6 @@ public abstract class AppStrings {
             // The language comes from AppLanguageKt.languageState and is compared against the
             // literal "ko".
             final Object language = composerImpl.m(AppLanguageKt.languageState);
-            ProtectionHelper protectionHelper = ProtectionHelperHolder.helper;
 
             // For Korean, every text style gets the "ko" locale list
             if (i3.i_2.a(language, "ko")) {
@@ -4604,7 +4603,7 @@ public abstract class AppStrings {
             Object layoutSlot = composerImpl.J();
             // The layout callback shrinks the font size until the text fits
             if (layoutKeysChanged || layoutSlot == empty) {
-                layoutSlot = new ShrinkToFitTextLayoutHandler(minFontSize, text, fontSizeState, readyToDraw);
+                layoutSlot = new ScrollClampMeasure(minFontSize, text, fontSizeState, readyToDraw);
                 composerImpl.s0(layoutSlot);
             }
             composerImpl.v(false);
