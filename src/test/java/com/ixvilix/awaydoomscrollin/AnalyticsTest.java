@@ -102,8 +102,11 @@ public class AnalyticsTest {
         List<String> texts = UiTree.texts(activity);
         assertTrue(texts.contains(context.getString(R.string.main_current_level_x, 4)));
         assertTrue(texts.contains(context.getString(R.string.main_level_x_x, 5, context.getString(R.string.tier_5_name))));
-        for (int name : new int[] {R.string.tier_1_name, R.string.tier_6_name, R.string.tier_12_name}) {
-            assertTrue(texts.contains(context.getString(name)));
+        int[] names = {R.string.tier_1_name, R.string.tier_2_name, R.string.tier_3_name, R.string.tier_4_name, R.string.tier_5_name,
+                R.string.tier_6_name, R.string.tier_7_name, R.string.tier_8_name, R.string.tier_9_name, R.string.tier_10_name,
+                R.string.tier_11_name, R.string.tier_12_name};
+        for (int i = 0; i < names.length; i++) {
+            assertTrue(texts.contains((i + 1) + ". " + context.getString(names[i])));
         }
         UiTree.click(activity, context.getString(R.string.main_special_achievements));
         UiTree.click(activity, "Instagram");
@@ -111,6 +114,15 @@ public class AnalyticsTest {
         assertTrue(texts.contains(context.getString(R.string.ach_ig_10_title)));
         assertFalse(texts.contains(context.getString(R.string.ach_tt_1_title)));
         assertEquals(2, count(texts, context.getString(R.string.main_unlocked)));
+    }
+
+    @Test
+    public void homeStreakBadgeOpensTheJourney() {
+        dashboardPrefs().putInt("streak_days", 100).commit();
+        MainActivity activity = launch();
+        UiTree.click(activity, context.getResources().getQuantityString(R.plurals.streak_days_badge, 100, 100));
+        assertEquals(1, UiTree.dialogs(activity).size());
+        assertTrue(shows(activity, context.getString(R.string.main_current_level_x, 12)));
     }
 
     @Test
@@ -129,6 +141,9 @@ public class AnalyticsTest {
         assertTrue(shows(activity, context.getString(R.string.main_achievement_unlocked_x,
                 context.getString(R.string.ach_gen_1_title))));
         assertTrue(prefs.getStringSet("seen_unlocked_achievements", null).contains("gen_1"));
+        UiTree.click(activity, context.getString(R.string.ach_gen_1_title));
+        assertEquals(1, UiTree.dialogs(activity).size());
+        assertTrue(shows(activity, context.getString(R.string.ach_gen_streak_21_title)));
 
         assertFalse(shows(launch(), tierTitle));
     }
