@@ -52,8 +52,10 @@ public class AnalyticsTest {
         dashboardPrefs().putInt("blocks_" + today, 5).putInt("blocks_" + today + "_instagram", 2)
                 .putInt("blocks_" + today + "_tiktok", 1).putInt("blocks_" + today + "_youtube", 2)
                 .putInt("blocks_" + today + "_hour_14", 3).putInt("total_blocks", 40).putInt("blocks_instagram", 20)
-                .putInt("blocks_tiktok", 11).putInt("blocks_youtube", 9).commit();
+                .putInt("blocks_tiktok", 11).putInt("blocks_youtube", 9).putLong("instagram_protection_day_" + today, 90_000L)
+                .putLong("youtube_protection_day_" + today, 30_000L).commit();
         MainActivity activity = analytics();
+        assertTrue(shows(activity, "1m 30s") && shows(activity, "30s"));
         assertTrue(shows(activity, context.getString(R.string.main_protection_analytics)));
         assertTrue(shows(activity, "5 blocks"));
         assertTrue(shows(activity, context.getString(R.string.main_busiest_hour_today_x_2, "14:00\u201315:00")));
