@@ -30,14 +30,14 @@ private suspend fun refreshStats(
 ) {
     while (true) {
         toplamEngel.f(prefs.getInt("total_blocks", 0))
-        val today = ProtectionStats.formatDate(System.currentTimeMillis())
+        val today = ProtectionStats.dayKey(System.currentTimeMillis())
         bugunEngel.f(prefs.getInt("blocks_" + today, 0))
         bugunInstagram.f(prefs.getInt("blocks_" + today + "_instagram", 0))
         bugunTiktok.f(prefs.getInt("blocks_" + today + "_tiktok", 0))
         bugunYoutube.f(prefs.getInt("blocks_" + today + "_youtube", 0))
         streakGunu.f(prefs.getInt("streak_days", 0))
-        bugunKoruma.f(ProtectionStats.getTodayProtectedMs(prefs))
-        toplamKoruma.f(ProtectionStats.getTotalProtectedMs(prefs))
+        bugunKoruma.f(ProtectionStats.todayProtectionMs(prefs))
+        toplamKoruma.f(ProtectionStats.totalProtectionMs(prefs))
         haftalikInstagram.f(prefs.getInt("blocks_instagram", 0))
         haftalikTiktok.f(prefs.getInt("blocks_tiktok", 0))
         haftalikYoutube.f(prefs.getInt("blocks_youtube", 0))
@@ -65,7 +65,7 @@ private suspend fun refreshStats(
             val dayName = dayNames[i]
             // Negative stored durations count as zero.
             val protectedMs = prefs.getLong("instagram_protection_day_" + dateStr, 0L).coerceAtLeast(0L)
-            weekDetails += DayBlockDetail(dayName, dateStr, dayTotal, dayInstagram, dayTiktok, dayYoutube, protectedMs)
+            weekDetails += DayBlockDetail(dayName, dateStr, dayTotal, dayInstagram, dayTiktok, dayYoutube, protectedMs, 0L)
             weekCalendar.add(Calendar.DATE, 1)
         }
         haftaEngel.value = weekDetails
@@ -109,7 +109,7 @@ private suspend fun refreshStats(
         val instagramTotalBlocks = prefs.getInt("blocks_instagram", 0)
         val tiktokTotalBlocks = prefs.getInt("blocks_tiktok", 0)
         val youtubeTotalBlocks = prefs.getInt("blocks_youtube", 0)
-        val totalProtectedMs = ProtectionStats.getTotalProtectedMs(prefs)
+        val totalProtectedMs = ProtectionStats.totalProtectionMs(prefs)
         // These replace the stored per-app values set at the top of this pass with the larger of
         // the stored total and the 30-day sum.
         haftalikInstagram.f(maxOf(instagramTotalBlocks, monthInstagram))
