@@ -15,8 +15,8 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
     public final int changedFlags;
     public final boolean isEnglish;
     public final v.l1_2 tierState;
-    public final Tier currentTier;
-    public final Tier nextTier;
+    public final FocusTier currentTier;
+    public final FocusTier nextTier;
     public final float progress;
     public final int pointCount;
     public final List achievementList;
@@ -26,7 +26,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
      * All arguments are stored exactly as passed; nothing is validated here. currentTier is read
      * only when the tiers tab is active, and achievementList only when the other tab is active.
      */
-    public AchievementsTiersContent(g3.a_2 onClick, int changedFlags, boolean isEnglish, v.l1_2 tierState, Tier currentTier, Tier nextTier, float progress, int pointCount, List achievementList, v.h1_2 filterState) {
+    public AchievementsTiersContent(g3.a_2 onClick, int changedFlags, boolean isEnglish, v.l1_2 tierState, FocusTier currentTier, FocusTier nextTier, float progress, int pointCount, List achievementList, v.h1_2 filterState) {
         super(2);
         this.onClick = onClick;
         this.changedFlags = changedFlags;
@@ -445,7 +445,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             p.d_2 tiersCardShape = p.e_2.a(16);
             // Must be non-null whenever the tiers tab is active. Its color is read here, and its
             // level is compared for every tier in the loop below.
-            Tier currentTier = this.currentTier;
+            FocusTier currentTier = this.currentTier;
             long tiersCardBg = l0.p_2.b(0.12F, currentTier.getColor());
             float cardBorderWidth = 1.2f;
             j.p_2 tiersCardBorder = j3.a_2.b(cardBorderWidth, l0.p_2.b(0.6F, currentTier.getColor()));
@@ -481,7 +481,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                     throw null;
                 }
 
-                Tier t = (Tier) currentTierVal;
+                FocusTier t = (FocusTier) currentTierVal;
                 // The current tier is chosen by level, not by points. The other two flags come
                 // from points alone, and the upper bound is strict. For a tier with minPoints 100
                 // and maxPoints 199, 150 points means unlocked but not completed. 199 points is
@@ -726,7 +726,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             factoryApplier.D(v.c2_2.a(composer), composer, zero);
             composerImpl.f0(2058660585);
 
-            // --- Special Achievement Tabs (horizontally scrollable) ---
+            // --- Special FocusAchievement Tabs (horizontally scrollable) ---
             g0.p_2 subTabsContainerModifier = j.y1_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier), j.y1_2.rememberScrollState(0, composer, 0, 1));
             m.d_2 subTabsSpacing = m.h_2.h(6);
             composerImpl.f0(693286680);
@@ -750,20 +750,20 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             composerImpl.f0(2058660585);
 
             String allLabelStr = isEnglishLocal ? "All" : "Hepsi";
-            BlockPlatform allPlatform = BlockPlatform.ALL;
+            ProtectionScope allPlatform = ProtectionScope.ALL;
 
             // The "All" tab carries a null icon, while every other platform tab carries a
             // drawable. PlatformTabLabel receives that null as passed.
             u2.h_2 tabAllModel = new u2.h_2(allPlatform, allLabelStr, null);
-            BlockPlatform instaPlatform = BlockPlatform.INSTAGRAM;
+            ProtectionScope instaPlatform = ProtectionScope.INSTAGRAM;
             u2.h_2 tabInstaModel = new u2.h_2(instaPlatform, "Instagram", R.drawable.ic_instagram);
-            BlockPlatform tiktokPlatform = BlockPlatform.TIKTOK;
+            ProtectionScope tiktokPlatform = ProtectionScope.TIKTOK;
             u2.h_2 tabTiktokModel = new u2.h_2(tiktokPlatform, "TikTok", R.drawable.ic_tiktok);
-            BlockPlatform youtubePlatform = BlockPlatform.YOUTUBE;
+            ProtectionScope youtubePlatform = ProtectionScope.YOUTUBE;
             u2.h_2 tabYtModel = new u2.h_2(youtubePlatform, "YouTube", R.drawable.ic_youtube);
 
             String discLabel = isEnglishLocal ? "Discipline" : "Disiplin";
-            BlockPlatform discPlatform = BlockPlatform.GENERAL;
+            ProtectionScope discPlatform = ProtectionScope.GENERAL;
             u2.h_2[] subTabsArr = new u2.h_2[]{tabAllModel, tabInstaModel, tabTiktokModel, tabYtModel, new u2.h_2(discPlatform, discLabel, R.drawable.ic_shield)};
             Iterable subTabIterable = v2.k_2.d0(subTabsArr);
 
@@ -772,13 +772,13 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             while (subTabIterator.hasNext()) {
                 Object nextElem = subTabIterator.next();
                 u2.h_2 subTab = (u2.h_2) nextElem;
-                BlockPlatform platform = (BlockPlatform) subTab.d;
+                ProtectionScope platform = (ProtectionScope) subTab.d;
                 String subTabLabel = (String) subTab.e;
                 Integer subTabIconRes = (Integer) subTab.f;
 
-                // BlockPlatform values are compared with ==, so the tab whose platform equals the
+                // ProtectionScope values are compared with ==, so the tab whose platform equals the
                 // current filter value is highlighted.
-                boolean isSubTabSelected = (BlockPlatform) this.filterState.getValue() == platform;
+                boolean isSubTabSelected = (ProtectionScope) this.filterState.getValue() == platform;
                 composerImpl.f0(511388516);
                 v.u2_2 filterStateRef = this.filterState;
                 Object platformRef = platform;
@@ -826,7 +826,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, iconSpacing), composer, 6);
 
             // Filter achievements if user selected a sub-category
-            BlockPlatform activeFilter = (BlockPlatform) this.filterState.getValue();
+            ProtectionScope activeFilter = (ProtectionScope) this.filterState.getValue();
             Iterable filteredList = this.achievementList;
 
             // With ALL, the list is used as given, with no copy made. For any other platform, a
@@ -837,11 +837,11 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 Iterator targetIterator = filteredList.iterator();
                 while (targetIterator.hasNext()) {
                     Object targetSearch = targetIterator.next();
-                    Achievement achItem = (Achievement) targetSearch;
+                    FocusAchievement achItem = (FocusAchievement) targetSearch;
                     
                     // Items whose platform is null never match a specific filter. They appear only
                     // under ALL.
-                    if (achItem.platform == (BlockPlatform) this.filterState.getValue()) {
+                    if (achItem.platform == (ProtectionScope) this.filterState.getValue()) {
                         filteredTarget.add(targetSearch);
                     }
                 }
@@ -879,7 +879,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             Iterator itemsIterator = filteredList.iterator();
             while (itemsIterator.hasNext()) {
                 Object nextAch = itemsIterator.next();
-                Achievement ach = (Achievement) nextAch;
+                FocusAchievement ach = (FocusAchievement) nextAch;
                 
                 p.d_2 achCardShape = p.e_2.a(headerVPadding);
                 // Unlocked cards are tinted from the achievement's own color, at 0.12 alpha for

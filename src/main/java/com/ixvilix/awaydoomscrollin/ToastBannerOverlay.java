@@ -26,7 +26,7 @@ public final class ToastBannerOverlay extends h3.j_2 implements g3.f_2 {
         h3.i_2.e(scope, "$this$AnimatedVisibility");
         List tiers = OnboardingScreens.modes;
         v.h1_2 toast = this.toastState;
-        ToastMessage message = (ToastMessage) toast.getValue();
+        UnlockedNotificationItem message = (UnlockedNotificationItem) toast.getValue();
         // With no message, nothing is drawn and neither callback is remembered.
         if (message == null) {
             return;
