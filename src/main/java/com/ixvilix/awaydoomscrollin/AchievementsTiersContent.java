@@ -726,7 +726,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             factoryApplier.D(v.c2_2.a(composer), composer, zero);
             composerImpl.f0(2058660585);
 
-            // --- Special FocusAchievement Tabs (horizontally scrollable) ---
+            // --- Special Achievement Tabs (horizontally scrollable) ---
             g0.p_2 subTabsContainerModifier = j.y1_2.a(androidx.compose.foundation.layout.c_2.f(baseModifier), j.y1_2.rememberScrollState(0, composer, 0, 1));
             m.d_2 subTabsSpacing = m.h_2.h(6);
             composerImpl.f0(693286680);
