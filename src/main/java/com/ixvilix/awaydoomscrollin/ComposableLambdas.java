@@ -87,7 +87,7 @@ public abstract class ComposableLambdas {
 
     // Slots named by their readers: the usage-data consent dialog's icon, empty dismiss slot and two
     // buttons (do not share, agree to share), the privacy footer's two link labels and the feedback
-    // dialog's title and its cancel button label. Their keys are the hash codes of the field names.
+    // dialog's title and its cancel button label, and the About links' icons (globe, users). Their keys are the hash codes of the field names.
     public static final c0.c_2 telemetryIcon = t0.c_2.l(747327442, false, HandshakeIconLambda.INSTANCE);
     public static final c0.c_2 telemetryDismissButton = t0.c_2.l(1741477667, false, EmptyComposable.INSTANCE);
     public static final c0.c_2 primaryButtonContent = t0.c_2.l(-706544123, false, DoNotShareText.INSTANCE);
