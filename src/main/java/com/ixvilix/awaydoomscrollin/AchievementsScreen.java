@@ -655,8 +655,8 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             // currentTier is read once into tier; its level and colour drive both the top card and
             // the choice of roadmap row to highlight.
             FocusTier tier = this.currentTier;
-            long currentCardColor = l0.p_2.b(0.12F, tier.color);
-            j.p_2 currentBorder = t0.c_2.a((float) 1.2, l0.p_2.b(0.6F, tier.color));
+            long currentCardColor = l0.p_2.b(0.12F, tier.getColor());
+            j.p_2 currentBorder = t0.c_2.a((float) 1.2, l0.p_2.b(0.6F, tier.getColor()));
             int progress;
             // progress is assigned inside the argument list from currentProgress. It must happen
             // here because the roadmap loop below reads it for every tier.
@@ -757,9 +757,9 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 // neutral fill and border.
                 g0.p_2 markerModifier = k3.a_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(base,
                         28),
-                        current ? l0.p_2.b(0.25F, roadmapTier.color)
+                        current ? l0.p_2.b(0.25F, roadmapTier.getColor())
                         : reached ? l0.p_2.b(0.15F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4279639598L), p.e_2.b()), dp1,
-                        current ? roadmapTier.color : reached ? l0.p_2.b(0.7F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4280166976L),
+                        current ? roadmapTier.getColor() : reached ? l0.p_2.b(0.7F, l0.e0_2.b(4278255495L)) : l0.e0_2.b(4280166976L),
                         p.e_2.b());
                 impl.f0(733328855);
                 y0.f0_2 markerPolicy = m.o_2.rememberBoxMeasurePolicy(centerAlignment, false, composer, 6);
@@ -793,7 +793,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 } else if (current) {
                     impl.f0(1387376945);
                     o0.b_2 tierPainter = e1.d_2.painterResource(roadmapTier.iconRes, composer, 0);
-                    long tierColor = roadmapTier.color;
+                    long tierColor = roadmapTier.getColor();
                     androidx.compose.material3.v1_2.Icon_ww6aTOc_3(tierPainter, null,
                             androidx.compose.foundation.layout.c_2.l(base, dp14), tierColor, composer, 440, 0);
                     impl.y();
@@ -832,9 +832,9 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 p.d_2 tierShape = p.e_2.a(dp12);
                 // Card fill follows the same precedence as the marker: current tier colour at
                 // factor 0.12, else one fixed colour if reached and another if not.
-                long tierCardColor = current ? l0.p_2.b(0.12F, roadmapTier.color) : reached ? l0.e0_2.b(4279441962L) : l0.e0_2.b(4279046685L);
+                long tierCardColor = current ? l0.p_2.b(0.12F, roadmapTier.getColor()) : reached ? l0.e0_2.b(4279441962L) : l0.e0_2.b(4279046685L);
                 j.p_2 tierCardBorder = t0.c_2.a(dp1,
-                        current ? l0.p_2.b(0.8F, roadmapTier.color) : reached ? l0.e0_2.b(4280166976L) : l0.e0_2.b(4279639598L));
+                        current ? l0.p_2.b(0.8F, roadmapTier.getColor()) : reached ? l0.e0_2.b(4280166976L) : l0.e0_2.b(4279639598L));
                 // The card gets 1.0 when reached and 0.55 otherwise, and TierRowCardContent
                 // receives the current and passed flags computed above.
                 androidx.compose.material3.i4.Surface_T9BRK9s(t0.c_2.e(m.s0_2.a(), reached ? 1.0F : 0.55F), tierShape, tierCardColor, 0L,

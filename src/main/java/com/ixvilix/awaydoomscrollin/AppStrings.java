@@ -1161,7 +1161,7 @@ public abstract class AppStrings {
             p.c_2 corner = new p.c_2(50);
             androidx.compose.material3.i4.Surface_o_FOJdg(handler, null, clickable, new p.d_2(corner, corner, corner, corner),
                     l0.p_2.b(0.13F, tier.color), 0L, 0.0F, 0.0F, t0.c_2.a((float) 0.8, l0.p_2.b(0.35F, tier.color)), null,
-                    t0.c_2.k(composerImpl, -1539868120, new DayCounterText(streakDays, tier, !AppStrings.currentLanguage().code.equals("tr"))), composerImpl, 0, 6,
+                    t0.c_2.k(composerImpl, -1539868120, new StreakBadgeRow(streakDays, tier)), composerImpl, 0, 6,
                     738);
         }
         v.y1_2 scope = composerImpl.z();
@@ -3262,7 +3262,7 @@ public abstract class AppStrings {
         boolean semanticsChanged = composerImpl.g(achievementsLabel) | composerImpl.g(streakDays);
         Object achievementsSemantics = composerImpl.J();
         if (semanticsChanged || achievementsSemantics == emptySlot) {
-            achievementsSemantics = new AntiScrollLambda(achievementsLabel, 4, streakDays);
+            achievementsSemantics = new SemanticsAction(achievementsLabel, 4, streakDays);
             composerImpl.s0(achievementsSemantics);
         }
         composerImpl.v(false);

@@ -1,6 +1,6 @@
 /*
  * Semantics of the Analytics tab's achievements card: its description is the card's label
- * followed by the streak in days. Kind 4 is the only one built.
+ * followed by the streak in days (main_x_x_day_streak). Kind 4 is the only one built.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -20,7 +20,7 @@ public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
     public final Object F(Object receiver) {
         f1.h_2 semantics = (f1.h_2) receiver;
         i3.i_2.e(semantics, "$this$semantics");
-        f1.p_2.b(semantics, label + ", " + streakDays.e());
+        f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_x_day_streak, label, streakDays.e()));
         return u2.k_2.a;
     }
 }

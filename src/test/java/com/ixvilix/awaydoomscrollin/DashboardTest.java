@@ -99,7 +99,7 @@ public class DashboardTest {
         Shadows.shadowOf(app.getSystemService(AccessibilityManager.class))
                 .setEnabledAccessibilityServiceList(Collections.singletonList(info));
         MainActivity activity = launch();
-        assertShows(activity, "Day 4", "Protection on", "7 blocks", "Busiest hour today: 21:00–22:00", "5 blocks", "at 21:14",
+        assertShows(activity, "4-day streak", "Protection on", "7 blocks", "Busiest hour today: 21:00–22:00", "5 blocks", "at 21:14",
                 "at 09:02");
         assertHides(activity, "TURN ON PROTECTION");
     }
