@@ -605,7 +605,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 long cardColor = unlocked ? l0.p_2.b(0.12F, achievementColor) : l0.e0_2.b(4279046685L);
                 j.p_2 cardBorder = t0.c_2.a(dp1, achievement.isComplete() ? l0.p_2.b(0.65F, achievementColor) : l0.e0_2.b(4280166976L));
                 // The first argument gets 1.0 for unlocked achievements and 0.6 for locked ones.
-                // isComplete() is called three times per card, so it should give the same answer
+                // isUnlocked() is called three times per card, so it should give the same answer
                 // each time.
                 androidx.compose.material3.i4.Surface_T9BRK9s(t0.c_2.e(androidx.compose.foundation.layout.c_2.f(base),
                         achievement.isComplete() ? 1.0F : 0.6F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
