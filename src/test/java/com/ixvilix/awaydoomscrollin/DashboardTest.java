@@ -10,6 +10,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
@@ -20,12 +21,15 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The dashboard after onboarding (J9-J13, J19, J30): tabs, Home, Apps & modes, turning an app off, mode intro. */
@@ -88,6 +92,18 @@ public class DashboardTest {
     }
 
     @Test
+    public void unlockBannerLeavesAfterFiveAndAHalfSeconds() {
+        prefs.edit().putInt("streak_days", 4).commit();
+        MainActivity activity = launch();
+        assertShows(activity, "Achievement unlocked: 3-day streak");
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertShows(activity, "Achievement unlocked: 3-day streak");
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        UiTree.idle();
+        assertHides(activity, "Achievement unlocked: 3-day streak");
+    }
+
+    @Test
     public void homeShowsServiceStateStreakBusiestHourAndRecentBlocks() {
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
         prefs.edit().putInt("streak_days", 4).putInt("blocks_" + today, 7).putInt("blocks_" + today + "_hour_09", 2)
@@ -116,6 +132,18 @@ public class DashboardTest {
                 new ComponentName(app, AntiScrollService.class).flattenToString());
         MainActivity listed = launch();
         assertShows(listed, "Protection seems stuck. Turn Accessibility off and on again for AwayDoomscrollin', or restart your phone.");
+        assertHides(listed, "Open Autostart settings");
+    }
+
+    @Test
+    public void homeRemindsXiaomiUsersOfAutostart() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        MainActivity activity = launch();
+        assertShows(activity, "On Xiaomi, allow Autostart for AwayDoomscrollin' so protection starts again after a restart.");
+        UiTree.click(activity, "Open Autostart settings");
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
+        assertEquals("package:" + app.getPackageName(), started.getDataString());
     }
 
     @Test
