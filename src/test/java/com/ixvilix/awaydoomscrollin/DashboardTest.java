@@ -207,5 +207,12 @@ public class DashboardTest {
         assertEquals("done", prefs.getString("mode_intro_state", null));
         assertTrue(UiTree.dialogs(activity).isEmpty());
         assertShows(activity, "Protected apps");
+
+        prefs.edit().putString("mode_intro_state", "pending").commit();
+        MainActivity later = launch();
+        UiTree.click(later, "Later");
+        assertEquals("done", prefs.getString("mode_intro_state", null));
+        assertTrue(UiTree.dialogs(later).isEmpty());
+        assertShows(later, "Recent blocks");
     }
 }
