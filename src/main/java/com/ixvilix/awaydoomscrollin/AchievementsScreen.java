@@ -404,14 +404,14 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             // to r0 for later passes.
             Object onTabClick = impl.V();
             if (keysChanged || onTabClick == emptySlot) {
-                onTabClick = new SelectIndexAction(tabIndex, selectedTab, 1);
+                onTabClick = new ActionTrigger(tabIndex, selectedTab, 1);
                 impl.r0(onTabClick);
             }
             impl.y();
             // Each tab surface gets its cached click handler. TabContent receives the icon, label
             // and selected flag, so it can style itself to match the surface.
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onTabClick, tabModifier, false, tabShape, tabColor, 0L, 0.0F, 0.0F, tabBorder, null,
-                    t0.c_2.k(composer, -1255471742, new IconLabelContent(tabIcon, tabLabel, selected)), composer, 0, 6, 740);
+                    t0.c_2.k(composer, -1255471742, new IconTextRowContent(tabIcon, tabLabel, selected)), composer, 0, 6, 740);
         }
         // Closes the tab loop's group and then the tab row.
         impl.y();

@@ -78,10 +78,10 @@ public abstract class ComposableLambdas {
         // wrapper changes that button in every item.
         lambda55 = t0.c_2.l(673157463, false, CloseIconContent.DEFAULT_INSTANCE);
         lambda56 = t0.c_2.l(-782438108, false, CloseIconContent2.INSTANCE);
+        lambda57 = t0.c_2.l(-1125455110, false, UnlockedBadgeRow.instance);
         // Each field is final and is assigned exactly once in this block. A new entry needs both a
         // declaration above and an assignment here, because Java rejects a static final field that
         // is left unassigned.
-        lambda57 = t0.c_2.l(-1125455110, false, CheckCloseContent.instance);
         lambda65 = t0.c_2.l(-1439526908, false, CloseIconContent3.INSTANCE);
     }
 
@@ -95,9 +95,11 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 privacyLinkLabel = t0.c_2.l(1390887026, false, PrivacyPolicyButtonContent2.Instance);
     public static final c0.c_2 termsLinkLabel = t0.c_2.l(389507411, false, TermsOfUseButtonContent2.instance);
     public static final c0.c_2 textButtonContent = t0.c_2.l(-1239677766, false, CancelButtonContent2.INSTANCE);
+    public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
+    // The About tab's link rows: the globe (updates and app information) and the users icon (developer
+    // and other projects), each in its row's accent colour.
     public static final c0.c_2 updatesLinkIcon = t0.c_2.l(-1238782339, false, GlobeIcon.globeIcon);
     public static final c0.c_2 projectsLinkIcon = t0.c_2.l(-1719585235, false, UsersIconLambda.INSTANCE);
-    public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
 
     /**
      * Returns the same object on every call, since lambda56 is final and is set once. The first
