@@ -156,6 +156,11 @@ public class AboutTest {
         assertEquals(Intent.ACTION_VIEW, site.getAction());
         assertEquals("https://focusapp.example", site.getDataString());
 
+        UiTree.click(activity, context.getString(R.string.main_privacy_policy));
+        assertEquals("https://focusapp.example/privacy", shadowOf(activity).getNextStartedActivity().getDataString());
+        UiTree.click(activity, context.getString(R.string.main_terms_of_use));
+        assertEquals("https://focusapp.example/terms", shadowOf(activity).getNextStartedActivity().getDataString());
+
         UiTree.click(activity, "support@samplelabs.example");
         Intent mail = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());

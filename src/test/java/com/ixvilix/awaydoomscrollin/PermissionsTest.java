@@ -68,6 +68,15 @@ public class PermissionsTest {
     }
 
     @Test
+    public void restrictedSettingHelpOpensTheGuidePage() {
+        MainActivity activity = stepFive().get();
+        UiTree.click(activity, context.getString(R.string.main_open_guide));
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, guide.getAction());
+        assertEquals(context.getString(R.string.main_https_awaydoomscrollin_com_en_guide), guide.getDataString());
+    }
+
+    @Test
     public void batteryExemptionIsRequestedAndReadAgainOnResume() {
         ActivityController<MainActivity> controller = stepFive();
         MainActivity activity = controller.get();
