@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -97,9 +98,10 @@ public class PermissionsTest {
 
     @Test
     public void xiaomiAutostartOpensMiuiManagerOrAppDetails() {
+        String button = context.getString(R.string.main_xiaomi_autostart_button);
+        assertFalse(UiTree.texts(dashboard().get()).contains(button));
         ShadowBuild.setManufacturer("Xiaomi");
         MainActivity activity = dashboard().get();
-        String button = context.getString(R.string.main_xiaomi_autostart_button);
         UiTree.click(activity, button);
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", details.getAction());
