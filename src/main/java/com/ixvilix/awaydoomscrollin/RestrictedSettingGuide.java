@@ -121,10 +121,10 @@ public final class RestrictedSettingGuide extends h3.j_2 implements g3.e_2 {
         // colour. Change the base in all three places to keep them matched.
         long buttonBackground = l0.p_2.b(0.14F, l0.d0_2.b(4294948611L));
         j.p_2 buttonBorder = a1.h0_2.e(0.45F, 1, 4294948611L);
-        // Full-width clickable button. A click goes to GuideClickAction, built with 1, context and
-        // the enabled flag. The label comes from GuideButtonContent, which gets the same flag.
+        // Full-width clickable button. A click goes to GuideLinkAction, built with 1, context and
+        // the English flag (the guide page in that language). The label is OpenGuideLink.
         androidx.compose.material3.y3.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                1.0F), new GuideClickAction(1, context, z)), buttonShape, buttonBackground, 0L, 0.0F, 0.0F, buttonBorder, j3.a_2.s(composer, 852687322, new GuideButtonContent(z)), composer,
+                1.0F), new GuideLinkAction(1, context, z)), buttonShape, buttonBackground, 0L, 0.0F, 0.0F, buttonBorder, j3.a_2.s(composer, 852687322, OpenGuideLink.INSTANCE), composer,
                 14156160, 56);
         a1.h0_2.x(composerImpl, false, true, false, false);
     }
