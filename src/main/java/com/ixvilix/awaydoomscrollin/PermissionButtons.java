@@ -3,8 +3,8 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 /**
- * A column with a full-width primary button, then a row of two outlined buttons. english picks
- * every label.
+ * A column with a full-width primary button, then a row of two outlined buttons. The labels are
+ * the shared feedback, privacy and terms contents, which follow the app language.
  */
 public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
     public final v.h1_2 state;
@@ -66,10 +66,10 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         v.h1_2 currentState = state;
         boolean invalid = info.g(currentState);
         Object value = info.J();
-        // onClick is cached: a new StateClickAction is built only when g(currentState) is true or
+        // onClick is cached: a new SetFlagAction is built only when g(currentState) is true or
         // J() returned v.m_2.a. Otherwise the stored action is reused.
         if (invalid || value == v.m_2.a) {
-            value = new StateClickAction(currentState, 3);
+            value = new SetFlagAction(currentState, 3);
             info.s0(value);
         }
         info.v(false);
@@ -80,7 +80,7 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         boolean isEnglish = english;
         androidx.compose.material3.h0_2.Button(onClick, buttonModifier, false, p.e_2.a(cornerRadius),
                 androidx.compose.material3.w_2.a.buttonColors_ro_MJ88(l0.d0_2.b(4278255495L), l0.d0_2.b(4278651410L),
-                0L, 0L, composer, 54, 12), null, null, null, null, j3.a_2.s(composer, -1798452945, new PrimaryButtonContent(isEnglish)), composer, 805306416,
+                0L, 0L, composer, 54, 12), null, null, null, null, j3.a_2.s(composer, -1798452945, FeedbackButtonContent.INSTANCE), composer, 805306416,
                 484);
         float spacing = 8;
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composer, 6);
@@ -119,10 +119,10 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         float verticalPadding = 10;
         androidx.compose.material3.h0_2.OutlinedButton(firstAction, firstModifier, false, firstShape, null, null, firstBorder,
                 new m.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                j3.a_2.s(composer, 1869309449, new FirstOutlinedButtonContent(isEnglish)), composer, 819462144, 308);
+                j3.a_2.s(composer, 1869309449, PrivacyPolicyButtonContent.INSTANCE), composer, 819462144, 308);
         androidx.compose.material3.h0_2.OutlinedButton(new LinkLauncher(currentContext, 4), m.u0_2.a(), false, p.e_2.a(cornerRadius), null, null,
                 j3.a_2.b(borderWidth, l0.d0_2.b(4278252286L)), new m.o0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                j3.a_2.s(composer, 1671418930, new SecondOutlinedButtonContent(isEnglish)), composer, 819462144, 308);
+                j3.a_2.s(composer, 1671418930, TermsOfUseButtonContent.INSTANCE), composer, 819462144, 308);
         // The first call closes the row and the second closes the column. Removing one leaves a
         // layout unbalanced.
         a1.h0_2.x(info, false, true, false, false);
