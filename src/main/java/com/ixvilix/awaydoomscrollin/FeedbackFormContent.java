@@ -156,7 +156,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
             composerImpl.v(false);
             androidx.compose.material3.y3.Surface_o_FOJdg((g3.a_2) onClick, surfaceModifier, false, chipShape,
                     containerColor, 0L, 0.0F, 0.0F, border, null,
-                    j3.a_2.s($composer, 1974134629, new OptionChipContent(icon, label, selected)), $composer, 0, 6,
+                    j3.a_2.s($composer, 1974134629, new IconLabelContent(icon, label, selected)), $composer, 0, 6,
                     740);
         }
         a1.h0_2.x(composerImpl, false, false, true, false);
@@ -194,7 +194,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
                 false,
                 null,
                 null,
-                j3.a_2.s($composer, 653126006, new FeedbackPlaceholder($includeDeviceInfo)),
+                j3.a_2.s($composer, 653126006, IssueDescriptionContent.INSTANCE),
                 null,
                 null,
                 null,
