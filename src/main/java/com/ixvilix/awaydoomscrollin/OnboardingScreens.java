@@ -1920,7 +1920,7 @@ public abstract class OnboardingScreens {
      * Builds a clickable rounded surface whose fill, border, content color and icon scale animate
      * with isSelected. CyberNavItemContent draws the icon and label.
      */
-    public static final void CyberNavItem(g0.p_2 modifier, int navIcon, String label, boolean isSelected, h3.a_2 onClick,
+    public static final void CyberNavItem(g0.p_2 modifier, int navIcon, String label, boolean isSelected, Function0 onClick,
             v.n_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
