@@ -121,7 +121,7 @@ public class DashboardTest {
     }
 
     @Test
-    public void homeOffersTheAccessibilityRequestOrTheStuckHint() {
+    public void homeOffersTheAccessibilityRequestTheStuckHintAndTheXiaomiReminder() {
         MainActivity off = launch();
         assertShows(off, "Protection is off", "No blocks have been recorded yet.");
         assertHides(off, "Protection on");
@@ -133,15 +133,12 @@ public class DashboardTest {
         MainActivity listed = launch();
         assertShows(listed, "Protection seems stuck. Turn Accessibility off and on again for AwayDoomscrollin', or restart your phone.");
         assertHides(listed, "Open Autostart settings");
-    }
 
-    @Test
-    public void homeRemindsXiaomiUsersOfAutostart() {
         ShadowBuild.setManufacturer("Xiaomi");
-        MainActivity activity = launch();
-        assertShows(activity, "On Xiaomi, allow Autostart for AwayDoomscrollin' so protection starts again after a restart.");
-        UiTree.click(activity, "Open Autostart settings");
-        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        MainActivity xiaomi = launch();
+        assertShows(xiaomi, "On Xiaomi, allow Autostart for AwayDoomscrollin' so protection starts again after a restart.");
+        UiTree.click(xiaomi, "Open Autostart settings");
+        Intent started = Shadows.shadowOf(xiaomi).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, started.getAction());
         assertEquals("package:" + app.getPackageName(), started.getDataString());
     }
