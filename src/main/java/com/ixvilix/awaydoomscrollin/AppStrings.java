@@ -1777,7 +1777,7 @@ public abstract class AppStrings {
         return new h.b0_2(enterTransitionProduct, resultTransition);
     }
 
-    public static final void InAppSlidingToastBanner(final UnlockedNotificationItem item, final h3.a_2 onOpenJourney, final h3.a_2 onDismiss, v.n_2 composer, final int $changed) {
+    public static final void InAppSlidingToastBanner(final UnlockedNotificationItem item, final kotlin.jvm.functions.Function0 onOpenJourney, final kotlin.jvm.functions.Function0 onDismiss, v.n_2 composer, final int $changed) {
         int $dirty;
         i3.i_2.e(item, "item");
         i3.i_2.e(onOpenJourney, "onOpenJourney");
