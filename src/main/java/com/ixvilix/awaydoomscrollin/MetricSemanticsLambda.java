@@ -1,6 +1,6 @@
 /*
- * Semantics of one of the Home tab's per-app metrics: its description reads the label, the count
- * and, when there is one, the protected time. Kind 0 is the only one built.
+ * Semantics of a per-app metric card (TodayAppMetric): one description reading the app's label, its block
+ * count and, when given, the curtain time. kind 0 is the only use.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -19,10 +19,14 @@ public final class MetricSemanticsLambda extends i3.j_2 implements h3.c_2 {
     }
 
     @Override
-    public final Object F(Object receiver) {
-        f1.h_2 semantics = (f1.h_2) receiver;
+    public final Object F(Object obj) {
+        f1.h_2 semantics = (f1.h_2) obj;
         i3.i_2.e(semantics, "$this$semantics");
-        f1.p_2.b(semantics, durationText != null ? label + ": " + count + ", " + durationText : label + ": " + count);
+        String description = label + ", " + AppStrings.getQuantityString(R.plurals.blocks_count, count);
+        if (durationText != null) {
+            description = description + ", " + durationText;
+        }
+        f1.p_2.b(semantics, description);
         return u2.k_2.a;
     }
 }

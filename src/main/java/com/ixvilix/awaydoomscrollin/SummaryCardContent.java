@@ -273,8 +273,8 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         // Both time rows share rowFlags and labelsVisible. They differ only in name, icon, time
         // value and color. The panel has no TikTok time row, though the breakdown below has a
         // TikTok count row.
-        AppStrings.WeeklyCurtainDurationRow_ww6aTOc("Instagram", R.drawable.ic_instagram, instagramTime, instagramColor, labelsVisible, composer, rowFlags);
-        AppStrings.WeeklyCurtainDurationRow_ww6aTOc("YouTube", R.drawable.ic_youtube, detail.youtubeProtectionMs, l0.e0_2.b(4294923605L), labelsVisible, composer, rowFlags);
+        OnboardingScreens.accessWeeklyCurtainDurationRow("Instagram", R.drawable.ic_instagram, instagramTime, instagramColor, labelsVisible, composer, rowFlags);
+        OnboardingScreens.accessWeeklyCurtainDurationRow("YouTube", R.drawable.ic_youtube, detail.youtubeProtectionMs, l0.e0_2.b(4294923605L), labelsVisible, composer, rowFlags);
         // Closes the panel column with y, x, y, y, matching its four opening calls.
         composerImpl.y();
         composerImpl.x();
