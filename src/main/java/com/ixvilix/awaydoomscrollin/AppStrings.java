@@ -3364,11 +3364,11 @@ public abstract class AppStrings {
             boolean clickChanged = composerImpl.g(selectedPeriod) | composerImpl.g(indexKey);
             Object selectTab = composerImpl.J();
             if (clickChanged || selectTab == emptySlot) {
-                selectTab = new SelectIndexAction(periodIndex, selectedPeriod, 2);
+                selectTab = new ActionTrigger(periodIndex, selectedPeriod, 2);
                 composerImpl.s0(selectTab);
             }
             composerImpl.v(false);
-            androidx.compose.material3.i4.Surface_o_FOJdg((kotlin.jvm.functions.Function0) selectTab, tabModifier, false, tabShape, tabColor, 0L,
+            androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) selectTab, tabModifier, false, tabShape, tabColor, 0L,
                     0.0F, 0.0F, tabBorder, null,
                     t0.c_2.k(composerImpl, -870735652, new StatusLabel(periodLabel, selected)), composerImpl, 0, 6, 740);
             periodIndex = nextIndex;

@@ -204,19 +204,19 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             composerImpl.f0(511388516);
             // The click handler is rebuilt when the selected holder or this chip's boxed index
             // reports a change through g(), or when J() returns the empty marker; otherwise the
-            // cached SelectIndexAction is reused.
+            // cached ActionTrigger is reused.
             boolean selectedChanged = composerImpl.g(selected);
             boolean invalid = composerImpl.g(boxedIndex) | selectedChanged;
             Object onClick = composerImpl.J();
             if (invalid || onClick == empty) {
-                onClick = new SelectIndexAction(index, selected, 0);
+                onClick = new ActionTrigger(index, selected, 0);
                 composerImpl.s0(onClick);
             }
             composerImpl.v(false);
             // The chip is a Surface using the cached handler, the shape from p.e_2.a(10), the
             // chosen fill and the border; its content is an IconLabelContent built from this
             // item's icon, label and selection flag.
-            androidx.compose.material3.i4.Surface_o_FOJdg((kotlin.jvm.functions.Function0) onClick, chipModifier, false, chipShape, containerColor,
+            androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onClick, chipModifier, false, chipShape, containerColor,
                     0L, 0.0F, 0.0F, border, null,
                     t0.c_2.k(composer, 1974134629, new IconLabelContent(iconRes, label, isSelected)), composer, 0, 6,
                     740);
