@@ -1338,7 +1338,7 @@ public abstract class AppStrings {
      * and at the end the same three arguments are stored in the scope so the function can be run
      * again with them.
      */
-    public static final void HomeScreen(final h3.a_2 onRequestAccessibility, final SharedPreferences prefs, v.n_2 composer, final int $changed) {
+    public static final void HomeScreen(final kotlin.jvm.functions.Function0 onRequestAccessibility, final SharedPreferences prefs, v.n_2 composer, final int $changed) {
         v.g1_2 statePolicy = v.g1_2.h;
         i3.i_2.e(onRequestAccessibility, "onRequestAccessibility");
         i3.i_2.e(prefs, "prefs");
@@ -1877,7 +1877,7 @@ public abstract class AppStrings {
      * onRequestAccessibility and changed are handed to the restart object at the end so the screen
      * can be composed again with the same arguments.
      */
-    public static final void ModesAndAppsScreen(SharedPreferences prefs, h3.a_2 onRequestAccessibility, v.n_2 composer, int changed) {
+    public static final void ModesAndAppsScreen(SharedPreferences prefs, kotlin.jvm.functions.Function0 onRequestAccessibility, v.n_2 composer, int changed) {
         v.g1_2 statePolicy = v.g1_2.h;
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-922741587);

@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
 
 public final class ScreenContentComposable extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences preferences;
-    public final h3.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;
     public final int kind;
 
-    public ScreenContentComposable(SharedPreferences preferences, h3.a_2 onBack, int flags) {
+    public ScreenContentComposable(SharedPreferences preferences, kotlin.jvm.functions.Function0 onBack, int flags) {
         super(2);
         this.kind = 1;
         this.preferences = preferences;
@@ -21,7 +21,7 @@ public final class ScreenContentComposable extends i3.j_2 implements h3.e_2 {
         this.flags = flags;
     }
 
-    public ScreenContentComposable(h3.a_2 onBack, SharedPreferences preferences, int flags) {
+    public ScreenContentComposable(kotlin.jvm.functions.Function0 onBack, SharedPreferences preferences, int flags) {
         super(2);
         this.kind = 0;
         this.onBack = onBack;
