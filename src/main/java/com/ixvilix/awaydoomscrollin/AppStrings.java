@@ -4312,7 +4312,7 @@ public abstract class AppStrings {
      * Wraps content in MaterialTheme. content is the only tracked parameter, so dirty uses just
      * bits 1 to 3.
      */
-    public static final void ZenTheme(final h3.e_2 content, v.n_2 composer, final int changed) {
+    public static final void ZenTheme(final kotlin.jvm.functions.Function2 content, v.n_2 composer, final int changed) {
         i3.i_2.e(content, "content");
 
         final v.b0_2 composerImpl = (v.b0_2) composer;

@@ -30,6 +30,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 lambda35;
     public static final c0.c_2 lambda36;
     public static final c0.c_2 lambda39;
+    public static final c0.c_2 lambda42;
     public static final c0.c_2 lambda44;
     public static final c0.c_2 lambda45;
     public static final c0.c_2 lambda46;
@@ -62,6 +63,7 @@ public abstract class ComposableLambdas {
         lambda35 = t0.c_2.l(-64269258, false, LightbulbIconContent.DEFAULT_INSTANCE);
         lambda36 = t0.c_2.l(852687322, false, OpenGuideLink.INSTANCE);
         lambda39 = t0.c_2.l(-1771492622, false, SendEmailButton.INSTANCE);
+        lambda42 = t0.c_2.l(653126006, false, IssueDescriptionContent.INSTANCE);
         lambda44 = t0.c_2.l(1507475115, false, GitHubIconComposable.INSTANCE);
         // lambda45 is the one entry whose singleton is not a SingletonLambdaN class. It wraps
         // GithubLinkContent.INSTANCE, the row with the label and the external-link icon.

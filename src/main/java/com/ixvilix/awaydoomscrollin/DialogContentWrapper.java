@@ -32,7 +32,7 @@ public final class DialogContentWrapper extends h3.j_2 implements g3.e_2 {
     public final boolean enabled;
     public final int changedBits;
     public final int extraBits;
-    public final u2.a_2 body;
+    public final kotlin.Function body;
     public final String title;
     public final Object styleArgs;
 

@@ -6,7 +6,7 @@ package com.ixvilix.awaydoomscrollin;
 import h3.Function0;
 import i3.Lambda;
 
-public final class IndexedValueProvider extends Lambda implements Function0 {
+public final class IndexedValueProvider extends Lambda implements Function0<Object> {
     public final int $variant;
     public final int $i;
 

@@ -14,12 +14,12 @@ public final class ModeRowContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final String description;
     public final int iconRes;
-    public final ModeScope mode;
+    public final ScopeFilter mode;
     public final String title;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public ModeRowContent(int iconRes, long color, String title, String description, boolean enabled, ModeScope mode, int changedFlags, int defaultFlags) {
+    public ModeRowContent(int iconRes, long color, String title, String description, boolean enabled, ScopeFilter mode, int changedFlags, int defaultFlags) {
         super(2);
         this.iconRes = iconRes;
         this.color = color;

@@ -9,9 +9,9 @@ public final class ThemeContentLambda extends i3.j_2 implements h3.e_2 {
 
     public final int variant;
 
-    public final h3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ThemeContentLambda(h3.e_2 function2, int i, int i2) {
+    public ThemeContentLambda(kotlin.jvm.functions.Function2 function2, int i, int i2) {
         super(2);
         this.variant = i2;
         this.content = function2;

@@ -23,7 +23,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
     public final Object first;
     public final Object second;
     public final String text;
-    public final u2.a_2 action;
+    public final kotlin.Function action;
     public final int changedFlags;
     public final int forceFlags;
 
