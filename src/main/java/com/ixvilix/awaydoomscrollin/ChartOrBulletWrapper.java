@@ -48,7 +48,7 @@ public final class ChartOrBulletWrapper extends h3.j_2 implements g3.e_2 {
                 List list = (List) this.value;
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.defaultBits;
-                AppScreensKt.CyberWeeklyPillarsChart(this.flag, list, composer, updatedChanged, defaults);
+                OnboardingScreens.CyberWeeklyPillarsChart(this.flag, list, false, composer, updatedChanged, defaults | 4);
                 return u2.k_2.a;
             }
             default: {

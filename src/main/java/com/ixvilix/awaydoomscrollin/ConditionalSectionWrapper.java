@@ -1,7 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 /**
- * Mode 0 calls showAccessibilityConsentDialog and any other mode calls showTelemetryConsentDialog.
+ * Mode 0 calls the accessibility consent dialog and any other mode the telemetry consent dialog.
  * Both receive the same flag, the two callbacks, and changedBits with its low bit set.
  */
 public final class ConditionalSectionWrapper extends h3.j_2 implements g3.e_2 {
@@ -34,7 +34,7 @@ public final class ConditionalSectionWrapper extends h3.j_2 implements g3.e_2 {
             }
             default: {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
-                AppScreensKt.showTelemetryConsentDialog(this.flag, this.firstContent, this.secondContent, composer, updatedChanged);
+                AppStrings.TelemetryConsentDialog(this.flag, false, this.firstContent, this.secondContent, composer, updatedChanged, 2);
                 return u2.k_2.a;
             }
         }

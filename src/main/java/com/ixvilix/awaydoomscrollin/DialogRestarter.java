@@ -5,12 +5,12 @@ package com.ixvilix.awaydoomscrollin;
 
 public final class DialogRestarter extends i3.j_2 implements h3.e_2 {
     public final boolean isEnglish;
-    public final h3.a_2 onConfirm;
-    public final h3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public DialogRestarter(boolean isEnglish, h3.a_2 onConfirm, h3.a_2 onDismiss, int changed, int kind) {
+    public DialogRestarter(boolean isEnglish, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, int changed, int kind) {
         super(2);
         this.isEnglish = isEnglish;
         this.onConfirm = onConfirm;

@@ -1,7 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 /**
- * Keeps every argument of showTodayAppMetric so the same call can be made again later.
+ * Keeps every argument of AppStrings.TodayAppMetric_3f6hBDE so the same call can be made again later.
  */
 public final class FeedInfoCardLambda extends h3.j_2 implements g3.e_2 {
     public FeedInfoCardLambda(g0.p_2 modifier, int titleRes, String text, int iconRes, long color, int changedFlags, int defaultFlags) {
@@ -30,7 +30,7 @@ public final class FeedInfoCardLambda extends h3.j_2 implements g3.e_2 {
         // v.b0_2.y. defaultFlags is passed through unchanged.
         int updatedChanged = v.b0_2.y(changedFlags | 1);
         int defaults = defaultFlags;
-        OnboardingScreensKt.showTodayAppMetric(modifier, titleRes, text, iconRes, color, composer, updatedChanged, defaults);
+        AppStrings.TodayAppMetric_3f6hBDE(modifier, titleRes, text, iconRes, color, null, false, composer, updatedChanged, defaults | 0x60);
         return u2.k_2.a;
     }
 }

@@ -5,11 +5,11 @@
 package com.ixvilix.awaydoomscrollin;
 
 public final class ModeIntroButtons extends i3.j_2 implements h3.e_2 {
-    public final h3.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
-    public final h3.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ModeIntroButtons(h3.a_2 onConfirm, int changed, h3.a_2 onDismiss) {
+    public ModeIntroButtons(kotlin.jvm.functions.Function0 onConfirm, int changed, kotlin.jvm.functions.Function0 onDismiss) {
         super(2);
         this.onConfirm = onConfirm;
         this.changed = changed;

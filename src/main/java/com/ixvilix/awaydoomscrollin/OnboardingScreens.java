@@ -2579,7 +2579,7 @@ public abstract class OnboardingScreens {
         scope.d = new MatrixBulletRestarter(text, isNegative, changed, defaultMask);
     }
 
-    private static final void ModeIntroDialog(boolean isEnglish, h3.a_2 onConfirm, h3.a_2 onDismiss,
+    private static final void ModeIntroDialog(boolean isEnglish, Function0 onConfirm, Function0 onDismiss,
             v.n_2 composer, int changed) {
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(223965310);
@@ -3345,7 +3345,7 @@ public abstract class OnboardingScreens {
      * unchanged, except where the argument order differs as noted.
      */
     // Public entry points to the package-private composables, used by code outside this class.
-    public static final void accessAccessibilityConsentDialog(boolean z, h3.a_2 a_, h3.a_2 a_1, v.n_2 n_, int i1) {
+    public static final void accessAccessibilityConsentDialog(boolean z, Function0 a_, Function0 a_1, v.n_2 n_, int i1) {
         AccessibilityConsentDialog(z, a_, a_1, (Composer) n_, i1);
     }
 
@@ -3489,7 +3489,7 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void accessModeIntroDialog(boolean z, h3.a_2 a_, h3.a_2 a_1, v.n_2 n_, int i1) {
+    public static final void accessModeIntroDialog(boolean z, Function0 a_, Function0 a_1, v.n_2 n_, int i1) {
         ModeIntroDialog(z, a_, a_1, n_, i1);
     }
 

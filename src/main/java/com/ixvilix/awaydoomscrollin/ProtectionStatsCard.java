@@ -194,9 +194,9 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         composerImpl2.f0(2058660585);
         // Tiles appear left to right in this order. The Instagram colour value is repeated on the
         // time row icon and the footer.
-        OnboardingScreensKt.AppBlockStat(m.u0_2.a(), R.drawable.ic_instagram, "Instagram", this.instagramCount.e(), l0.d0_2.b(4292948076L), composer, 24960, 0);
-        OnboardingScreensKt.AppBlockStat(m.u0_2.a(), R.drawable.ic_tiktok, "TikTok", this.tiktokCount.e(), l0.d0_2.b(4278252286L), composer, 24960, 0);
-        OnboardingScreensKt.AppBlockStat(m.u0_2.a(), R.drawable.ic_youtube, "YouTube", this.youtubeCount.e(), l0.d0_2.b(4294901760L), composer, 24960, 0);
+        AppStrings.TodayAppMetric_3f6hBDE(m.u0_2.a(), R.drawable.ic_instagram, "Instagram", this.instagramCount.e(), l0.d0_2.b(4292948076L), null, false, composer, 24960, 0x60);
+        AppStrings.TodayAppMetric_3f6hBDE(m.u0_2.a(), R.drawable.ic_tiktok, "TikTok", this.tiktokCount.e(), l0.d0_2.b(4278252286L), null, false, composer, 24960, 0x60);
+        AppStrings.TodayAppMetric_3f6hBDE(m.u0_2.a(), R.drawable.ic_youtube, "YouTube", this.youtubeCount.e(), l0.d0_2.b(4294901760L), null, false, composer, 24960, 0x60);
         a1.h0_2.x(composerImpl2, false, true, false, false);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, 10), composer, 6);
         g0.p_2 timeRowWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f);

@@ -39,12 +39,12 @@ public final class SectionComposable extends Lambda implements Function2 {
                 // Bit 0 is set on the captured change mask, which then goes through v.c0_2.y. The
                 // default branch repeats this step, so both dialogs receive the same flags.
                 int changed = v.c0_2.y(this.$$changed | 1);
-                OnboardingScreens.accessAccessibilityConsentDialog(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
+                OnboardingScreens.accessAccessibilityConsentDialog(this.$show, this.$onDismiss, this.$onConfirm, (v.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = v.c0_2.y(this.$$changed | 1);
-                OnboardingScreens.accessModeIntroDialog(this.$show, this.$onDismiss, this.$onConfirm, composer, changed);
+                OnboardingScreens.accessModeIntroDialog(this.$show, this.$onDismiss, this.$onConfirm, (v.n_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

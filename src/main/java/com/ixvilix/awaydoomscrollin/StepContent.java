@@ -38,7 +38,7 @@ public final class StepContent extends h3.j_2 implements g3.e_2 {
                 g3.a_2 onClick = (g3.a_2) this.target;
                 // The low bit is set on the mask before it is passed on, in both branches.
                 int changed = v.b0_2.y(this.flagBits | 1);
-                OnboardingScreensKt.BorderlessHeroStatusSection(this.firstFlag, this.secondFlag, this.numberArg, onClick, composer, changed);
+                OnboardingScreens.BorderlessHeroStatusSection(this.firstFlag, this.secondFlag, this.numberArg, false, onClick, (runtime.Composer) composer, changed, 8);
                 return u2.k_2.a;
             }
             default: {
