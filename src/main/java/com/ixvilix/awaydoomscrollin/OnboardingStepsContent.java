@@ -173,7 +173,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
          a1.h0_2.x(composerImpl, false, true, false, false);
          // The target is the current step number, so every step change swaps and animates the
          // body. Each step's body gets the same language, preferences, context and service flag.
-         h.l_2.AnimatedContent(Integer.valueOf(this.pagerState.e()), null, ComposeLambdas.stepTransitionSpec, null, "OnboardingStepTransition", null, j3.a_2.s(composer, -1382892841, new OnboardingStepContent(this.isEnglish, this.preferences, this.context, this.isServiceEnabled)), composer, 1597824, 42);
+         h.l_2.AnimatedContent(Integer.valueOf(this.pagerState.e()), null, AnimationTransformLambda.STEP_TRANSITION, null, "OnboardingStepTransition", null, j3.a_2.s(composer, -1382892841, new OnboardingStepContent(this.isEnglish, this.preferences, this.context, this.isServiceEnabled)), composer, 1597824, 42);
          g0.p_2 footerModifier = PaddingKt.j(SizeKt.e(companion, 1.0F), 0.0F, 0.0F, 0.0F, largeSpacing, 7);
          m.b_2 footerArrangement = m.h_2.f;
          g0.f_2 verticalAlignment = g0.a_2.l;
@@ -261,7 +261,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
          }
 
          composerImpl.v(false);
-         ButtonKt.Button((g3.a_2)onPrimary, animatedButtonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, j3.a_2.s(composer, -705770143, new PrimaryButtonContent(buttonLabel, this.isEnglish)), composer, 817889280, 356);
+         ButtonKt.Button((g3.a_2)onPrimary, animatedButtonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, j3.a_2.s(composer, -705770143, new BottomNavContent(buttonLabel)), composer, 817889280, 356);
          a1.h0_2.x(composerImpl, false, true, false, false);
          a1.h0_2.x(composerImpl, false, true, false, false);
       } else {
