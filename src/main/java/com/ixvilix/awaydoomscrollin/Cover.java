@@ -14,7 +14,7 @@ public final class Cover {
      */
     public final Object pieces;
 
-    public Cover(InstagramGeometrySample curtain, List<InstagramScreen> pieces) {
+    public Cover(InstagramGeometrySample curtain, List<AppScreen> pieces) {
         this.curtain = curtain;
         this.pieces = pieces;
     }

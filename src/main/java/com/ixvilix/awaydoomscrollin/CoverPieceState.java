@@ -7,7 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 public final class CoverPieceState {
     public int pieceCount;
     public InstagramGeometrySample curtain;
-    public InstagramScreen piece;
+    public AppScreen piece;
     public long durationMillis;
     public int pieceIndex;
 }

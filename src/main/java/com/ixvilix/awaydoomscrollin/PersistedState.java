@@ -6,6 +6,6 @@ package com.ixvilix.awaydoomscrollin;
 
 public final class PersistedState {
     public int version;
-    public InstagramScreen state;
+    public AppScreen state;
     public long timestampMillis;
 }

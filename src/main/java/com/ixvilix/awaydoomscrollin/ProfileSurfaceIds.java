@@ -101,10 +101,10 @@ public abstract class ProfileSurfaceIds {
         return ids.contains("bloks_container") && depth >= 3;
     }
 
-    public static boolean isSameFeedOrigin(InstagramScreen origin, InstagramScreen current) {
+    public static boolean isSameFeedOrigin(AppScreen origin, AppScreen current) {
         i3.i_2.e(origin, "origin");
         // Only EXPLORE and HOME_FEED can be a same-feed origin, and current must equal that
         // origin; a null current fails the comparison.
-        return (origin == InstagramScreen.EXPLORE || origin == InstagramScreen.HOME_FEED) && current == origin;
+        return (origin == AppScreen.EXPLORE || origin == AppScreen.HOME_FEED) && current == origin;
     }
 }

@@ -10,12 +10,12 @@ package com.ixvilix.awaydoomscrollin;
  * whether it changed.
  */
 public final class ScreenDecision {
-    public final InstagramScreen screen;
-    public final ProtectionAction action;
+    public final AppScreen screen;
+    public final BlockAction action;
     public final long revision;
     public final boolean changed;
 
-    public ScreenDecision(InstagramScreen screen, ProtectionAction action, long revision, boolean changed) {
+    public ScreenDecision(AppScreen screen, BlockAction action, long revision, boolean changed) {
         this.screen = screen;
         this.action = action;
         this.revision = revision;

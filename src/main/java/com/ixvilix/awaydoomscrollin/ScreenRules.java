@@ -16,23 +16,23 @@ public abstract class ScreenRules {
 		return first || (second && condition);
 	}
 
-	public static boolean isTopLevelScreen(InstagramScreen screen) {
+	public static boolean isTopLevelScreen(AppScreen screen) {
 		i3.i_2.e(screen, "screen");
-		return screen == InstagramScreen.HOME_FEED
-				|| screen == InstagramScreen.EXPLORE
-				|| screen == InstagramScreen.PROFILE
-				|| screen == InstagramScreen.DIRECT_SHARED_MEDIA;
+		return screen == AppScreen.HOME_FEED
+				|| screen == AppScreen.EXPLORE
+				|| screen == AppScreen.PROFILE
+				|| screen == AppScreen.DIRECT_SHARED_MEDIA;
 	}
 
 	public static boolean isHomeFeedReady(
-			InstagramScreen currentScreen,
+			AppScreen currentScreen,
 			boolean feedHasContent,
 			boolean tabIsHome,
 			boolean appReady) {
 		i3.i_2.e(currentScreen, "currentScreen");
 		// True only on the home feed, with content and the home tab, while appReady is still
 		// false.
-		return currentScreen == InstagramScreen.HOME_FEED
+		return currentScreen == AppScreen.HOME_FEED
 				&& feedHasContent
 				&& tabIsHome
 				&& !appReady;

@@ -11,7 +11,7 @@ import java.util.Set;
 public final class ScreenSessionTracker {
     public boolean active;
     public Long pausedAt;
-    public InstagramScreen currentScreen;
+    public AppScreen currentScreen;
     public long screenStartedAt;
     public Long pendingEndAt;
     public long latestTime;
@@ -20,22 +20,22 @@ public final class ScreenSessionTracker {
      * Only bit 8 of mask is read: resetOnDirectMessages is true when that bit is clear, and
      * resetOnProfile is always false. Example: mask 8 gives false and mask 0 gives true.
      */
-    public static boolean track$default(ScreenSessionTracker screenSessionTracker, InstagramScreen instagramScreen, long tracked, int mask) {
+    public static boolean track$default(ScreenSessionTracker screenSessionTracker, AppScreen instagramScreen, long tracked, int mask) {
         return screenSessionTracker.track(instagramScreen, tracked, false, (mask & 8) == 0);
     }
 
-    public final boolean track(InstagramScreen instagramScreen, long tracked, boolean resetOnProfile, boolean resetOnDirectMessages) {
+    public final boolean track(AppScreen instagramScreen, long tracked, boolean resetOnProfile, boolean resetOnDirectMessages) {
         i3.i_2.e(instagramScreen, "screen");
         // A reset here returns false even if the session was active before.
-        if ((instagramScreen == InstagramScreen.PROFILE && resetOnProfile) || (instagramScreen == InstagramScreen.DIRECT_MESSAGES && resetOnDirectMessages)) {
+        if ((instagramScreen == AppScreen.PROFILE && resetOnProfile) || (instagramScreen == AppScreen.DIRECT_MESSAGES && resetOnDirectMessages)) {
             reset();
             return false;
         }
-        Set screens = ScreenRules.screens;
+        Set screens = ScreenRules.hiddenViewIds;
         // These four screens clear currentScreen and return false, without touching active,
         // pendingEndAt or screenStartedAt.
-        if (instagramScreen != InstagramScreen.REELS && instagramScreen != InstagramScreen.COMMENTS_OR_DETAIL
-                && instagramScreen != InstagramScreen.STORY && instagramScreen != InstagramScreen.UNKNOWN) {
+        if (instagramScreen != AppScreen.REELS && instagramScreen != AppScreen.COMMENTS_OR_DETAIL
+                && instagramScreen != AppScreen.STORY && instagramScreen != AppScreen.UNKNOWN) {
             if (!this.active) {
                 return false;
             }

@@ -5,11 +5,11 @@
 package com.ixvilix.awaydoomscrollin;
 
 public final class ScrollSession {
-    public InstagramScreen session;
+    public AppScreen session;
     public int count;
     public long timestamp;
 
-    public final InstagramScreen getSession() {
+    public final AppScreen getSession() {
         return this.session;
     }
 }
