@@ -2454,9 +2454,12 @@ class AntiScrollService : AccessibilityService() {
         recordIntervention("com.instagram.android", now)
     }
 
-    /** The nodes with the given view id under root (the merged Java lambdas look ids up through here). */
+    /** Lookups by view id since the last clearNodeLookupCache; the merged Java lambdas look ids up through here. */
+    private val nodeLookupCache = HashMap<String, List<AccessibilityNodeInfo>>()
+
+    /** The nodes with the given view id under root, each id queried once until the cache is cleared. */
     fun cachedNodeLookup(root: AccessibilityNodeInfo, viewId: String): List<AccessibilityNodeInfo> =
-        root.findAccessibilityNodeInfosByViewId(viewId)
+        nodeLookupCache.getOrPut(viewId) { root.findAccessibilityNodeInfosByViewId(viewId) }
 
     /** bounds in left-to-right terms: mirrored within screen when the app is laid out right to left. */
     fun leftToRight(bounds: Rect, screen: Rect, packageName: String): Rect =
@@ -2507,8 +2510,10 @@ class AntiScrollService : AccessibilityService() {
 
     fun igSelected(root: AccessibilityNodeInfo, id: String): Boolean = root.isMainReelsTabSelected(this, id)
 
-    /** Node lookups here are not cached, so there is nothing to clear. */
-    fun clearNodeLookupCache() {}
+    /** Drops the cached lookups, so that the next ones read the current window. */
+    fun clearNodeLookupCache() {
+        nodeLookupCache.clear()
+    }
 
     /** The app's name in the support log; other packages stay as they are (a report masks them). */
     fun supportAppName(packageName: String): String = when (packageName) {

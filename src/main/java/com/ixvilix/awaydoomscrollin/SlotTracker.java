@@ -5,7 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 public final class SlotTracker {
-    public NavigationRequest current;
+    public ProtectedNavigationRequest current;
     public boolean busy;
     public long slotId;
 
@@ -14,14 +14,14 @@ public final class SlotTracker {
      */
     public final boolean isHeldBy(InstagramTab tab, long now) {
         expireIfStale(now);
-        NavigationRequest navigationRequest = current;
+        ProtectedNavigationRequest navigationRequest = current;
         InstagramTab heldTab = navigationRequest != null ? navigationRequest.tab : null;
         return heldTab == tab;
     }
 
     public final boolean isHeldByKind(int windowId, long now) {
         expireIfStale(now);
-        NavigationRequest navigationRequest = current;
+        ProtectedNavigationRequest navigationRequest = current;
         // A busy slot never counts as held, even when the window id matches.
         return navigationRequest != null && !busy && navigationRequest.sourceWindowId == windowId;
     }
@@ -31,9 +31,9 @@ public final class SlotTracker {
      * generation matches the current one, so a late release from an older request leaves a newer
      * one in place.
      */
-    public final void release(NavigationRequest navigationRequest) {
+    public final void release(ProtectedNavigationRequest navigationRequest) {
         if (navigationRequest != null) {
-            NavigationRequest navigationRequest_1 = current;
+            ProtectedNavigationRequest navigationRequest_1 = current;
             if (navigationRequest_1 == null || navigationRequest_1.generation != navigationRequest.generation) {
                 return;
             }
@@ -43,7 +43,7 @@ public final class SlotTracker {
     }
 
     public final void expireIfStale(long now) {
-        NavigationRequest navigationRequest = current;
+        ProtectedNavigationRequest navigationRequest = current;
         // The comparison is strict: when now equals expiresAtMs, the request still holds.
         if (navigationRequest != null && now > navigationRequest.expiresAtMs) {
             release(null);
