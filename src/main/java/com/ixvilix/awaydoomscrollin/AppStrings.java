@@ -4177,7 +4177,7 @@ public abstract class AppStrings {
         }
         // The restart object receives the resolved values and the original `defaults`, so the same
         // bits resolve them the same way on restart.
-        scope.d = new ScrollableTextDialogRestart(visible, title, content, iconValue, iconColorValue, confirmTextValue,
+        scope.d = new VisibilityContent(visible, title, content, iconValue, iconColorValue, confirmTextValue,
                 onDismiss, changed, defaults);
     }
 

@@ -57,7 +57,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
                 Integer iconRes = (Integer) this.first;
                 l0.p_2 accentColor = (l0.p_2) this.second;
                 String buttonText = (String) this.label;
-                h3.a_2 onDismiss = (h3.a_2) this.action;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.action;
 
                 // Bit 0 is forced on before the value goes through v.c0_2.y. For example,
                 // changedFlags 6 becomes 7. The forceFlags value is passed unchanged.
@@ -97,7 +97,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
      * Dialog form: always sets variant 0 and places each argument in the field that case 0 casts
      * it back from.
      */
-    public VisibilityContent(boolean visible, String title, String message, Integer iconRes, l0.p_2 accentColor, String buttonText, h3.a_2 onDismiss, int changedFlags, int forceFlags) {
+    public VisibilityContent(boolean visible, String title, String message, Integer iconRes, l0.p_2 accentColor, String buttonText, kotlin.jvm.functions.Function0 onDismiss, int changedFlags, int forceFlags) {
         super(2);
         this.variant = 0;
         this.visible = visible;
