@@ -587,7 +587,7 @@ public abstract class OnboardingScreens {
         }
         // The restart object keeps the caller's original changed mask rather than dirty, plus a
         // trailing 0, together with the three arguments as received.
-        scope.d = new ConsentDialogRestart(fromUnlockGate, onConfirm, onDismiss, changed, 0);
+        scope.d = new SectionComposable(fromUnlockGate, onConfirm, onDismiss, changed, 0);
     }
 
     /**
@@ -2613,7 +2613,7 @@ public abstract class OnboardingScreens {
         if (scope == null) {
             return;
         }
-        scope.d = new DialogRestarter(isEnglish, onConfirm, onDismiss, changed, 1);
+        scope.d = new SectionComposable(isEnglish, onConfirm, onDismiss, changed, 1);
     }
 
     private static final void ModeScopeBlock_8V94_ZQ(String title, long color, String description, Boolean active,

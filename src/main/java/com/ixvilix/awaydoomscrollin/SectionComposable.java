@@ -6,7 +6,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-import h3.Function0;
+import kotlin.jvm.functions.Function0;
 import h3.Function2;
 import i3.Lambda;
 import u2.Unit;
