@@ -38,7 +38,7 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         g0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifier, horizontalPadding, verticalPadding);
         g0.f_2 verticalAlignment = g0.a_2.l;
         UnlockedNotificationItem item = this.item;
-        long accentColor = item.accentColor;
+        long accentColor = item.brandColor;
         v.a0_2 composerImpl = (v.a0_2) composer;
         v.a_2 applier = composerImpl.a;
         // Row: icon badge, text column and trailing surface
@@ -95,7 +95,7 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         a1.h0_2.u(composer, boxContent, composer, zero);
         composerImpl.f0(2058660585);
         o0.b_2 iconPainter = e1.d_2.painterResource(item.iconRes, composer, 0);
-        long iconTint = item.accentColor;
+        long iconTint = item.brandColor;
         androidx.compose.material3.l1_2.Icon_ww6aTOc_3(iconPainter, null, androidx.compose.foundation.layout.c_2.k(modifier, 20), iconTint, composer, 440, 0);
         // Ends the badge box. The column and the outer row end the same way further down, in the
         // reverse of their opening order.
@@ -126,10 +126,10 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         m1.l_2 titleWeight = m1.l_2.j;
         // The title is held to one line. The subtitle below allows two lines with a line height of
         // 15.
-        androidx.compose.material3.i6.Text__4IGK_g(title, null, item.accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
+        androidx.compose.material3.i6.Text__4IGK_g(title, null, item.brandColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1,
                 0, null, null, composer, 199680, 3120, 120786);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 2), composer, 6);
-        String subtitle = item.subtitle;
+        String subtitle = item.description;
         long subtitleSize = m.x_2.C(11);
         long textColor = l0.p_2.d;
         androidx.compose.material3.i6.Text__4IGK_g(subtitle, null, l0.p_2.b(0.85F, textColor), subtitleSize, null, null, null, 0L, null, null,
@@ -138,7 +138,7 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, 8), composer, 6);
         long surfaceColor = l0.p_2.b(0.08F, textColor);
         g0.p_2 surfaceModifier = androidx.compose.foundation.layout.c_2.k(modifier, 26);
-        c0.c_2 surfaceContent = ComposableSingletons.surfaceContent;
+        c0.c_2 surfaceContent = ComposableSingletons.content14;
         // Takes onClick's bits from changedBits and adds fixed flags. Example: changedBits 0x80
         // gives (0x80 >> 6) & 0xe = 0x2, and 0x2 | 0x6030 = 0x6032.
         int surfaceChanged = changedBits >> 6 & 0xe | 0x6030;
