@@ -2,7 +2,7 @@
  * Stand-in for R8-merged statics (minified name, generation A): l = clip, g = border, o = Modifier.then (layout and
  * drawing are not recorded, so the modifier passes through), a = Animatable(initial), x = enumEntries, U / V = focus
  * helpers, and the app's own helpers parked here: N = is the app enabled ("is_<app>_enabled"), J = its protection
- * mode ("protection_mode_<app>", BALANCED when unset), t = the screen named like a destination. An app enum extends it.
+ * mode ("protection_mode_<app>", BALANCED when unset). An app enum extends it.
  */
 package k3;
 
@@ -60,16 +60,5 @@ public class a_2 {
             }
         }
         return com.ixvilix.awaydoomscrollin.ProtectionMode.BALANCED;
-    }
-
-    /** The screen with the destination's name, or null. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object t(Enum<?> destination) {
-        try {
-            Class screens = Class.forName("com.ixvilix.awaydoomscrollin.Screen");
-            return Enum.valueOf(screens, destination.name());
-        } catch (ClassNotFoundException | IllegalArgumentException e) {
-            return null;
-        }
     }
 }

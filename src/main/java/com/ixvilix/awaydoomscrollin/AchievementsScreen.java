@@ -44,7 +44,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
      */
     public final FocusTier nextTier;
     /**
-     * Fraction handed to CurrentTierCardContent; this class does no arithmetic on it.
+     * Fraction handed to LevelCardContent; this class does no arithmetic on it.
      */
     public final float progressValue;
     /**
@@ -400,7 +400,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             // every pass even when the first already reports a change.
             boolean keysChanged = impl.g(selectedTab) | impl.g(boxedIndex);
             // The handler from V() is reused unless a key changed or it equals the v.m_2.a slot
-            // value. In those cases a new IntStateSetter is built for this tab's index and passed
+            // value. In those cases a new ActionTrigger is built for this tab's index and passed
             // to r0 for later passes.
             Object onTabClick = impl.V();
             if (keysChanged || onTabClick == emptySlot) {
@@ -408,7 +408,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 impl.r0(onTabClick);
             }
             impl.y();
-            // Each tab surface gets its cached click handler. TabContent receives the icon, label
+            // Each tab surface gets its cached click handler. IconTextRowContent receives the icon, label
             // and selected flag, so it can style itself to match the surface.
             androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onTabClick, tabModifier, false, tabShape, tabColor, 0L, 0.0F, 0.0F, tabBorder, null,
                     t0.c_2.k(composer, -1255471742, new IconTextRowContent(tabIcon, tabLabel, selected)), composer, 0, 6, 740);
@@ -537,7 +537,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 }
                 impl.y();
                 // The selected chip uses the accent at factor 0.2 with an accent border; the
-                // others use fixed fill and border colours. CategoryChipContent receives the icon,
+                // others use fixed fill and border colours. IconLabelRow receives the icon,
                 // which may be null for All.
                 androidx.compose.material3.i4.Surface_o_FOJdg((h3.a_2) onChipClick, null, false, p.e_2.a(8),
                         selected ? l0.p_2.b(0.2F, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4279441962L), 0L, 0.0F, 0.0F,
@@ -605,7 +605,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 long cardColor = unlocked ? l0.p_2.b(0.12F, achievementColor) : l0.e0_2.b(4279046685L);
                 j.p_2 cardBorder = t0.c_2.a(dp1, achievement.isComplete() ? l0.p_2.b(0.65F, achievementColor) : l0.e0_2.b(4280166976L));
                 // The first argument gets 1.0 for unlocked achievements and 0.6 for locked ones.
-                // isUnlocked() is called three times per card, so it should give the same answer
+                // isComplete() is called three times per card, so it should give the same answer
                 // each time.
                 androidx.compose.material3.i4.Surface_T9BRK9s(t0.c_2.e(androidx.compose.foundation.layout.c_2.f(base),
                         achievement.isComplete() ? 1.0F : 0.6F), cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
@@ -835,7 +835,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 long tierCardColor = current ? l0.p_2.b(0.12F, roadmapTier.getColor()) : reached ? l0.e0_2.b(4279441962L) : l0.e0_2.b(4279046685L);
                 j.p_2 tierCardBorder = t0.c_2.a(dp1,
                         current ? l0.p_2.b(0.8F, roadmapTier.getColor()) : reached ? l0.e0_2.b(4280166976L) : l0.e0_2.b(4279639598L));
-                // The card gets 1.0 when reached and 0.55 otherwise, and TierRowCardContent
+                // The card gets 1.0 when reached and 0.55 otherwise, and TierCard
                 // receives the current and passed flags computed above.
                 androidx.compose.material3.i4.Surface_T9BRK9s(t0.c_2.e(m.s0_2.a(), reached ? 1.0F : 0.55F), tierShape, tierCardColor, 0L,
                         0.0F, 0.0F, tierCardBorder, t0.c_2.k(composer, 1935520794, new TierCard(roadmapTier, current, passed)), composer, 12582912, 56);

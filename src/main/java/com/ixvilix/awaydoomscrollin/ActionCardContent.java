@@ -1,6 +1,6 @@
 /*
  * Holds the arguments for one protection-mode entry and, when invoked, calls
- * OnboardingScreens.accessCompactProtectionModeSettings for variant 0 or ProtectionModeRow for variant 1. Only the
+ * OnboardingScreens.accessCompactProtectionModeSettings for variant 0 or accessOnboardingProtectionModeSelector for variant 1. Only the
  * constructor's argument order decides the variant: onAction before delay gives 0, and delay
  * before onAction gives 1.
  */

@@ -1,6 +1,6 @@
 /*
  * Callback that redraws one of two OnboardingScreens composables with the title and message it
- * captured. classId 0 calls showDashboardSectionHeader and any other value calls showSetupReason.
+ * captured. classId 0 calls accessDashboardSectionHeader and any other value calls accessSetupReason.
  * D unboxes its second argument and ignores it.
  */
 package com.ixvilix.awaydoomscrollin;

@@ -1,6 +1,6 @@
 /*
  * Stores one composable call's arguments in untyped fields and replays it from D, chosen by
- * variant: 0 showSetupFact, 1 Dialog, 2 MultiMeasureLayout, and 3 or any other value one of two
+ * variant: 0 accessSetupFact, 1 Dialog, 2 MultiMeasureLayout, and 3 or any other value one of two
  * SubcomposeLayout overloads. The constructor used decides which field holds which argument, and D
  * casts them back, so a mismatched variant and constructor fails with ClassCastException.
  */

@@ -9,7 +9,7 @@ import java.util.List;
 public final class Cover {
     public final InstagramGeometrySample curtain;
     /**
-     * Typed Object even though the constructor only accepts a List of InstagramScreen, so readers
+     * Typed Object even though the constructor only accepts a List of AppScreen, so readers
      * must cast it back. equals and hashCode defer to the list, so the order of the pieces counts.
      */
     public final Object pieces;

@@ -1,10 +1,10 @@
 /*
  * One Runnable class carries five jobs, chosen by the kind code: deleting the support diagnostics
- * log, writing the buffered Analytics entries to that log, and a three-step chain that ends in
+ * log, writing the buffered SupportDiagnostics entries to that log, and a three-step chain that ends in
  * p2.e_2.s. Kind 2 is what the ProfileInstallerInitializer constructor builds, and it posts kind 3
  * on the main looper after 5000 to 5999 ms. Kind 3 submits kind 4 to a fresh single-thread pool,
  * so the last step runs off the main thread. The flush job shares SupportDiagnostics.LOCK, dirty, buffer
- * and flushScheduled with the Analytics class.
+ * and flushScheduled with the SupportDiagnostics class.
  */
 package com.ixvilix.awaydoomscrollin;
 

@@ -18,9 +18,9 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
     public final Context context;
 
     public FooterLinksContent(Context context) {
+        // Passes arity 2, matching the two arguments D receives.
         super(2);
         this.context = context;
-        // Passes arity 2, matching the two arguments D receives.
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
     public final float progress;
 
     /**
-     * Read twice: handed to DaysLeftRow for the chip, and subtracted from nextLevel.minDays
+     * Read twice: handed to DayCounterText for the chip, and subtracted from nextLevel.minDays
      * for the days-left text.
      */
     public final int streakDays;
@@ -328,8 +328,8 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
             // the next row.
             a1.h0_2.y(impl, false, true, false, false);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(base, mediumGap), composer, 6);
-            // The count is requiredDays minus streakDays, for example 14 - 9 = 5 for the days_left
-            // plural; nothing clamps it, so a streak longer than requiredDays gives a negative
+            // The count is minDays minus streakDays, for example 14 - 9 = 5 for the days_left
+            // plural; nothing clamps it, so a streak longer than minDays gives a negative
             // count.
             String daysLeftText = AppStrings.getQuantityString(R.plurals.days_left, nextLevel.minDays - streakDays);
             long daysLeftFont = j0.s_2.H(11);

@@ -1,7 +1,7 @@
 /*
  * Runs a link or settings action chosen by the id given at construction. Ids 0–4 and 7–9 start a
  * VIEW intent for a fixed or resource-supplied address, and id 5 starts a SENDTO mail intent. Id 6
- * and any unlisted id open auto-start settings through OnboardingScreens. Some branches swallow
+ * and any unlisted id open auto-start settings through AppStrings. Some branches swallow
  * launch exceptions and others let them reach the caller.
  */
 package com.ixvilix.awaydoomscrollin;

@@ -44,6 +44,7 @@ public final class LogCardContent extends i3.j_2 implements h3.e_2 {
     public final boolean sharingEnabled;
 
     public LogCardContent(v.j1_2 deleteDialogVisible, v.j1_2 loggingEnabled, Context context, v.j1_2 pasteHintVisible, kotlinx.coroutines.internal.c_2 coroutineScope, boolean sharingEnabled) {
+        // The arity 2 matches D, which takes the composer and the changed flags.
         super(2);
         this.deleteDialogVisible = deleteDialogVisible;
         this.loggingEnabled = loggingEnabled;
@@ -51,7 +52,6 @@ public final class LogCardContent extends i3.j_2 implements h3.e_2 {
         this.pasteHintVisible = pasteHintVisible;
         this.coroutineScope = coroutineScope;
         this.sharingEnabled = sharingEnabled;
-        // The arity 2 matches D, which takes the composer and the changed flags.
     }
 
     @Override

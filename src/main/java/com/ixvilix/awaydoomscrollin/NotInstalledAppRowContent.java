@@ -1,5 +1,5 @@
 /*
- * Composable lambda that draws OnboardingScreens.NotInstalledAppRow for a captured installed flag
+ * Composable lambda that draws AppStrings.NotInstalledAppRow for a captured installed flag
  * and AppTarget, with a padded modifier and a colour read from the current Material 3 colour
  * scheme.
  */

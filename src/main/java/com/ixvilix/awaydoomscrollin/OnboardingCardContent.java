@@ -1,5 +1,5 @@
 /*
- * Keeps every argument of one OnboardingCard call and replays that call through D with the same
+ * Keeps every argument of one accessTelemetryConsentDialog call and replays that call through D with the same
  * values. The confirm and dismiss callbacks are passed on as given, so each replay keeps the same
  * handlers, and the stored changed flags get their low bit set first.
  */

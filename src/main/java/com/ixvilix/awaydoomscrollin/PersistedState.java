@@ -1,5 +1,5 @@
 /*
- * A plain holder that pairs an InstagramScreen state with a version number and a timestamp in
+ * A plain holder that pairs an AppScreen state with a version number and a timestamp in
  * milliseconds.
  */
 package com.ixvilix.awaydoomscrollin;

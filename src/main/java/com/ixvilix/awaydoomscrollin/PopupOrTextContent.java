@@ -1,7 +1,7 @@
 /*
  * Replays one of two composable calls with arguments captured at construction, chosen by kind: 0
  * calls OnboardingScreens.accessModeScopeBlock and 1 calls Popup_K5zGePQ. Both kinds share the fields, so
- * the field names fit only the popup case. The InfoDialog constructor stores Strings in onDismiss
+ * the field names fit only the popup case. The constructor stores Strings in onDismiss
  * and alignment and a Boolean in enabled.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -29,7 +29,7 @@ public final class PopupOrTextContent extends i3.j_2 implements h3.e_2 {
     }
 
     /**
-     * Arguments reach InfoDialog in the same order they are given here: shown, bg, content,
+     * Arguments reach accessModeScopeBlock in the same order they are given here: shown, bg, content,
      * cancelable, onDismiss.
      */
     public PopupOrTextContent(String shown, long bg, String content, Boolean cancelable, String onDismiss, int i4, int i5) {

@@ -17,7 +17,7 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
 
     /**
      * The third argument becomes activeNotification and the fourth becomes notificationState,
-     * which is the state that queueAchievementNotifications receives.
+     * which is the state that enqueueUnlockCelebrations receives.
      */
     public PreferenceChangeListener2(SharedPreferences sharedPreferences, e0.v_2 notificationQueue, v.j1_2 mutableState, v.j1_2 mutableState2) {
         this.activeNotification = mutableState;

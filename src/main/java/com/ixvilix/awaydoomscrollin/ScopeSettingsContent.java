@@ -318,7 +318,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         long textColor = this.textColor;
         if (scope == null) {
             // In this branch, language is read once so that both TikTok texts come from the same
-            // AppStrings.currentLanguage() result. The headings use getString2.
+            // AppStrings.currentLanguage() result. The headings use the one-argument getString.
             impl.f0(-1636363832);
             AppLanguage language = AppStrings.currentLanguage();
             String stoppedTikTok = AppStrings.getString(language, R.string.scope_tiktok_stopped);

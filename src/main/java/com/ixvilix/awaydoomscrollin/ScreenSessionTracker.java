@@ -1,5 +1,5 @@
 /*
- * Follows whether a session is active across timestamped InstagramScreen observations. track may
+ * Follows whether a session is active across timestamped AppScreen observations. track may
  * reset everything, or clear currentScreen for REELS, COMMENTS_OR_DETAIL, STORY and UNKNOWN. While
  * active, any other screen sets a pending end time, and the tracker resets once that same screen
  * has lasted 400 ms. onTimeAdvanced ends the session as soon as time moves past the pending end.

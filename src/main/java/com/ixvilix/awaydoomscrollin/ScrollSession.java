@@ -1,5 +1,5 @@
 /*
- * Mutable holder pairing an InstagramScreen with a count and a timestamp; only session has a
+ * Mutable holder pairing an AppScreen with a count and a timestamp; only session has a
  * getter.
  */
 package com.ixvilix.awaydoomscrollin;

@@ -1,5 +1,5 @@
 /*
- * Holds at most one NavigationRequest and expires it lazily: each query first drops a request
+ * Holds at most one ProtectedNavigationRequest and expires it lazily: each query first drops a request
  * whose expiresAtMs has passed.
  */
 package com.ixvilix.awaydoomscrollin;

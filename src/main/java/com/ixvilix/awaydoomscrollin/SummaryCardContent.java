@@ -20,11 +20,11 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
     /**
      * Source of every value the card shows: day label, accent color, the two platform times and
      * the per-platform counts. invoke never checks it for null, so a null summary throws a
-     * NullPointerException at the first accentColor() call.
+     * NullPointerException at the first barColor() call.
      */
     public final DayBlockDetail summary;
     /**
-     * Passed unchanged to both PlatformRow calls and used nowhere else in this class.
+     * Passed unchanged to both accessWeeklyCurtainDurationRow calls and used nowhere else in this class.
      */
     public final boolean showLabels;
     /**
@@ -197,7 +197,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         float smallGap = 6;
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, smallGap), composer, 6);
         Context context = AppStrings.appContext;
-        // dayLabel is the only format argument of main_x_summary, so the title changes with the
+        // dayName is the only format argument of main_x_summary, so the title changes with the
         // day label alone.
         String title = AppStrings.getString(R.string.main_x_summary, detail.dayName);
         long titleSize = j0.s_2.G(13.5);
@@ -281,8 +281,8 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         composerImpl.y();
         composerImpl.y();
 
-        // The breakdown is drawn only when totalCount() is positive. Inside the branch, total is
-        // read from totalCount() again, and the percent divisions below rely on it still being
+        // The breakdown is drawn only when effectiveTotal() is positive. Inside the branch, total is
+        // read from effectiveTotal() again, and the percent divisions below rely on it still being
         // positive.
         if (detail.effectiveTotal() > 0) {
             // Each branch opens with f0 under its own fixed key and closes with its own y, so the
@@ -320,8 +320,8 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
             // Blocks not attributed to one of the three listed platforms
             int otherCount = detail.totalBlocks - (instagramCount + tiktokCount + youtubeCount);
 
-            // Clamps at zero when the three platform counts add up to more than blockCount. For
-            // example, blockCount 5 with 3 + 2 + 1 = 6 gives -1, which becomes 0, so the remainder
+            // Clamps at zero when the three platform counts add up to more than totalBlocks. For
+            // example, totalBlocks 5 with 3 + 2 + 1 = 6 gives -1, which becomes 0, so the remainder
             // row is not drawn.
             if (otherCount < 0) {
                 otherCount = 0;
@@ -334,8 +334,8 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
             if (instagramCount > 0) {
                 // The percent is an integer share of total, truncated. For example, 3 of 7 gives
                 // 300 / 7 = 42. Three counts of 1 out of 3 give 33 each, so the shown percents can
-                // add up to less than 100. The shares are taken against totalCount(), while
-                // otherCount is derived from blockCount.
+                // add up to less than 100. The shares are taken against effectiveTotal(), while
+                // otherCount is derived from totalBlocks.
                 int percent = instagramCount * 100 / total;
                 composerImpl.f0(693286680);
                 y0.f0_2 rowPolicy = m.r0_2.rowMeasurePolicy(defaultArrangement, verticalAlignment, composer, 48);
@@ -808,7 +808,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
             composerImpl.y();
             composerImpl.y();
         } else {
-            // This branch runs when totalCount() is zero or negative. It shows a gap of 10 and the
+            // This branch runs when effectiveTotal() is zero or negative. It shows a gap of 10 and the
             // main_nothing_was_blocked_on_this_day text, with no bars and no divisions.
             composerImpl.f0(-1640996573);
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 10), composer, 6);

@@ -6,7 +6,7 @@ package com.ixvilix.awaydoomscrollin;
 
 public final class ThemedContentWrapper extends i3.j_2 implements h3.e_2 {
     /**
-     * Packed colour value, forwarded as is to ProtectionModeCard.
+     * Packed colour value, forwarded as is to accessProtectionModeDropdownButton.
      */
     public final long color;
 

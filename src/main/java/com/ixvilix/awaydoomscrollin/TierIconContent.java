@@ -11,7 +11,7 @@ public final class TierIconContent extends i3.j_2 implements h3.e_2 {
     public final long tint;
 
     /**
-     * The fields are assigned before super(2), which declares the two arguments that D accepts.
+     * The fields are assigned after super(2), which declares the two arguments that D accepts.
      */
     public TierIconContent(int iconRes, long tint) {
         super(2);

@@ -1,7 +1,7 @@
 /*
  * Draws the explanation section as a column whose modifier comes from b_2.g with 18. The column
  * holds a title, a dimmed body line, two setup reasons split by a faint line, and then an inner
- * column of two rows with two showSetupFact entries each. Every layout is opened with the same
+ * column of two rows with two accessSetupFact entries each. Every layout is opened with the same
  * sequence (measure policy, key hash, local map, node creation, setter calls) and closed by an
  * a1.h0_2.y call, so the four closing calls at the end must stay in step with the four openings.
  * All text comes from AppStrings.getString with R.string ids.
