@@ -17,19 +17,9 @@ public class k0_2 {
         return new o0_2();
     }
 
-    /** slideInVertically */
-    public static l0_2 l(Object offset, Object animationSpec) {
-        return new l0_2();
-    }
-
     /** slideInHorizontally */
     public static l0_2 m(Object offset, Object animationSpec) {
         return new l0_2();
-    }
-
-    /** slideOutVertically */
-    public static n0_2 n(Object offset, Object animationSpec) {
-        return new n0_2();
     }
 
     /** slideOutHorizontally */

@@ -13,9 +13,4 @@ public class y1_2 {
     public static CombinedModifier b(Object modifier, Object state) {
         return CombinedModifier.of(modifier);
     }
-
-    /** horizontalScroll: records nothing. */
-    public static CombinedModifier a(Object modifier, Object state) {
-        return CombinedModifier.of(modifier);
-    }
 }

@@ -38,11 +38,6 @@ public final class r_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceIn */
-    public static long q(long value, long min, long max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
-
     /** A modifier helper merged here by R8; it records nothing, so the chain passes through. */
     public static androidx.compose.ui.CombinedModifier O(Object modifier) {
         return androidx.compose.ui.CombinedModifier.of(modifier);

@@ -53,12 +53,6 @@ public class a_2 {
 
     /** The app's protection mode (BALANCED when unset or unknown). */
     public static Object J(SharedPreferences prefs, Enum<?> app) {
-        String stored = prefs.getString("protection_mode_" + app.name().toLowerCase(Locale.ROOT), null);
-        for (com.ixvilix.awaydoomscrollin.ProtectionMode mode : com.ixvilix.awaydoomscrollin.ProtectionMode.values()) {
-            if (mode.name().equals(stored)) {
-                return mode;
-            }
-        }
-        return com.ixvilix.awaydoomscrollin.ProtectionMode.BALANCED;
+        return storage.ModeStore.readMode(prefs, (com.ixvilix.awaydoomscrollin.AppTarget) app);
     }
 }

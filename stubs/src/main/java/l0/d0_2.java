@@ -10,8 +10,4 @@ public class d0_2 {
     public static long b(long argb) {
         return e0_2.b(argb);
     }
-
-    public static long k() {
-        return e0_2.k();
-    }
 }

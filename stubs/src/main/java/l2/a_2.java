@@ -1,29 +1,7 @@
-/* Stand-in for merged statics (B name): FontWeight getters (B/C/D), modifier H, Result.throwOnFailure (V), compareValues (p), listOf (I). */
+/* Stand-in for merged statics (B name): Result.throwOnFailure (V), compareValues (p), listOf (I). */
 package l2;
 
-import androidx.compose.ui.CombinedModifier;
-
 public class a_2 {
-    /** FontWeight.Bold */
-    public static m1.l_2 B() {
-        return m1.l_2.i;
-    }
-
-    /** FontWeight.SemiBold */
-    public static m1.l_2 C() {
-        return m1.l_2.h;
-    }
-
-    /** FontWeight.Medium */
-    public static m1.l_2 D() {
-        return m1.l_2.g;
-    }
-
-    /** Modifier.height(IntrinsicSize): records nothing. */
-    public static CombinedModifier H(Object modifier, int intrinsicSize) {
-        return CombinedModifier.of(modifier);
-    }
-
     /** listOf(element) */
     public static java.util.List<Object> I(Object element) {
         return java.util.Collections.singletonList(element);

@@ -1,4 +1,4 @@
-/* Stand-in for merged Compose statics (B name): sp (C/B), packed pair d, coerceIn (o/p), and a modifier V. */
+/* Stand-in for merged Compose statics (B name): sp (C/B), packed pair d, coerceIn (p), and a modifier V. */
 package m;
 
 import androidx.compose.ui.CombinedModifier;
@@ -22,11 +22,6 @@ public class x_2 {
     /** The modifier, passed through. */
     public static CombinedModifier V(Object modifier) {
         return CombinedModifier.of(modifier);
-    }
-
-    /** coerceIn */
-    public static float o(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
     }
 
     /** coerceIn */

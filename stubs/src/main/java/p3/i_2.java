@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.text.StringsKt (B: b0 = contains, r0 = startsWith) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
+/* Stand-in: kotlin.text.StringsKt (B: b0 = contains) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package p3;
 
 public final class i_2 {
@@ -7,9 +7,5 @@ public final class i_2 {
 
     public static boolean b0(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
-    }
-
-    public static boolean r0(String text, String prefix) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, false);
     }
 }

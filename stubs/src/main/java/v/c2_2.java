@@ -7,9 +7,4 @@ public class c2_2 {
     public c2_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
-
-    /** constructor-impl */
-    public static c2_2 a(androidx.compose.runtime.Composer composer) {
-        return new c2_2(composer);
-    }
 }

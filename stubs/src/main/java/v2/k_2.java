@@ -1,4 +1,4 @@
-/* Stand-in: kotlin.collections (merged: k0 and d0 = listOf(vararg), f0 = throwIndexOverflow) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
+/* Stand-in: kotlin.collections (merged: k0 = listOf(vararg), f0 = throwIndexOverflow) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package v2;
 
 import java.util.List;
@@ -8,10 +8,6 @@ public final class k_2 {
     }
 
     public static List k0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    public static List d0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

@@ -1,7 +1,6 @@
-/* Stand-in: kotlin.collections.SetsKt (r = setOf) merged by R8 with a single-element list and the notification permission check (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
+/* Stand-in: kotlin.collections.SetsKt (r = setOf) merged by R8 with the notification permission check (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package v2;
 
-import java.util.List;
 import java.util.Set;
 
 public final class m_2 {
@@ -10,11 +9,6 @@ public final class m_2 {
 
     public static Set r(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
-    }
-
-    /** listOf(element) */
-    public static List n(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** ContextCompat.checkSelfPermission(context, POST_NOTIFICATIONS) */

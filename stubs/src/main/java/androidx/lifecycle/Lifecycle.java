@@ -41,10 +41,6 @@ public class Lifecycle {
         this.owner = owner;
     }
 
-    public State getCurrentState() {
-        return state;
-    }
-
     /** addObserver */
     public void a(LifecycleObserver observer) {
         if (observers.contains(observer)) {

@@ -66,7 +66,6 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
     private volatile UiNode tree = new UiNode("root");
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
 
     public ComposerImpl() {
     }
@@ -84,10 +83,6 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
     /** The tree recorded by the last composition. */
     public UiNode getTree() {
         return tree;
-    }
-
-    public boolean isDisposed() {
-        return disposed;
     }
 
     /** Runs the content again (the whole content: nothing is skipped). */
@@ -143,16 +138,6 @@ public class ComposerImpl implements v.n_2, v.Composer, runtime.Composer, UiNode
         for (RememberObserver observer : come) {
             observer.onRemembered();
         }
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable effect : effects) {
-            effect.run();
-        }
-    }
-
-    /** SideEffect: run after the composition is applied. */
-    public void recordSideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     private void syncInserting() {

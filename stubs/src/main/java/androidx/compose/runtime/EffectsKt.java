@@ -2,7 +2,7 @@
  * Stand-in for androidx.compose.runtime.EffectsKt: LaunchedEffect (the block runs as a coroutine on
  * kotlinx.coroutines' main dispatcher, cancelled when it leaves or its keys change), DisposableEffect (the effect
  * runs once it enters; its result is disposed when it leaves, its keys change, or the composition is disposed),
- * SideEffect, and the scope of rememberCoroutineScope.
+ * and the scope of rememberCoroutineScope.
  */
 package androidx.compose.runtime;
 
@@ -115,10 +115,6 @@ public class EffectsKt {
 
     public static void DisposableEffect(Object key1, Object effect, Composer composer, int changed) {
         remembered(composer, -1371986847, new Object[] {key1}, () -> new DisposableEffectImpl(effect));
-    }
-
-    public static void SideEffect(kotlin.jvm.functions.Function0<?> effect, Composer composer, int changed) {
-        ((ComposerImpl) composer).recordSideEffect(effect::invoke);
     }
 
     /** createCompositionCoroutineScope(context, composer): a scope on the main dispatcher. */
