@@ -142,6 +142,7 @@ public class AboutTest {
                 .putInt("telemetry_choice_version", 2).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(1, UiTree.dialogs(activity).size());
+        assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_review_usage_data_sharing)));
         UiTree.click(activity, context.getString(R.string.main_do_not_share));
         assertFalse(prefs.getBoolean("telemetry_enabled", true));
         assertEquals(3, prefs.getInt("telemetry_choice_version", 0));

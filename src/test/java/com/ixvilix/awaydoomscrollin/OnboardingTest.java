@@ -68,15 +68,6 @@ public class OnboardingTest {
     }
 
     @Test
-    public void renewedConsentDialogShowsWhenThePrefsAskForIt() {
-        prefs.edit().putBoolean("onboarding_completed", true).putBoolean("telemetry_enabled", true)
-                .putInt("telemetry_choice_version", 2).commit();
-        MainActivity activity = launch();
-        assertEquals(1, UiTree.dialogs(activity).size());
-        assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_review_usage_data_sharing)));
-    }
-
-    @Test
     public void releaseNoticeShowsAfterAnUpdate() throws Exception {
         PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         info.firstInstallTime = 1_000L;
