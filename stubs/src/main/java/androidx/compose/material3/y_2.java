@@ -1,6 +1,7 @@
 /*
  * Stand-in for an R8-merged lambda class parked in androidx.compose.material3: LaunchedEffect blocks. Variant 3 reloads
- * "recent_shield_logs" from the given prefs into the given state; other variants do nothing here.
+ * "recent_shield_logs" from the given prefs into the given state; variant 4 reads the service state again from the
+ * given context into the given state.
  */
 package androidx.compose.material3;
 
@@ -23,6 +24,9 @@ public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
         if (variant == 3) {
             String logs = ((SharedPreferences) first).getString("recent_shield_logs", "");
             ((v.j1_2<Object>) state).setValue(logs == null ? "" : logs);
+        } else if (variant == 4) {
+            ((v.j1_2<Object>) state).setValue(
+                    com.ixvilix.awaydoomscrollin.ProtectionServiceMonitor.currentState((android.content.Context) first));
         }
         return u2.k_2.a;
     }
