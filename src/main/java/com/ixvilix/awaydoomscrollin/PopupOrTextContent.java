@@ -1,7 +1,7 @@
 /*
  * Replays one of two composable calls with arguments captured at construction, chosen by kind: 0
  * calls OnboardingScreens.accessModeScopeBlock and 1 calls Popup_K5zGePQ. Both kinds share the fields, so
- * the field names fit only the popup case. The constructor stores Strings in onDismiss
+ * the field names fit only the popup case. The accessModeScopeBlock constructor stores Strings in onDismiss
  * and alignment and a Boolean in enabled.
  */
 package com.ixvilix.awaydoomscrollin;
