@@ -1,32 +1,7 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics (B) (minified name used by the decompiled app); hands on to the real Kotlin type. */
+/* Stand-in: kotlin.jvm.internal.Intrinsics (B) (minified name used by the decompiled app); the same members as A's i3.i_2, which it extends. */
 package h3;
 
-public final class i_2 {
+public final class i_2 extends i3.i_2 {
     private i_2() {
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** throwUninitializedPropertyAccessException */
-    public static void i(String propertyName) {
-        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

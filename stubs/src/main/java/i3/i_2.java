@@ -1,8 +1,8 @@
 /* Stand-in: kotlin.jvm.internal.Intrinsics (A) (minified name used by the decompiled app); hands on to the real Kotlin type. */
 package i3;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     /** areEqual */

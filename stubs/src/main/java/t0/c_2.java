@@ -5,9 +5,7 @@
  */
 package t0;
 
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.CombinedModifier;
-import kotlin.jvm.functions.Function4;
 
 public class c_2 {
     /** rememberComposableLambda(composer, key, block) */
@@ -15,35 +13,9 @@ public class c_2 {
         return l(key, true, block);
     }
 
-    /** composableLambdaInstance(key, tracked, block); a four-argument block (AnimatedContent content) stays callable with four arguments. */
+    /** composableLambdaInstance(key, tracked, block) */
     public static c0.c_2 l(int key, boolean tracked, Object block) {
-        return block instanceof Function4 ? new Lambda4(key, tracked, block) : new c0.c_2(key, tracked, block);
-    }
-
-    /** A composable lambda over a block of four arguments (scope, value, composer, changed), composed in its own group. */
-    public static class Lambda4 extends c0.c_2 implements Function4<Object, Object, Object, Object, Object> {
-        private final int key;
-        private final Object block;
-
-        public Lambda4(int key, boolean tracked, Object block) {
-            super(key, tracked, block);
-            this.key = key;
-            this.block = block;
-        }
-
-        @SuppressWarnings("unchecked")
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-            boolean grouped = p3 instanceof ComposerImpl;
-            if (grouped) {
-                ((ComposerImpl) p3).startGroup(key);
-            }
-            Object result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, p4);
-            if (grouped) {
-                ((ComposerImpl) p3).endGroup();
-            }
-            return result;
-        }
+        return new c0.c_2(key, tracked, block);
     }
 
     /** BorderStroke(width, color) */
