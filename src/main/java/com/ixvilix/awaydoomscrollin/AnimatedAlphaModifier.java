@@ -33,8 +33,8 @@ public final class AnimatedAlphaModifier extends Lambda implements Function3 {
         }
         composerImpl.v(false);
         i.c_2 anim = (i.c_2) remembered;
-        OverlayFadeCoroutine coroutine = new OverlayFadeCoroutine(anim, null, 0);
-        v.w0_2.LaunchedEffect(Unit.INSTANCE, coroutine, composerImpl, 70);
+        OverlayFadeCoroutine coroutine = new OverlayFadeCoroutine(anim, 0);
+        v.w0_2.LaunchedEffect(Unit.INSTANCE, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (scope, continuation) -> coroutine.run(continuation), composerImpl, 70);
         Modifier result = androidx.compose.ui.graphics.a_2.a(composed, new a1.a_2(5, anim));
         composerImpl.v(false);
         return result;

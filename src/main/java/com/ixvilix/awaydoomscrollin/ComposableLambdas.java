@@ -84,7 +84,7 @@ public abstract class ComposableLambdas {
         // Each field is final and is assigned exactly once in this block. A new entry needs both a
         // declaration above and an assignment here, because Java rejects a static final field that
         // is left unassigned.
-        lambda65 = t0.c_2.l(-1439526908, false, CloseIconContent3.INSTANCE);
+        lambda65 = t0.c_2.l(-1439526908, false, InfoIconContent.INSTANCE);
     }
 
     // Slots named by their readers: the usage-data consent dialog's icon, empty dismiss slot and two

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.compose.ui.node.UiNode;
 import androidx.compose.ui.test.UiTree;
 import java.time.LocalDate;
 import java.time.format.TextStyle;
@@ -82,9 +81,11 @@ public class AnalyticsTest {
         }
         UiTree.click(activity, todayName);
         assertTrue(shows(activity, context.getString(R.string.main_x_summary, todayName)));
-        clickIcon(activity, R.drawable.ic_close);
+        UiTree.click(activity, context.getString(R.string.main_how_the_chart_works));
         assertEquals(1, UiTree.dialogs(activity).size());
         assertTrue(UiTree.dump(activity).contains(context.getString(R.string.main_how_the_weekly_chart_works)));
+        UiTree.click(activity, context.getString(R.string.main_got_it));
+        assertEquals(0, UiTree.dialogs(activity).size());
     }
 
     @Test
@@ -158,28 +159,5 @@ public class AnalyticsTest {
             }
         }
         return n;
-    }
-
-    /** Clicks the clickable holding the given icon (the chart's info button shows an icon alone). */
-    private static void clickIcon(MainActivity activity, int icon) {
-        UiNode node = findIcon(UiTree.root(activity), icon);
-        while (node != null && node.onClick == null) {
-            node = node.parent;
-        }
-        node.onClick.invoke();
-        UiTree.idle();
-    }
-
-    private static UiNode findIcon(UiNode node, int icon) {
-        if (node.icon == icon) {
-            return node;
-        }
-        for (UiNode child : node.children) {
-            UiNode found = findIcon(child, icon);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
