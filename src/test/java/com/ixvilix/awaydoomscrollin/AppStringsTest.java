@@ -22,6 +22,7 @@ public class AppStringsTest {
 
         prefs.edit().putString("app_language", "tr").commit();
         assertEquals("Devam et →", AppStrings.getString(AppLanguageKt.resolveLanguage(prefs), R.string.main_next));
+        assertEquals("Hakkında", AppStrings.getString(AppLanguageKt.resolveLanguage(prefs), R.string.nav_about));
         assertEquals("1 engelleme", AppStrings.getQuantityString(R.plurals.blocks_count, 1));
     }
 }
