@@ -102,6 +102,8 @@ class AntiScrollService : AccessibilityService() {
     private var lastInstagramUserInputAt = Long.MIN_VALUE
     val instagramOverlay: InstagramOverlay by lazy { InstagramOverlay(this) }
     private val overlayForegroundCheck = InstagramOverlayCheckTask(this)
+    // Held here because SharedPreferences keeps its listeners weakly.
+    private val settingsChangeListener = PreferenceChangeListener(1, this)
     private val scanSchedule = Timestamp().apply {
         millis = Long.MAX_VALUE
     }
@@ -428,6 +430,7 @@ class AntiScrollService : AccessibilityService() {
             disableSelf()
             return
         }
+        prefs.registerOnSharedPreferenceChangeListener(settingsChangeListener)
         // Clear any stale Instagram protection start time.
         synchronized(ProtectionStats.INSTANCE) {
             getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE)
@@ -521,6 +524,8 @@ class AntiScrollService : AccessibilityService() {
     override fun onInterrupt() {}
 
     override fun onUnbind(intent: Intent?): Boolean {
+        getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE)
+            .unregisterOnSharedPreferenceChangeListener(settingsChangeListener)
         hideInstagramProtection()
         ProtectionStats.recordAccessibilityDisabled(this)
         notifyProtectionDisabled()
@@ -528,6 +533,8 @@ class AntiScrollService : AccessibilityService() {
     }
 
     override fun onDestroy() {
+        getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE)
+            .unregisterOnSharedPreferenceChangeListener(settingsChangeListener)
         hideInstagramProtection()
         ProtectionStats.recordAccessibilityDisabled(this)
         // Cancels both delayed startup tasks if they have not run yet.

@@ -126,6 +126,30 @@ public final class ProtectionStats {
         }
     }
 
+    // Ends the running protection session: [start, now) is booked per local day and into the total
+    public static final void markProtectionInactive(Context context) {
+        long now = System.currentTimeMillis();
+        synchronized (INSTANCE) {
+            SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
+            if (!sharedPreferences.contains(ACTIVE_STARTED_AT_KEY)) {
+                return;
+            }
+            SharedPreferences.Editor editor = sharedPreferences.edit().remove(ACTIVE_STARTED_AT_KEY);
+            // A start that the readers no longer count (stale or in the future) is dropped unbooked.
+            Long startedAt = activeSessionStart(sharedPreferences, now);
+            if (startedAt != null) {
+                for (Object item : splitByDay(startedAt.longValue(), now).entrySet()) {
+                    Map.Entry day = (Map.Entry) item;
+                    String key = DAY_KEY_PREFIX + day.getKey();
+                    editor.putLong(key, saturatingAdd(sharedPreferences.getLong(key, 0L), (Long) day.getValue()));
+                }
+                editor.putLong("instagram_protection_total_ms",
+                        saturatingAdd(sharedPreferences.getLong("instagram_protection_total_ms", 0L), now - startedAt.longValue()));
+            }
+            editor.apply();
+        }
+    }
+
     public static final void recordAccessibilityDisabled(AntiScrollService service) {
         long now = System.currentTimeMillis();
         SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", 0);

@@ -118,7 +118,7 @@ public class InstagramProtectionTest {
     }
 
     @Test
-    public void homeFeedIsCurtainedAndATapOnTheCurtainCountsOncePerSecond() {
+    public void homeFeedIsCurtainedATapOnTheCurtainCountsOncePerSecondAndItsTimeIsBookedWhenLeft() throws InterruptedException {
         h.connect();
         AccessibilityNodeInfo header = node(INSTAGRAM, "main_feed_action_bar", new Rect(0, 0, W, 56),
                 ServiceHarness.labelled(node(INSTAGRAM, "action_bar_inbox_button", new Rect(260, 8, 310, 48)), "Messages"));
@@ -133,6 +133,13 @@ public class InstagramProtectionTest {
         curtain.performClick();
         assertEquals(1, h.prefs.getInt("total_blocks", 0));
         assertTrue(globalActions().isEmpty());
+
+        Thread.sleep(1000);
+        h.show(node("com.android.launcher3", null, new Rect(0, 0, W, H)), AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED);
+        long booked = h.prefs.getLong("instagram_protection_day_" + today("yyyy-MM-dd"), 0L);
+        assertTrue(String.valueOf(booked), booked >= 1000L && booked < 10_000L);
+        assertEquals(booked, h.prefs.getLong("instagram_protection_total_ms", 0L));
+        assertFalse(h.prefs.contains("instagram_protection_active_started_at_ms"));
     }
 
     @Test
