@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.pm.PackageInfo;
 import androidx.compose.ui.test.UiTree;
 import java.io.File;
 import java.nio.file.Files;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 /** J42: with support_log_enabled on and the service connected, settings changes land in files/support/diagnostics.log. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,11 +26,7 @@ public class SupportLogTest {
         h.prefs.edit().putBoolean("onboarding_completed", true).putBoolean("support_log_enabled", true).apply();
         h.connect();
         Context context = h.service.getApplicationContext();
-        for (String pkg : new String[] {ServiceHarness.INSTAGRAM, ServiceHarness.TIKTOK, ServiceHarness.YOUTUBE}) {
-            PackageInfo info = new PackageInfo();
-            info.packageName = pkg;
-            Shadows.shadowOf(context.getPackageManager()).installPackage(info);
-        }
+        StartApp.install("instagram,tiktok,youtube");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         UiTree.click(activity, "Apps");
         UiTree.toggle(activity, "TikTok protection");
