@@ -959,7 +959,15 @@ public abstract class AppStrings {
         }
         // Fall back to the general settings screen
         if (u2.f_2.a(result) != null) {
-            context.startActivity(new Intent("android.settings.SETTINGS"));
+            try {
+                Intent fallbackIntent = new Intent("android.settings.SETTINGS");
+                if (!(context instanceof Activity)) {
+                    fallbackIntent.addFlags(268435456);
+                }
+                context.startActivity(fallbackIntent);
+            } catch (Throwable e) {
+                j0.r_2.t(e);
+            }
         }
     }
 
