@@ -107,7 +107,7 @@ public final class ProfileWatchRunnable implements Runnable {
         Integer navTop = service.stableMainNavigationTop(root, bounds, InstagramScreen.PROFILE);
         // A navigation bar top in the upper half of the window is discarded, so the curtain then
         // reaches the window bottom.
-        if (navTop <= bounds.centerY()) {
+        if (navTop != null && navTop <= bounds.centerY()) {
             navTop = null;
         }
         int coverBottom = navTop != null ? navTop : bounds.bottom;
@@ -215,16 +215,16 @@ public final class ProfileWatchRunnable implements Runnable {
     /**
      * Records the window id and marks the reason as "profile" before showing the curtain across
      * the full window width. Example: bottom 2000 with cover top 2100 gives top 1999, keeping at
-     * least 1 px of height. When a cover top is given, the scroll floor does not bound the top.
+     * least 1 px of height. When a cover top is given, it is kept no higher than the scroll floor.
      */
     public static final void showProfileCurtain(AntiScrollService service, AccessibilityNodeInfo root, int effectiveBottom, int scrollFloor, Rect bounds, Integer coverTop) {
         service.profileWindowId = root.getWindowId();
         int effectiveTop = scrollFloor;
-        // A known cover top replaces the scroll floor, kept above the bottom edge
+        // A known cover top replaces the scroll floor, kept between the floor and the bottom edge
         if (coverTop != null) {
             effectiveTop = effectiveBottom - 1;
             if (coverTop <= effectiveTop) {
-                effectiveTop = coverTop;
+                effectiveTop = Math.min(effectiveTop, Math.max(coverTop, scrollFloor));
             }
         }
         service.supportCurtainReason = "profile";
