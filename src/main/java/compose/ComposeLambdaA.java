@@ -1,7 +1,6 @@
 package compose;
 
-import h3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import u2.k_2;
 
 import v.b0_2;
@@ -28,7 +27,7 @@ public final class ComposeLambdaA extends h3.j_2 implements g3.e_2 {
     public final Object E(Object composer, Object changed) {
         v.n_2 nc = (v.n_2) composer;
         ((Number) changed).intValue();
-        i_2.e(nc, "nc");
+        Intrinsics.checkNotNullParameter(nc, "nc");
         // Bit 0 is set on the result of b0_2.y, not on the stored flags themselves.
         int compositeKeyHash$default = b0_2.y(this.flags) | 1;
         owner.b(key, slots, data, nc, compositeKeyHash$default);

@@ -4,10 +4,9 @@ import h.l0_2;
 import h.n0_2;
 import h.x_2;
 
-import h3.i_2;
-
 import i.b1;
 
+import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
 import u2.k_2;
@@ -50,7 +49,7 @@ public final class ComposeLambdaB extends h3.j_2 implements g3.e_2 {
             case 0: {
                 composer2 = (v.n_2) composer;
                 ((Number) changed).intValue();
-                i_2.e(composer2, "nc");
+                Intrinsics.checkNotNullParameter(composer2, "nc");
                 ((c_2) owner).a((Float) arg1, (p_2) arg2, (p_2) arg3, (Float) arg4, (Float) arg5, composer2, b0_2.y(flags) | 1);
                 return k_2.a;
             }

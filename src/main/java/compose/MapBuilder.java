@@ -1,7 +1,6 @@
 package compose;
 
-import h3.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 import v.h0_2;
 import v.u2_2;
 
@@ -25,7 +24,7 @@ public final class MapBuilder extends z.e_2 {
             Object empty = e_2.g;
             m_2 root = this.f;
             int size = this.i;
-            i_2.e(root, "node");
+            Intrinsics.checkNotNullParameter(root, "node");
             node = new e_2(root, size);
         }
         // Cached so that a later build with an unchanged node returns the same instance.

@@ -5,12 +5,11 @@ import a1.k0_2;
 
 import android.view.Menu;
 
-import h3.i_2;
-
 import i.f_2;
 
 import k0.d_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import q.g0_2;
 
 import q3.q_2;
@@ -27,7 +26,7 @@ public final class MenuItemManager {
     public g0_2 selectAllAction;
 
     public static void addActionItem(int item, Menu menu) {
-        i_2.e(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         h0_2.p(item, "item");
         // One value serves as both id and order, so entries sort by it and updateActionItem finds
         // them by the same id.

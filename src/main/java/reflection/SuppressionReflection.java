@@ -1,8 +1,7 @@
 package reflection;
 
-import h3.i_2;
-
 import java.lang.reflect.Method;
+import kotlin.jvm.internal.Intrinsics;
 
 // Looks up Throwable.addSuppressed(Throwable) by reflection; null when it is not available.
 public abstract class SuppressionReflection {
@@ -10,7 +9,7 @@ public abstract class SuppressionReflection {
 
    static {
       Method[] methods = Throwable.class.getMethods();
-      i_2.d(methods, "throwableMethods");
+      Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
       int length = methods.length;
       int index = 0;
 
@@ -24,9 +23,9 @@ public abstract class SuppressionReflection {
          }
 
          method = methods[index];
-         if (i_2.a(method.getName(), "addSuppressed")) {
+         if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
             Class[] parameterTypes = method.getParameterTypes();
-            i_2.d(parameterTypes, "it.parameterTypes");
+            Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
 
             Class parameterType;
             // Any other parameter count yields null, which then fails the Throwable check below.
@@ -36,7 +35,7 @@ public abstract class SuppressionReflection {
                parameterType = null;
             }
 
-            if (i_2.a(parameterType, Throwable.class)) {
+            if (Intrinsics.areEqual(parameterType, Throwable.class)) {
                break;
             }
          }
@@ -47,7 +46,7 @@ public abstract class SuppressionReflection {
       addSuppressedMethod = method;
 
       for (Method other : methods) {
-         if (i_2.a(other.getName(), "getSuppressed")) {
+         if (Intrinsics.areEqual(other.getName(), "getSuppressed")) {
             break;
          }
       }

@@ -14,6 +14,7 @@ import android.graphics.Typeface;
 import android.util.Log;
 
 import font.FontWeight;
+import kotlin.jvm.internal.Intrinsics;
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -41,7 +42,7 @@ public class a4 implements graphics.Shape, androidx.lifecycle.j0_2, install.Sign
     public static Typeface b(String familyName, FontWeight fontWeight, int fontStyle) {
         // Regular style, FontWeight.f and no family name together take the shortcut; any other mix
         // builds a new typeface.
-        if (fontStyle == 0 && internal.Intrinsics.a(fontWeight, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Only null falls back to the default base, so an empty name still goes through
@@ -52,7 +53,7 @@ public class a4 implements graphics.Shape, androidx.lifecycle.j0_2, install.Sign
 
     // Resolves a typeface from a style derived from weight and font style.
     public static Typeface c(String familyName, FontWeight fontWeight, int fontStyle) {
-        if (fontStyle == 0 && internal.Intrinsics.a(fontWeight, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
+        if (fontStyle == 0 && Intrinsics.areEqual(fontWeight, FontWeight.f) && (familyName == null || familyName.length() == 0)) {
             return Typeface.DEFAULT;
         }
         // Weight and style collapse into one Android style int here, so the exact numeric weight

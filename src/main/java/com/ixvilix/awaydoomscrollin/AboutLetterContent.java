@@ -9,6 +9,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
     /**
      * Shared instance. The 2 is passed to the i3.j_2 constructor as the arity, matching the two
@@ -76,8 +78,8 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written when M is set, or when J() does not match the current hash
-        // according to i3.i_2.a. A hash that has not changed is left alone.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        // according to Intrinsics.areEqual. A hash that has not changed is left alone.
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -100,7 +102,7 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
             a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);
@@ -132,7 +134,7 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, innerPolicy, setMeasurePolicy);
         v.c0_2.x(composer, innerLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), innerCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), innerCompositeKeyHash)) {
             a1.h0_2.z(innerCompositeKeyHash, composerImpl, innerCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, innerContent, composer, zero);

@@ -6,6 +6,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument composable body for the About screen: header row, short description, two feature
@@ -64,7 +65,7 @@ public final class AboutScreenLambda extends h3.j_2 implements g3.e_2 {
             a1.j_2 setterFn = a1.l_2.j;
             // The hash setter runs on the first pass or when the compared value differs, so an
             // unchanged hash is not written again.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setterFn);
             }
             a1.h0_2.u(composer, b, composer, 0);
@@ -84,7 +85,7 @@ public final class AboutScreenLambda extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, measurePolicy2, a1.l_2.g);
             v.b0_2.x(composer, p6, a1.l_2.f);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
                 a1.h0_2.y(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setterFn);
             }
             a1.h0_2.u(composer, b6, composer, 0);
@@ -111,7 +112,7 @@ public final class AboutScreenLambda extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, measurePolicy3, a1.l_2.g);
             v.b0_2.x(composer, p7, a1.l_2.f);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash3))) {
                 a1.h0_2.y(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setterFn);
             }
             a1.h0_2.u(composer, b7, composer, 0);
@@ -143,7 +144,7 @@ public final class AboutScreenLambda extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, measurePolicy4, a1.l_2.g);
             v.b0_2.x(composer, p8, a1.l_2.f);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash4))) {
                 a1.h0_2.y(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setterFn);
             }
             a1.h0_2.u(composer, b8, composer, 0);

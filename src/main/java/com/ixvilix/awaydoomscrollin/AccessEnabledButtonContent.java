@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessEnabledButtonContent
 extends i3.j_2
 implements h3.f_2 {
@@ -21,7 +23,7 @@ implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int n) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // n = 16 gives 16 & 0x51 = 16, so when H() is true the method calls a0 and returns; n = 17
         // gives 17, which goes on to draw.
         if ((n & 0x51) == 16) {
@@ -59,7 +61,7 @@ implements h3.f_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The composite key hash is written when composerImpl.M is true or when J() differs
             // from the current hash, so an unchanged hash is not written again.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.C(new v.e2_2(composer), composer, 0);

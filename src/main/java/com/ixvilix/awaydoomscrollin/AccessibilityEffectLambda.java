@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 and 1 handle a permission answer; kind 2 is the DisposableEffect that
@@ -62,7 +63,7 @@ public final class AccessibilityEffectLambda extends h3.j_2 implements g3.c_2 {
                 return result;
             }
             default: {
-                h3.i_2.e((v.t0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.t0_2) obj, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle before the result is built, and
                 // the same observer instance is handed to that result.
                 MainActivityKt$rememberAccessibilityStatus$1$observer$1 observer = new MainActivityKt$rememberAccessibilityStatus$1$observer$1(context, grantedState);

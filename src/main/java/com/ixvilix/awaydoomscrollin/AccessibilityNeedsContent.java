@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AccessibilityNeedsContent extends i3.j_2 implements h3.e_2 {
     public AccessibilityNeedsContent(int i) {
         super(i);
@@ -49,7 +51,7 @@ public final class AccessibilityNeedsContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key-hash setter runs only when composer2.M is true or the value from J() differs
         // from currentCompositeKeyHash.
-        if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         modifierContent.C(new v.e2_2(composer), composer, 0);

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for the accessibility permission step: a header row (a check icon when granted, otherwise
@@ -70,7 +71,7 @@ public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The hash is written on first insertion (M set) or when the stored value differs from
         // compositeKeyHash; unchanged values are not rewritten.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -92,7 +93,7 @@ public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e
         }
         v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);
@@ -187,7 +188,7 @@ public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e
             }
             v.b0_2.x(composer, tipPolicy, setMeasurePolicy);
             v.b0_2.x(composer, tipLocalMap, setLocalMap);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), tipKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), tipKeyHash)) {
                 a1.h0_2.y(tipKeyHash, composerImpl, tipKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.u(composer, tipContent, composer, zero);
@@ -198,15 +199,15 @@ public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e
             androidx.compose.material3.l1_2.Icon_ww6aTOc_3(bulbPainter, null, androidx.compose.foundation.layout.c_2.k(modifier, 13), bulbColor, composer, 3512, 0);
             m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, tipPadding), composer, 6);
             String manufacturer = Build.MANUFACTURER;
-            h3.i_2.d(manufacturer, "MANUFACTURER");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             Locale locale = Locale.US;
-            h3.i_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Locale.US keeps the lowercase form independent of the device language. Under a
             // Turkish locale, "HUAWEI" would lower to a dotless "ı" and miss the "huawei" check.
             // Checks run in order: honor/huawei, then xiaomi/redmi/poco, then samsung; any other
             // maker, including an empty string, gets the combined tip.
             String lowerCase = manufacturer.toLowerCase(locale);
-            h3.i_2.d(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
 
             // The settings section holding the service differs per manufacturer.
             String tip = (p3.i_2.b0(lowerCase, "honor", false) || p3.i_2.b0(lowerCase, "huawei", false))

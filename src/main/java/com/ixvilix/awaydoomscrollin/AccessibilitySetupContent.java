@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
 
@@ -92,7 +93,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
 
         // The key hash is applied only when M is set or the value read through J() differs from
         // it, so an unchanged hash is not written again.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, 0);
@@ -113,7 +114,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
             a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, 0);
@@ -216,7 +217,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, hintRowPolicy, setMeasurePolicy);
             v.c0_2.x(composer, hintLocals, setLocals);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(hintKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hintKeyHash))) {
                 a1.h0_2.z(hintKeyHash, composerImpl, hintKeyHash, setKeyHash);
             }
             a1.h0_2.v(composer, hintContent, composer, 0);
@@ -228,16 +229,16 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
             m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(modifier, 6), composer, 6);
             String manufacturer = Build.MANUFACTURER;
 
-            i3.i_2.d(manufacturer, "MANUFACTURER");
+            Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
             Locale locale = Locale.US;
 
-            i3.i_2.d(locale, "US");
+            Intrinsics.checkNotNullExpressionValue(locale, "US");
             // Lowercasing with Locale.US keeps the match independent of the device locale. The
             // groups are tried in order: honor or huawei, then xiaomi, redmi or poco, then
             // samsung, and any other vendor gets the fourth string. For example, "HUAWEI" becomes
             // "huawei" and selects the first tip.
             String manufacturerLower = manufacturer.toLowerCase(locale);
-            i3.i_2.d(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
+            Intrinsics.checkNotNullExpressionValue(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
             // The settings hint depends on the device vendor
             String hint = (q3.f_2.g0(manufacturerLower, "honor", false) || q3.f_2.g0(manufacturerLower, "huawei", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under) : (q3.f_2.g0(manufacturerLower, "xiaomi", false) || q3.f_2.g0(manufacturerLower, "redmi", false) || q3.f_2.g0(manufacturerLower, "poco", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_2) : q3.f_2.g0(manufacturerLower, "samsung", false) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_3) : AppStrings.getString(R.string.main_tip_in_settings_find_it_under_4);
             // The hint uses size 11 with line height 14, a step smaller than the 12-size

@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
 
@@ -90,7 +91,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 4: {
                 Rect rect = (Rect) param;
-                i3.i_2.e(rect, "it");
+                Intrinsics.checkNotNullParameter(rect, "it");
                 // Builds a colon-joined key with no spaces: Rect(0, 100, 1080, 2400) becomes
                 // "0:100:1080:2400". Rects with equal edges always give equal strings.
                 return rect.left + ":" + rect.top + ":" + rect.right + ":" + rect.bottom;
@@ -100,7 +101,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 6: {
                 AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) param;
-                i3.i_2.e(accessibilityNodeInfo, "child");
+                Intrinsics.checkNotNullParameter(accessibilityNodeInfo, "child");
                 Rect rect = new Rect();
                 // getBoundsInScreen fills the fresh Rect in place. A new Rect on every call keeps
                 // each returned pair from sharing its bounds object with another node.
@@ -118,12 +119,12 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             case 9: {
                 AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) param;
                 Rect rect = new Rect();
-                i3.i_2.b(accessibilityNodeInfo);
+                Intrinsics.checkNotNull(accessibilityNodeInfo);
                 accessibilityNodeInfo.getBoundsInScreen(rect);
                 // Uses Rect's own toString format, so this text differs from the colon-joined form
                 // of variant 4 for the same bounds.
                 String rect2 = rect.toString();
-                i3.i_2.d(rect2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(rect2, "toString(...)");
                 return rect2;
             }
             case 10: {
@@ -143,7 +144,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 14: {
                 String methodName = ((StackTraceElement) param).getMethodName();
-                i3.i_2.d(methodName, "getMethodName(...)");
+                Intrinsics.checkNotNullExpressionValue(methodName, "getMethodName(...)");
                 return methodName;
             }
             case 15: {
@@ -166,7 +167,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 19: {
                 h.s_2 animatedContent = (h.s_2) param;
-                i3.i_2.e(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // Compares animatedContent.c() with animatedContent.b() as ints; for example, 3
                 // against 2 gives true. The same flag goes to both a1.w0_2 instances, so both
                 // halves of the returned h.b0_2 are built for the same direction.
@@ -183,7 +184,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 20: {
                 h.s_2 animatedContent = (h.s_2) param;
-                i3.i_2.e(animatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
                 // Returns the same h.b0_2 shape as variant 19 but without the direction flag or
                 // the a1.w0_2 parts, so the result does not depend on which way the value changed.
                 h.l0_2 end3 = h.j0_2.e(t0.c_2.R(220, 0, null, 6), 2);
@@ -196,13 +197,13 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
                 // equals an entry of SupportDiagnostics.oemKillerPackages or q3.n_2.f0 holds for
                 // that entry followed by "." or ":".
                 q3.d_2 matchResult = (q3.d_2) param;
-                i3.i_2.e(matchResult, "match");
+                Intrinsics.checkNotNullParameter(matchResult, "match");
                 Boolean supportLogEnabled = SupportDiagnostics.supportLogEnabled;
                 // The text always comes from the Matcher held in matchResult.a, so every return
                 // path yields either that same group text or "app".
                 Matcher matcher = matchResult.a;
                 String group = matcher.group();
-                i3.i_2.d(group, "matchResult.group()");
+                Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
                 // Platform packages are kept as they are
                 if (!q3.n_2.f0(group, "com.android.") && !q3.n_2.f0(group, "android.")) {
                     List list = SupportDiagnostics.oemKillerPackages;
@@ -210,7 +211,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
                         for (String str2 : (List<String>) list) {
                             if (group.equals(str2) || q3.n_2.f0(group, str2 + ".") || q3.n_2.f0(group, str2 + ":")) {
                                 String group3 = matcher.group();
-                                i3.i_2.d(group3, "matchResult.group()");
+                                Intrinsics.checkNotNullExpressionValue(group3, "matchResult.group()");
                                 return group3;
                             }
                         }
@@ -220,7 +221,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
                     return "app";
                 }
                 String group2 = matcher.group();
-                i3.i_2.d(group2, "matchResult.group()");
+                Intrinsics.checkNotNullExpressionValue(group2, "matchResult.group()");
                 return group2;
             }
             case 22: {
@@ -234,7 +235,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
                 // of String to String, or the casts throw. The value is encoded using the
                 // already-encoded key, and the result is joined as key=value.
                 Map.Entry entry = (Map.Entry) param;
-                i3.i_2.e(entry, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 String str4 = (String) entry.getKey();
                 String str5 = (String) entry.getValue();
                 LogCodec logCodec = SupportLogEntry.DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Achievements entry row: a trophy badge, then a title and subtitle column, then a trailing arrow
  * badge. When enabled is true the English text is shown; otherwise the other-language strings are
@@ -53,7 +55,7 @@ public final class AchievementsEntry extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setKeyHash = a1.l_2.j;
         // The key hash is written only when M is set or the stored hash no longer matches.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             a1.h0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);
@@ -80,7 +82,7 @@ public final class AchievementsEntry extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, columnLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);

@@ -12,6 +12,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content of the achievements screen: a header with a close action, a switcher between
@@ -141,7 +142,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         // The hash setter only runs when G() is true or the stored V() value differs from the
         // current hash. Otherwise it is skipped, so repeated passes with an unchanged hash do no
         // extra work.
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), rootHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), rootHash)) {
             a1.h0_2.s(rootHash, hashComposer, rootHash, rootSetHash);
         }
         // The modifier content built from rootModifier is applied here, after the node exists and
@@ -174,7 +175,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 headerSetHash = a1.h0_2.e(composer, headerPolicy, composer, headerLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), headerHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), headerHash)) {
             a1.h0_2.s(headerHash, hashComposer, headerHash, headerSetHash);
         }
         headerContent.C(v.e2_2.a(composer), composer, zero);
@@ -197,7 +198,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 titleRowSetHash = a1.h0_2.e(composer, titleRowPolicy, composer, titleRowLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), titleRowHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), titleRowHash)) {
             a1.h0_2.s(titleRowHash, hashComposer, titleRowHash, titleRowSetHash);
         }
         titleRowContent.C(v.e2_2.a(composer), composer, zero);
@@ -225,7 +226,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 badgeSetHash = a1.h0_2.e(composer, badgePolicy, composer, badgeLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), badgeHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), badgeHash)) {
             a1.h0_2.s(badgeHash, hashComposer, badgeHash, badgeSetHash);
         }
         badgeContent.C(v.e2_2.a(composer), composer, zero);
@@ -259,7 +260,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 titleColumnSetHash = a1.h0_2.e(composer, titleColumnPolicy, composer, titleColumnLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), titleColumnHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), titleColumnHash)) {
             a1.h0_2.s(titleColumnHash, hashComposer, titleColumnHash, titleColumnSetHash);
         }
         titleColumnContent.C(v.e2_2.a(composer), composer, zero);
@@ -336,7 +337,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 tabsSetHash = a1.h0_2.e(composer, tabsPolicy, composer, tabsLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), tabsHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), tabsHash)) {
             a1.h0_2.s(tabsHash, hashComposer, tabsHash, tabsSetHash);
         }
         v.e2_2 tabsSkippable = v.e2_2.a(composer);
@@ -439,7 +440,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 pageSetHash = a1.h0_2.e(composer, pagePolicy, composer, pageLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), pageHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), pageHash)) {
             a1.h0_2.s(pageHash, hashComposer, pageHash, pageSetHash);
         }
         pageContent.C(v.e2_2.a(composer), composer, zero);
@@ -464,7 +465,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 impl.u0();
             }
             a1.j_2 listSetHash = a1.h0_2.e(composer, listPolicy, composer, listLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), listHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), listHash)) {
                 a1.h0_2.s(listHash, hashComposer, listHash, listSetHash);
             }
             listContent.C(v.e2_2.a(composer), composer, zero);
@@ -488,7 +489,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 impl.u0();
             }
             a1.j_2 chipsSetHash = a1.h0_2.e(composer, chipsPolicy, composer, chipsLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), chipsHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), chipsHash)) {
                 a1.h0_2.s(chipsHash, hashComposer, chipsHash, chipsSetHash);
             }
             chipsContent.C(v.e2_2.a(composer), composer, zero);
@@ -588,7 +589,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 impl.u0();
             }
             a1.j_2 cardsSetHash = a1.h0_2.e(composer, cardsPolicy, composer, cardsLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), cardsHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), cardsHash)) {
                 a1.h0_2.s(cardsHash, hashComposer, cardsHash, cardsSetHash);
             }
             cardsContent.C(v.e2_2.a(composer), composer, zero);
@@ -645,7 +646,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 impl.u0();
             }
             a1.j_2 tiersSetHash = a1.h0_2.e(composer, tiersPolicy, composer, tiersLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), tiersHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), tiersHash)) {
                 a1.h0_2.s(tiersHash, hashComposer, tiersHash, tiersSetHash);
             }
             tiersContent.C(v.e2_2.a(composer), composer, zero);
@@ -723,7 +724,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                     impl.u0();
                 }
                 a1.j_2 rowSetHash = a1.h0_2.e(composer, rowPolicy, composer, rowLocals);
-                if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), rowHash)) {
+                if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), rowHash)) {
                     a1.h0_2.s(rowHash, hashComposer, rowHash, rowSetHash);
                 }
                 rowContent.C(v.e2_2.a(composer), composer, zero);
@@ -747,7 +748,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                     impl.u0();
                 }
                 a1.j_2 markerColumnSetHash = a1.h0_2.e(composer, markerColumnPolicy, composer, markerColumnLocals);
-                if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), markerColumnHash)) {
+                if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), markerColumnHash)) {
                     a1.h0_2.s(markerColumnHash, hashComposer, markerColumnHash, markerColumnSetHash);
                 }
                 markerColumnContent.C(v.e2_2.a(composer), composer, zero);
@@ -775,7 +776,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                     impl.u0();
                 }
                 a1.j_2 markerSetHash = a1.h0_2.e(composer, markerPolicy, composer, markerLocals);
-                if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), markerHash)) {
+                if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), markerHash)) {
                     a1.h0_2.s(markerHash, hashComposer, markerHash, markerSetHash);
                 }
                 markerContent.C(v.e2_2.a(composer), composer, zero);
@@ -878,7 +879,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.u0();
         }
         a1.j_2 footerSetHash = a1.h0_2.e(composer, footerPolicy, composer, footerLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), footerHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), footerHash)) {
             a1.h0_2.s(footerHash, hashComposer, footerHash, footerSetHash);
         }
         footerContent.C(v.e2_2.a(composer), composer, zero);

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the achievements screen. It draws a header row with a close surface, then a two-tab
@@ -88,7 +89,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         a1.j_2 updater = a1.h0_2.d(composer, columnMeasurePolicy, composer, currentMap);
         v.a0_2 composerImpl2 = (v.a0_2) composer;
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
         factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -124,7 +125,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         updater = a1.h0_2.d(composer, mRowMeasurePolicy, composer, currentMap);
 
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
 
@@ -147,7 +148,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         updater = a1.h0_2.d(composer, titleRowMeasurePolicy, composer, currentMap);
 
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
 
@@ -183,7 +184,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         updater = a1.h0_2.d(composer, mBoxMeasurePolicy, composer, currentMap);
 
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
 
@@ -219,7 +220,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         updater = a1.h0_2.d(composer, innerColumnMeasurePolicy, composer, currentMap);
 
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
 
@@ -304,7 +305,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         updater = a1.h0_2.d(composer, tabRowMeasurePolicy, composer, currentMap);
 
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
 
@@ -405,7 +406,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
         }
         updater = a1.h0_2.d(composer, contentBoxMeasurePolicy, composer, currentMap);
 
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
 
@@ -435,7 +436,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 composerImpl.u0();
             }
             updater = a1.h0_2.d(composer, tiersColumnPolicy, composer, currentMap);
-            if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                 a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
             }
             factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -508,7 +509,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                     composerImpl.u0();
                 }
                 updater = a1.h0_2.d(composer, timelineRowPolicy, composer, currentMap);
-                if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+                if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                     a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
                 }
                 factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -532,7 +533,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                     composerImpl.u0();
                 }
                 updater = a1.h0_2.d(composer, dotColumnPolicy, composer, currentMap);
-                if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+                if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                     a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
                 }
                 factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -577,7 +578,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                     composerImpl.u0();
                 }
                 updater = a1.h0_2.d(composer, dotBoxPolicy, composer, currentMap);
-                if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+                if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                     a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
                 }
                 factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -720,7 +721,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 composerImpl.u0();
             }
             updater = a1.h0_2.d(composer, achievementsColumnPolicy, composer, currentMap);
-            if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                 a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
             }
             factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -743,7 +744,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 composerImpl.u0();
             }
             updater = a1.h0_2.d(composer, subTabsRowPolicy, composer, currentMap);
-            if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                 a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
             }
             factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -867,7 +868,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 composerImpl.u0();
             }
             updater = a1.h0_2.d(composer, itemsColumnPolicy, composer, currentMap);
-            if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+            if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
                 a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
             }
             factoryApplier.D(v.c2_2.a(composer), composer, zero);
@@ -945,7 +946,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
             composerImpl.u0();
         }
         updater = a1.h0_2.d(composer, bottomActionPolicy, composer, currentMap);
-        if (composerImpl2.G() || !h3.i_2.a(composerImpl2.V(), currentHash)) {
+        if (composerImpl2.G() || !Intrinsics.areEqual(composerImpl2.V(), currentHash)) {
             a1.h0_2.q(currentHash, composerImpl2, currentHash, updater);
         }
         factoryApplier.D(v.c2_2.a(composer), composer, zero);

@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionButtons extends i3.j_2 implements h3.e_2 {
     /**
      * Packed flags from the caller. The primary button takes (changed >> 3) & 14 and the secondary
@@ -60,7 +62,7 @@ public final class ActionButtons extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, measurePolicy, a1.l_2.g);
         v.c0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         content.C(new v.e2_2(composer), composer, 0);

@@ -9,6 +9,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtonsContent extends i3.j_2 implements h3.e_2 {
     public final Context $context;
@@ -59,7 +60,7 @@ public final class ActionButtonsContent extends i3.j_2 implements h3.e_2 {
             a1.j_2 setLocalMap = a1.l_2.f;
             v.c0_2.x(composer, localMap, setLocalMap);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.v(composer, columnContent, composer, zero);
@@ -103,7 +104,7 @@ public final class ActionButtonsContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
             v.c0_2.x(composer, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash1)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash1)) {
                 a1.h0_2.z(currentCompositeKeyHash1, composerImpl, currentCompositeKeyHash1, setCompositeKeyHash);
             }
             a1.h0_2.v(composer, rowContent, composer, zero);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A centred box on a translucent background that holds a card Surface. All ten captured values
@@ -72,7 +73,7 @@ public final class ActionCardSurface extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, boxMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, currentLocals, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         materialized.D(new v.c2_2(composer), composer, 0);

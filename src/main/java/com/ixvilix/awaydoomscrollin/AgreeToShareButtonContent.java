@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AgreeToShareButtonContent extends i3.j_2 implements h3.f_2 {
     public static final AgreeToShareButtonContent INSTANCE = new AgreeToShareButtonContent(3);
 
@@ -19,7 +21,7 @@ public final class AgreeToShareButtonContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$OutlinedButton, v.n_2 composer, int changed) {
-        i3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the masked flags equal 16 and composerImpl.H() is true, a0() is called and no text
         // is drawn.
         if ((changed & 0x51) == 16) {

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares arity 4 through super(4); k0 unboxes the four generic arguments and forwards them to
@@ -32,7 +33,7 @@ public final class AnimatedScreenContent extends i3.j_2 implements h3.g_2 {
     }
 
     public final void invoke(h.o_2 AnimatedContent, int screen, v.n_2 composer, int changed) {
-        i3.i_2.e(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         SharedPreferences prefs = this.$prefs;
         StartupAction appState = this.$appState;
         // Screen 0 bypasses the box wrapper and the inner group entirely, so it returns right
@@ -68,7 +69,7 @@ public final class AnimatedScreenContent extends i3.j_2 implements h3.g_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written when a node is being inserted or when the stored value differs
         // from the current hash, so an unchanged hash is not rewritten.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         content.C(new v.e2_2(composer), composer, 0);

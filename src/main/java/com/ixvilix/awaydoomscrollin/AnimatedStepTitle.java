@@ -6,10 +6,11 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
     public final void invoke(h.o_2 $this$AnimatedContent, int step, v.n_2 composer, int changed) {
-        i3.i_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         StringBuilder builder = new StringBuilder();
         Context context = AppStrings.appContext;
         StringBuilder prefix = builder

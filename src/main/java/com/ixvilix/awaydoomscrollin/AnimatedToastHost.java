@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
     public final v.j1_2 toastState;
     public final v.j1_2 relatedState;
@@ -22,7 +24,7 @@ public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(h.x_2 $this$AnimatedVisibility, v.n_2 composer, int changed) {
-        i3.i_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         p.d_2 shape = OnboardingScreens.defaultPadding;
         v.j1_2 toastState = this.toastState;
         UnlockedNotificationItem value = (UnlockedNotificationItem) toastState.getValue();

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class, ten behaviours chosen by variant. Each constant's number must match its switch case.
  */
@@ -45,7 +47,7 @@ public final class AnimationTransformLambda extends h3.j_2 implements g3.c_2 {
             // argument is identical, so both directions stay symmetric.
             case 5: {
                 h.t_2 scope = (h.t_2) obj;
-                h3.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 h.c0_2 transform;
                 // A higher target than the initial state slides one way, otherwise the other
                 if (((Number) scope.c()).intValue() > ((Number) scope.b()).intValue()) {
@@ -73,7 +75,7 @@ public final class AnimationTransformLambda extends h3.j_2 implements g3.c_2 {
                 return -((Number) obj).intValue() / 2;
             // Fade combined with half-size offsets from cases 6 and 7.
             case 8: {
-                h3.i_2.e((h.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((h.t_2) obj, "$this$AnimatedContent");
                 h.l0_2 fadeIn = h.k0_2.e(t0.c_2.W(400, 6, null), 2);
                 long enterThreshold = m.x_2.d(1, 1);
                 i.p0_2 enterSpring = t0.c_2.U(1, new t1.g_2(enterThreshold));
@@ -86,7 +88,7 @@ public final class AnimationTransformLambda extends h3.j_2 implements g3.c_2 {
             }
             // Reached by variant 9 and by any unknown variant: fade only, no offset.
             default: {
-                h3.i_2.e((h.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((h.t_2) obj, "$this$AnimatedContent");
                 h.m0_2 enter = h.k0_2.e(t0.c_2.W(220, 6, null), 2);
                 h.o0_2 exit = h.k0_2.f(t0.c_2.W(180, 6, null), 2);
                 return new h.c0_2(enter, exit);

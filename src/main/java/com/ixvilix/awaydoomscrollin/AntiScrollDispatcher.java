@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
     /**
@@ -46,20 +47,20 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;
-                i3.i_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 // Case 0 answers with a boxed Boolean from contains on
                 // SearchBarHeuristics.knownValues.
                 return Boolean.valueOf(SearchBarHeuristics.knownValues.contains(str));
             }
             case 1: {
                 NavigationTab p0 = (NavigationTab) obj;
-                i3.i_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 ((AntiScrollService) this.e).onInstagramProtectedNavigation(p0);
                 return unit;
             }
             case 2: {
                 h3.a_2 cancellation = (h3.a_2) obj;
-                i3.i_2.e(cancellation, "p0");
+                Intrinsics.checkNotNullParameter(cancellation, "p0");
                 ViewNodeFinder finder = (ViewNodeFinder) this.e;
                 // The cancellation check runs before any accessibility call, so a scan that fails
                 // this check never touches the window.
@@ -73,7 +74,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                     state = ViewNodeFinder.unknownState();
                 } else {
                     CharSequence packageName = root.getPackageName();
-                    if (!i3.i_2.a(packageName != null ? packageName.toString() : null, "com.instagram.android")) {
+                    if (!Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android")) {
                         state = ViewNodeFinder.unknownState();
                     } else {
                         int windowId = root.getWindowId();
@@ -218,7 +219,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                         // The focused node qualifies only if it belongs to
                                         // Instagram, is in the same window as root, is visible and
                                         // focused, and carries the search edit-text id.
-                                        if (i3.i_2.a(focusedPackage != null ? focusedPackage.toString() : null, "com.instagram.android") && focusedNode.getWindowId() == windowId && focusedNode.isVisibleToUser() && focusedNode.isFocused() && i3.i_2.a(focusedNode.getViewIdResourceName(), "com.instagram.android:id/action_bar_search_edit_text")) {
+                                        if (Intrinsics.areEqual(focusedPackage != null ? focusedPackage.toString() : null, "com.instagram.android") && focusedNode.getWindowId() == windowId && focusedNode.isVisibleToUser() && focusedNode.isFocused() && Intrinsics.areEqual(focusedNode.getViewIdResourceName(), "com.instagram.android:id/action_bar_search_edit_text")) {
                                             CharSequence className = focusedNode.getClassName();
                                             String string = className != null ? className.toString() : null;
                                             // The node's class name is tested against "EditText"
@@ -322,13 +323,13 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
             }
             case 3: {
                 Tab p03 = (Tab) obj;
-                i3.i_2.e(p03, "p0");
+                Intrinsics.checkNotNullParameter(p03, "p0");
                 ((AntiScrollService) this.e).onYouTubeProtectedNavigation(p03);
                 return unit;
             }
             case 4: {
                 Screen p04 = (Screen) obj;
-                i3.i_2.e(p04, "p0");
+                Intrinsics.checkNotNullParameter(p04, "p0");
                 ((AntiScrollService) this.e).onYouTubeAllowedToolbarNavigation(p04);
                 return unit;
             }
@@ -337,13 +338,13 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                 return unit;
             case 6: {
                 String str2 = (String) obj;
-                i3.i_2.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 // Case 6 tests membership in the Set cast from this.e.
                 return Boolean.valueOf(((Set) this.e).contains(str2));
             }
             case 7: {
                 String str3 = (String) obj;
-                i3.i_2.e(str3, "p0");
+                Intrinsics.checkNotNullParameter(str3, "p0");
                 // Case 7 passes the string to LogCodec.matches and boxes the result.
                 return Boolean.valueOf(LogCodec.matches(str3));
             }
@@ -477,7 +478,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                         // keyInput.k receives a new value only when editBuffer.f differs from
                         // value.b or editBuffer.g differs from value.a, so a command that changes
                         // nothing sends no update.
-                        if (!h1.b0_2.a(editBuffer.f, value.b) || !i3.i_2.a(editBuffer.g, value.a)) {
+                        if (!h1.b0_2.a(editBuffer.f, value.b) || !Intrinsics.areEqual(editBuffer.g, value.a)) {
                             keyInput.k.F(n1.b0_2.a(value, editBuffer.g, editBuffer.f, 4));
                         }
                         q.y1_2 textLayoutState = keyInput.h;
@@ -492,7 +493,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
             case 9: {
                 int iIntValue = ((Number) obj).intValue();
                 CharSequence charSequence = (CharSequence) this.e;
-                i3.i_2.e(charSequence, "<this>");
+                Intrinsics.checkNotNullParameter(charSequence, "<this>");
                 // The scan goes backward and stops at the first '\n' it finds; the line start is
                 // the index after that newline, or 0 when there is none. Example: in "ab\ncd" with
                 // offset 4, index 3 finds charAt(2) == '\n', so lineStart is 3.

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Declares arity 1 through super(1); every body reads its input from the single argument of F.
@@ -58,7 +59,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 {
                     // Whether any node with the given Instagram view id is visible
                     String id = (String) obj;
-                    i3.i_2.e(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     // The id is appended to the Instagram package id prefix and looked up through
                     // the service's cached lookup. The result is true as soon as one returned node
                     // is visible to the user, and false for an empty list or when no node is
@@ -82,7 +83,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     // Matches a large visible node without text whose center lies on screen and
                     // which starts in the right third of the screen
                     u2.d_2 pair = (u2.d_2) obj;
-                    i3.i_2.e(pair, "<name for destructuring parameter 0>");
+                    Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     AccessibilityNodeInfo node = (AccessibilityNodeInfo) pair.d;
                     Rect bounds = (Rect) pair.e;
                     AntiScrollService service = (AntiScrollService) this.capture0;
@@ -116,7 +117,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                         int screenRight = screen.right;
                         int screenBottom = screen.bottom;
                         int minSize = service.dp(32);
-                        i3.i_2.e(id, "id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         // Nodes whose compact id is igds_button or ig_text, or whose class name
                         // passes the g0 test against Button or TextView, are rejected.
                         if (blankText != 0 && !v2.m_2.r(new String[]{"igds_button", "ig_text"}).contains(id)
@@ -162,7 +163,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 {
                     h1.a0_2 layout = (h1.a0_2) obj;
                     v.j1_2 fontSize = (v.j1_2) this.capture0;
-                    i3.i_2.e(layout, "layout");
+                    Intrinsics.checkNotNullParameter(layout, "layout");
                     // Each call either shrinks the font by 5 percent or, once the upper 32 bits of
                     // layout.c are no longer below layout.b.d or the size is 14 or less, sets
                     // capture1 to true. Example: 20 becomes 19, then 18.05, and so on across
@@ -186,7 +187,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 4:
                 {
                     f1.h_2 semantics = (f1.h_2) obj;
-                    i3.i_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     Context context = AppStrings.appContext;
                     // The streak text is formatted from capture0 and the current int of the
                     // capture1 state, then attached to the semantics receiver.
@@ -194,13 +195,13 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     return u2.k_2.a;
                 }
             case 5:
-                i3.i_2.e((y0.p0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((y0.p0_2) obj, "$this$layout");
                 // Places the captured measurable at offset 0, 0 with capture1's q value, read at
                 // placement time.
                 y0.p0_2.b((y0.q0_2) this.capture0, 0, 0, ((g0.s_2) capture1).q);
                 return u2.k_2.a;
             case 6:
-                i3.i_2.e((y0.p0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((y0.p0_2) obj, "$this$layout");
                 // Same placement as the previous branch, but the last argument comes from the
                 // state in capture1's c each time the layout runs.
                 y0.p0_2.b((y0.q0_2) this.capture0, 0, 0, ((h.b0_2) capture1).c.e());
@@ -208,7 +209,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 7:
                 {
                     i.y0_2 segment = (i.y0_2) obj;
-                    i3.i_2.e(segment, "$this$animate");
+                    Intrinsics.checkNotNullParameter(segment, "$this$animate");
                     LinkedHashMap sizes = ((h.s_2) this.capture0).d;
                     // The sizes for the initial and target states default to 0 when the map has no
                     // entry for that state.
@@ -235,10 +236,10 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 }
             case 8:
                 {
-                    i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                     i.f0_2 holder = (i.f0_2) this.capture0;
                     i.d0_2 animation = (i.d0_2) capture1;
-                    i3.i_2.e(animation, "animation");
+                    Intrinsics.checkNotNullParameter(animation, "animation");
                     // Registers the animation with the holder's a and sets the holder's b state to
                     // true, then returns a p0_2 carrying the holder, selector 3 and the animation,
                     // which the effect keeps as its disposal result.
@@ -251,16 +252,16 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     i.h_2 animationScope = (i.h_2) obj;
                     // Passes the scope's current value, together with the result of F on
                     // capture1's b applied to the scope's f, into D on capture0.
-                    i3.i_2.e(animationScope, "$this$animate");
+                    Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                     ((k.y_2) this.capture0).D(animationScope.e.getValue(), ((i.r1_2) (i.q1_2) capture1).b.F(animationScope.f));
                     return u2.k_2.a;
                 }
             case 10:
                 {
-                    i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                     i.c1_2 transition = (i.c1_2) this.capture0;
                     i.c1_2 child = (i.c1_2) capture1;
-                    i3.i_2.e(child, "transition");
+                    Intrinsics.checkNotNullParameter(child, "transition");
                     // Adds the child transition to the parent's i list; the returned p0_2 with
                     // selector 4 holds both for disposal.
                     transition.i.add(child);
@@ -268,7 +269,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 }
             case 11:
                 {
-                    i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                     i.c1_2 transition = (i.c1_2) this.capture0;
                     i.x0_2 deferred = (i.x0_2) capture1;
                     // Registers nothing here and only returns a p0_2 with selector 5 holding the
@@ -277,10 +278,10 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 }
             case 12:
                 {
-                    i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                     i.c1_2 transition = (i.c1_2) this.capture0;
                     i.a1_2 animation = (i.a1_2) capture1;
-                    i3.i_2.e(animation, "animation");
+                    Intrinsics.checkNotNullParameter(animation, "animation");
                     // Adds the animation to the transition's h list and pairs both with selector 6
                     // in the returned p0_2.
                     transition.h.add(animation);
@@ -289,7 +290,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 13:
                 {
                     a1.n0_2 drawScope = (a1.n0_2) obj;
-                    i3.i_2.e(drawScope, "$this$onDrawWithContent");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                     // Draws the original content first, so the X call draws capture0 with capture1
                     // on top of it.
                     drawScope.a();
@@ -299,7 +300,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 14:
                 {
                     j0.o_2 destination = (j0.o_2) obj;
-                    i3.i_2.e(destination, "destination");
+                    Intrinsics.checkNotNullParameter(destination, "destination");
                     // When the destination is the captured node itself, no search runs and FALSE
                     // is returned.
                     if (!destination.equals((j0.o_2) this.capture0)) {
@@ -415,7 +416,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 16:
                 {
                     v0.u_2 event = (v0.u_2) obj;
-                    i3.i_2.e(event, "event");
+                    Intrinsics.checkNotNullParameter(event, "event");
                     // Every event goes to capture0 through v2.x_2.b. When v0.s_2.b reports false,
                     // the delta from v0.s_2.e is read, a() is called on the event, and the delta
                     // is sent to capture1 wrapped in k.l_2.
@@ -454,7 +455,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 19:
                 {
                     y0.p0_2 placementScope = (y0.p0_2) obj;
-                    i3.i_2.e(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     // Places the measurable at 0, 0 with capture1's q, read at placement time.
                     y0.p0_2.f(placementScope, (y0.q0_2) this.capture0, 0, 0, ((l0.k_2) capture1).q, 4);
                     return u2.k_2.a;
@@ -462,18 +463,18 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 20:
                 {
                     y0.p0_2 placementScope = (y0.p0_2) obj;
-                    i3.i_2.e(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     // Same placement as the previous branch, using capture1's z instead.
                     y0.p0_2.f(placementScope, (y0.q0_2) this.capture0, 0, 0, ((l0.k0_2) capture1).z, 4);
                     return u2.k_2.a;
                 }
             case 21:
                 {
-                    i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                     m.c1_2 insets = (m.c1_2) this.capture0;
                     View view = (View) capture1;
                     m.a0_2 listener = insets.w;
-                    i3.i_2.e(view, "view");
+                    Intrinsics.checkNotNullParameter(view, "view");
                     // Reference count: only the first registration, while v is 0, installs the
                     // listener on the view, requests insets if the view is attached and adds the
                     // attach listener; later registrations only increment v.
@@ -493,15 +494,15 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 }
             case 22:
                 {
-                    i3.i_2.e((h3.c_2) obj, "onAsyncCompletion");
+                    Intrinsics.checkNotNullParameter((h3.c_2) obj, "onAsyncCompletion");
                     m1.f_2 resolver = (m1.f_2) this.capture0;
                     m1.i_2 adapter = resolver.d;
                     m1.r_2 request = (m1.r_2) capture1;
                     androidx.compose.material3.a4 platformFontLoader = resolver.a;
                     a1.a_2 createDefaultTypeface = resolver.f;
                     adapter.getClass();
-                    i3.i_2.e(platformFontLoader, "platformFontLoader");
-                    i3.i_2.e(createDefaultTypeface, "createDefaultTypeface");
+                    Intrinsics.checkNotNullParameter(platformFontLoader, "platformFontLoader");
+                    Intrinsics.checkNotNullParameter(createDefaultTypeface, "createDefaultTypeface");
                     androidx.compose.material3.a4 typefaceFactory = (androidx.compose.material3.a4) resolver.e.e;
                     int style = request.c;
                     m1.l_2 weight = request.b;
@@ -514,11 +515,11 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                             // tries weight-suffixed names.
                             switch (typefaceFactory.d) {
                                 case 14:
-                                    i3.i_2.e(weight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = androidx.compose.material3.a4.b(null, weight, style);
                                     break;
                                 default:
-                                    i3.i_2.e(weight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = androidx.compose.material3.a4.c(null, weight, style);
                                     break;
                             }
@@ -531,14 +532,14 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                             m1.m_2 namedFamily = (m1.m_2) family;
                             switch (typefaceFactory.d) {
                                 case 14:
-                                    i3.i_2.e(namedFamily, "name");
-                                    i3.i_2.e(weight, "fontWeight");
+                                    Intrinsics.checkNotNullParameter(namedFamily, "name");
+                                    Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                     typeface = androidx.compose.material3.a4.b(namedFamily.c, weight, style);
                                     break;
                                 default:
                                     {
-                                        i3.i_2.e(namedFamily, "name");
-                                        i3.i_2.e(weight, "fontWeight");
+                                        Intrinsics.checkNotNullParameter(namedFamily, "name");
+                                        Intrinsics.checkNotNullParameter(weight, "fontWeight");
                                         String familyName = namedFamily.c;
                                         // The weight divided by 100 selects a suffix: classes 0
                                         // and 1 give -thin, 2 and 3 give -light, 5 gives -medium,
@@ -596,7 +597,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 23:
                 {
                     m1.s_2 finalResult = (m1.s_2) obj;
-                    i3.i_2.e(finalResult, "finalResult");
+                    Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                     a1.q_2 cache = (a1.q_2) this.capture0;
                     androidx.compose.material3.a4 lock = (androidx.compose.material3.a4) cache.e;
                     m1.r_2 request = (m1.r_2) capture1;
@@ -615,10 +616,10 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
             case 24:
                 {
                     n1.b0_2 newValue = (n1.b0_2) obj;
-                    i3.i_2.e(newValue, "it");
+                    Intrinsics.checkNotNullParameter(newValue, "it");
                     // The callback fires only when the new value differs from the captured one by
-                    // i3.i_2.a, so repeats of the same value are dropped.
-                    if (!i3.i_2.a((n1.b0_2) this.capture0, newValue)) {
+                    // Intrinsics.areEqual, so repeats of the same value are dropped.
+                    if (!Intrinsics.areEqual((n1.b0_2) this.capture0, newValue)) {
                         ((h3.c_2) capture1).F(newValue);
                     }
                     return u2.k_2.a;
@@ -669,7 +670,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 }
             case 27:
                 {
-                    i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                     v.j1_2 state = (v.j1_2) this.capture0;
                     l.n_2 interaction = (l.n_2) capture1;
                     // Returns a p0_2 with selector 8 holding the state and the interaction for
@@ -689,14 +690,14 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     Throwable cause = (Throwable) obj;
                     v.f_2 clock = (v.f_2) this.capture0;
                     // Removes the awaiter from the clock's g list while holding the clock's e
-                    // lock; an awaiter reference that was never set throws through i3.i_2.i.
+                    // lock; an awaiter reference that was never set throws through Intrinsics.throwUninitializedPropertyAccessException.
                     Object lock = clock.e;
                     i3.s_2 awaiterRef = (i3.s_2) capture1;
                     synchronized (lock) {
                         ArrayList awaiters = clock.g;
                         Object awaiter = awaiterRef.e;
                         if (awaiter == null) {
-                            i3.i_2.i("awaiter");
+                            Intrinsics.throwUninitializedPropertyAccessException("awaiter");
                             throw null;
                         }
                         awaiters.remove((v.e_2) awaiter);

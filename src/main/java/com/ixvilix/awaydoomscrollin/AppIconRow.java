@@ -9,8 +9,8 @@ package com.ixvilix.awaydoomscrollin;
 
 import g0.Modifier;
 import h3.Function2;
-import i3.Intrinsics;
 import i3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import r2.NoWhenBranchMatchedException;
 import u2.Unit;
 import v.Composer;

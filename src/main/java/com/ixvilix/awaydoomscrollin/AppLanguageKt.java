@@ -7,6 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppLanguageKt {
 
@@ -22,15 +23,15 @@ public abstract class AppLanguageKt {
         boolean chosen = sharedPreferences.getBoolean("app_language_chosen", false);
         String language = Locale.getDefault().getLanguage();
 
-        i3.i_2.d(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         categoryLookup.getClass();
         Locale locale = Locale.ROOT;
 
-        i3.i_2.d(locale, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         // The device language is lowercased with the root locale and passed through q3.f_2.B0 with
         // 2 before the lookup. An unknown code falls back to EN.
         String strLowerCase = language.toLowerCase(locale);
-        i3.i_2.d(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
         AppLanguage resolved = CategoryLookup.fromCode(q3.f_2.B0(2, strLowerCase));
         if (resolved == null) {
             resolved = AppLanguage.EN;

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the app logo in a box. The content description is English or Turkish depending on english.
  */
@@ -46,7 +48,7 @@ public final class AppLogoComposable extends h3.j_2 implements g3.e_2 {
                     a1.j_2 setCompositeKeyHash = a1.l_2.j;
                     // The hash is written when M is set, or otherwise only when it differs from
                     // currentCompositeKeyHash.
-                    if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+                    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
                         a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                 }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the splash logo inside a Box aligned by g, with a content description in the chosen
  * language.
@@ -48,7 +50,7 @@ public final class AppLogoContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, measurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
             a1.h0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
         }
         v.c2_2 skippableUpdater = new v.c2_2(composer);

@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
     /**
@@ -76,7 +77,7 @@ public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only when M is set or the stored value differs from
         // currentCompositeKeyHash, so unchanged passes skip the write.
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, 0);
@@ -112,7 +113,7 @@ public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, localMap2, setLocalMap);
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
             a1.h0_2.z(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, boxContent, composer, 0);
@@ -138,7 +139,7 @@ public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, localMap3, setLocalMap);
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash3))) {
             a1.h0_2.z(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, 0);
@@ -161,7 +162,7 @@ public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, titleRowMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, localMap4, setLocalMap);
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash4))) {
             a1.h0_2.z(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, titleRowContent, composer, 0);

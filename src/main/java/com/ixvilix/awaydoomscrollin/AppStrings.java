@@ -285,7 +285,7 @@ public abstract class AppStrings {
             v.c0_2.x(composer2, localMap, setLocalMap);
 
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
                 a1.h0_2.z(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             materialized.C(new v.e2_2(composer2), composer2, 0);
@@ -306,7 +306,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composer2, measurePolicyE, setMeasurePolicy);
             v.c0_2.x(composer2, localMap2, setLocalMap);
-            if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash2))) {
                 a1.h0_2.z(compositeKeyHash2, composer2, compositeKeyHash2, setCompositeKeyHash);
             }
             a1.h0_2.w(composer2, materialized2, composer2, 0, 2058660585);
@@ -333,7 +333,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composer2, measurePolicyC, setMeasurePolicy);
             v.c0_2.x(composer2, localMap3, setLocalMap);
-            if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash3))) {
                 a1.h0_2.z(compositeKeyHash3, composer2, compositeKeyHash3, setCompositeKeyHash);
             }
             a1.h0_2.w(composer2, materialized3, composer2, 0, 2058660585);
@@ -366,7 +366,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composer2, columnPolicy, setMeasurePolicy);
             v.c0_2.x(composer2, colLocalMap, setLocalMap);
-            if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(colKeyHash))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(colKeyHash))) {
                 a1.h0_2.z(colKeyHash, composer2, colKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composer2, colMaterialized, composer2, 0, 2058660585);
@@ -387,7 +387,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composer2, labelRowPolicy, setMeasurePolicy);
             v.c0_2.x(composer2, labelLocalMap, setLocalMap);
-            if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(labelKeyHash))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(labelKeyHash))) {
                 a1.h0_2.z(labelKeyHash, composer2, labelKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composer2, labelMaterialized, composer2, 0, 2058660585);
@@ -627,7 +627,7 @@ public abstract class AppStrings {
             v.c0_2.x(composer2, columnPolicy, a1.l_2.g);
             v.c0_2.x(composer2, localMapR, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(compositeKeyHash))) {
                 a1.h0_2.z(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.p(0, materialized, new v.e2_2(composer2), composer2, 2058660585);
@@ -827,7 +827,7 @@ public abstract class AppStrings {
             a1.j_2 setLocalMap = a1.l_2.f;
             v.c0_2.x(composerImpl, localMap, setLocalMap);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -859,7 +859,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composerImpl, columnPolicy, setMeasurePolicy);
             v.c0_2.x(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -908,15 +908,15 @@ public abstract class AppStrings {
      */
     public static final void openAccessibilitySettings(Context context) {
         String manufacturer = Build.MANUFACTURER;
-        i3.i_2.d(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         Locale locale = Locale.US;
-        i3.i_2.d(locale, "US");
+        Intrinsics.checkNotNullExpressionValue(locale, "US");
         // Lowercasing with Locale.US keeps the comparison with the lowercase literals independent
         // of the device locale. brand is tested against five literal groups in nested ternaries;
         // the first group that matches picks the message, two of the groups share one string, and
         // a brand matching none gets the downloaded-apps-or-installed message.
         String brand = manufacturer.toLowerCase(locale);
-        i3.i_2.d(brand, "this as java.lang.String).toLowerCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(brand, "this as java.lang.String).toLowerCase(locale)");
         // Brand specific hint on where the accessibility service is listed
         Toast.makeText(context,
                 !q3.f_2.g0(brand, "honor", false) && !q3.f_2.g0(brand, "huawei", false)
@@ -935,9 +935,9 @@ public abstract class AppStrings {
             // Checked before the intent is built: when the context is not an Activity, the intent
             // needs FLAG_ACTIVITY_NEW_TASK (268435456) before startActivity can launch it.
             boolean isActivity = context instanceof Activity;
-            i3.i_2.e(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             String serviceName = new ComponentName(context, AntiScrollService.class).flattenToString();
-            i3.i_2.d(serviceName, "flattenToString(...)");
+            Intrinsics.checkNotNullExpressionValue(serviceName, "flattenToString(...)");
             // The flattened component name of AntiScrollService goes in twice, once as a direct
             // extra and once inside a Bundle under the show-fragment-args key, so the settings
             // screen receives it in both forms.
@@ -946,7 +946,7 @@ public abstract class AppStrings {
             Bundle bundle = new Bundle();
             bundle.putString(":settings:fragment_args_key", serviceName);
             Intent settingsIntent = intent.putExtra(":settings:show_fragment_args", bundle);
-            i3.i_2.d(settingsIntent, "putExtra(...)");
+            Intrinsics.checkNotNullExpressionValue(settingsIntent, "putExtra(...)");
             if (!isActivity) {
                 settingsIntent.addFlags(268435456);
             }
@@ -980,9 +980,9 @@ public abstract class AppStrings {
             v.n_2 composer, int changed) {
         v.g1_2 policy = v.g1_2.h;
         Object unknownVersion = "unknown";
-        i3.i_2.e(manufacturer, "manufacturer");
-        i3.i_2.e(model, "model");
-        i3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(manufacturer, "manufacturer");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-2145446214);
         int dirty;
@@ -1010,7 +1010,7 @@ public abstract class AppStrings {
             }
             composerImpl.v(false);
             SharedPreferences preferences = (SharedPreferences) cachedPrefs;
-            i3.i_2.b(preferences);
+            Intrinsics.checkNotNull(preferences);
             // Only tells Turkish ("tr") apart from every other language; this flag is the key that
             // rebuilds the category labels below.
             boolean nonTurkish = !AppLanguageKt.resolveLanguage(preferences).code.equals("tr");
@@ -1036,7 +1036,7 @@ public abstract class AppStrings {
                 composerImpl.s0(cachedVersion);
             }
             composerImpl.v(false);
-            i3.i_2.d(cachedVersion, "remember(...)");
+            Intrinsics.checkNotNullExpressionValue(cachedVersion, "remember(...)");
             String appVersion = (String) cachedVersion;
             Boolean localeKey = nonTurkish;
             composerImpl.f0(1157296644);
@@ -1188,8 +1188,8 @@ public abstract class AppStrings {
      */
     public static final void FocusJourneyDialog(SharedPreferences prefs, boolean expanded, int initialPage,
             h3.a_2 onDismiss, v.n_2 composer, int changed, int defaults) {
-        i3.i_2.e(prefs, "prefs");
-        i3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-1912391881);
         if ((defaults & 4) != 0) {
@@ -1281,11 +1281,11 @@ public abstract class AppStrings {
      * on devices that lack that activity.
      */
     public static final void openAutoStartSettings(Context context) {
-        i3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent()
                 .setComponent(new ComponentName("com.miui.securitycenter",
                 "com.miui.permcenter.autostart.AutoStartManagementActivity")).addFlags(268435456);
-        i3.i_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
             context.startActivity(intent);
@@ -1304,10 +1304,10 @@ public abstract class AppStrings {
      * instead, and a failure there is caught and dropped.
      */
     public static final void openAppDetailsSettings(Context context) {
-        i3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                 Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
-        i3.i_2.d(intent, "addFlags(...)");
+        Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
             context.startActivity(intent);
@@ -1348,8 +1348,8 @@ public abstract class AppStrings {
      */
     public static final void HomeScreen(final kotlin.jvm.functions.Function0 onRequestAccessibility, final SharedPreferences prefs, v.n_2 composer, final int $changed) {
         v.g1_2 statePolicy = v.g1_2.h;
-        i3.i_2.e(onRequestAccessibility, "onRequestAccessibility");
-        i3.i_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(onRequestAccessibility, "onRequestAccessibility");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         v.b0_2 $composer = (v.b0_2) composer;
         $composer.g0(-1038157517);
         // A single boxed zero is shared by every a1.h0_2.w call below instead of being boxed once
@@ -1375,7 +1375,7 @@ public abstract class AppStrings {
             // Locale.US keeps the digits ASCII whatever the device locale is, so the key matches
             // the one other code writes, for example "blocks_" followed by the date.
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(openMillis));
-            i3.i_2.d(today, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(today, "format(...)");
             todayKeyState = v.p2_2.c(today, statePolicy);
             $composer.s0(todayKeyState);
         }
@@ -1461,7 +1461,7 @@ public abstract class AppStrings {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x($composer, boxLocals, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if ($composer.M || !i3.i_2.a($composer.J(), boxKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), boxKeyHash)) {
             a1.h0_2.z(boxKeyHash, $composer, boxKeyHash, setKeyHash);
         }
         a1.h0_2.w($composer, boxContent, $composer, zero, 2058660585);
@@ -1519,7 +1519,7 @@ public abstract class AppStrings {
         }
         v.c0_2.x($composer, columnMeasurePolicy, setMeasurePolicy);
         v.c0_2.x($composer, columnLocals, setLocals);
-        if ($composer.M || !i3.i_2.a($composer.J(), columnKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), columnKeyHash)) {
             a1.h0_2.z(columnKeyHash, $composer, columnKeyHash, setKeyHash);
         }
         a1.h0_2.w($composer, columnContent, $composer, zero, 2058660585);
@@ -1545,7 +1545,7 @@ public abstract class AppStrings {
         }
         v.c0_2.x($composer, headerMeasurePolicy, setMeasurePolicy);
         v.c0_2.x($composer, headerLocals, setLocals);
-        if ($composer.M || !i3.i_2.a($composer.J(), headerKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), headerKeyHash)) {
             a1.h0_2.z(headerKeyHash, $composer, headerKeyHash, setKeyHash);
         }
         a1.h0_2.w($composer, headerContent, $composer, zero, 2058660585);
@@ -1571,7 +1571,7 @@ public abstract class AppStrings {
         }
         v.c0_2.x($composer, logoRowMeasurePolicy, setMeasurePolicy);
         v.c0_2.x($composer, logoRowLocals, setLocals);
-        if ($composer.M || !i3.i_2.a($composer.J(), logoRowKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), logoRowKeyHash)) {
             a1.h0_2.z(logoRowKeyHash, $composer, logoRowKeyHash, setKeyHash);
         }
         a1.h0_2.w($composer, logoRowContent, $composer, zero, 2058660585);
@@ -1602,7 +1602,7 @@ public abstract class AppStrings {
         }
         v.c0_2.x($composer, titleMeasurePolicy, setMeasurePolicy);
         v.c0_2.x($composer, titleLocals, setLocals);
-        if ($composer.M || !i3.i_2.a($composer.J(), titleKeyHash)) {
+        if ($composer.M || !Intrinsics.areEqual($composer.J(), titleKeyHash)) {
             a1.h0_2.z(titleKeyHash, $composer, titleKeyHash, setKeyHash);
         }
         a1.h0_2.w($composer, titleContent, $composer, zero, 2058660585);
@@ -1769,7 +1769,7 @@ public abstract class AppStrings {
     public static final h.b0_2 buildTransitions(int tabOrder, boolean monochrome) {
         i.p1_2 tCin = t0.c_2.R(300, 0, i.x_2.a, 2);
         i.q_2 easeOut = i.x_2.b;
-        i3.i_2.e(easeOut, "easing");
+        Intrinsics.checkNotNullParameter(easeOut, "easing");
         // Enter combines the e transition, built from a 210/90 spec with easeOut, with the l
         // transition driven by tCin.
         h.l0_2 enterTransitionProduct = h.j0_2.e(new i.p1_2(210, 90, easeOut), 2)
@@ -1787,9 +1787,9 @@ public abstract class AppStrings {
 
     public static final void InAppSlidingToastBanner(final UnlockedNotificationItem item, final kotlin.jvm.functions.Function0 onOpenJourney, final kotlin.jvm.functions.Function0 onDismiss, v.n_2 composer, final int $changed) {
         int $dirty;
-        i3.i_2.e(item, "item");
-        i3.i_2.e(onOpenJourney, "onOpenJourney");
-        i3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onOpenJourney, "onOpenJourney");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         v.b0_2 $composer = (v.b0_2) composer;
         $composer.g0(984534929);
         // Each parameter has a three-bit slot in $changed (masks 14, 112 and 896). When a slot is
@@ -2092,7 +2092,7 @@ public abstract class AppStrings {
         v.c0_2.x(composerImpl, columnPolicy, a1.l_2.g);
         v.c0_2.x(composerImpl, columnLocals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.p(0, columnContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
@@ -2283,7 +2283,7 @@ public abstract class AppStrings {
             a1.j_2 setLocals = a1.l_2.f;
             v.c0_2.x(composerImpl, rowLocals, setLocals);
             a1.j_2 setKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -2306,7 +2306,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composerImpl, boxPolicy, setMeasurePolicy);
             v.c0_2.x(composerImpl, boxLocals, setLocals);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                 a1.h0_2.z(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             a1.h0_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -2352,7 +2352,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composerImpl, columnPolicy, setMeasurePolicy);
             v.c0_2.x(composerImpl, columnLocals, setLocals);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -2370,7 +2370,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composerImpl, titleRowPolicy, setMeasurePolicy);
             v.c0_2.x(composerImpl, titleRowLocals, setLocals);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), titleRowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), titleRowKeyHash)) {
                 a1.h0_2.z(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             a1.h0_2.w(composerImpl, titleRowContent, composerImpl, zero, 2058660585);
@@ -2485,7 +2485,7 @@ public abstract class AppStrings {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The composite key hash is written only when M is set or the stored value differs
             // from currentCompositeKeyHash, so an unchanged hash is not written again.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -2523,7 +2523,7 @@ public abstract class AppStrings {
             }
             v.c0_2.x(composerImpl, rowPolicy, setMeasurePolicy);
             v.c0_2.x(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -2601,7 +2601,7 @@ public abstract class AppStrings {
                 a1.j_2 boxSetLocalMap = a1.l_2.f;
                 v.c0_2.x(composerImpl, boxLocalMap, boxSetLocalMap);
                 a1.j_2 boxSetKeyHash = a1.l_2.j;
-                if (composerImpl.M || !i3.i_2.a(composerImpl.J(), boxKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                     a1.h0_2.z(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                 }
                 a1.h0_2.w(composerImpl, boxContent, composerImpl, zero, 2058660585);
@@ -2620,7 +2620,7 @@ public abstract class AppStrings {
                 }
                 v.c0_2.x(composerImpl, labelColumnPolicy, boxSetMeasurePolicy);
                 v.c0_2.x(composerImpl, labelLocalMap, boxSetLocalMap);
-                if (composerImpl.M || !i3.i_2.a(composerImpl.J(), labelKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), labelKeyHash)) {
                     a1.h0_2.z(labelKeyHash, composerImpl, labelKeyHash, boxSetKeyHash);
                 }
                 a1.h0_2.w(composerImpl, labelContent, composerImpl, zero, 2058660585);
@@ -2849,7 +2849,7 @@ public abstract class AppStrings {
         v.c0_2.x(composerImpl, columnPolicy, a1.l_2.g);
         v.c0_2.x(composerImpl, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.p(0, columnContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
@@ -3247,7 +3247,7 @@ public abstract class AppStrings {
         a1.j_2 setKeyHash = a1.l_2.j;
         // The key hash is written again only when composerImpl.M is set or the value from J()
         // differs from columnHash; the tab row and hint layouts below repeat this check.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
             a1.h0_2.z(columnHash, composerImpl, columnHash, setKeyHash);
         }
         a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -3310,7 +3310,7 @@ public abstract class AppStrings {
         }
         v.c0_2.x(composerImpl, tabsPolicy, setMeasurePolicy);
         v.c0_2.x(composerImpl, tabsLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), tabsHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), tabsHash)) {
             a1.h0_2.z(tabsHash, composerImpl, tabsHash, setKeyHash);
         }
         a1.h0_2.w(composerImpl, tabsContent, composerImpl, zero, 2058660585);
@@ -3678,7 +3678,7 @@ public abstract class AppStrings {
             v.c0_2.x(composerImpl, hintRowPolicy, a1.l_2.c());
             v.c0_2.x(composerImpl, hintRowLocals, a1.l_2.d());
             a1.j_2 hintRowSetKey = a1.l_2.b();
-            if (composerImpl.G() || !i3.i_2.a(composerImpl.V(), hintRowHash)) {
+            if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.V(), hintRowHash)) {
                 a1.h0_2.s(hintRowHash, composerImpl, hintRowHash, hintRowSetKey);
             }
             hintRowContent.C(v.e2_2.a(composerImpl), composerImpl, zero);
@@ -3705,7 +3705,7 @@ public abstract class AppStrings {
             v.c0_2.x(composerImpl, textColumnPolicy, a1.l_2.c());
             v.c0_2.x(composerImpl, textColumnLocals, a1.l_2.d());
             a1.j_2 textColumnSetKey = a1.l_2.b();
-            if (composerImpl.G() || !i3.i_2.a(composerImpl.V(), textColumnHash)) {
+            if (composerImpl.G() || !Intrinsics.areEqual(composerImpl.V(), textColumnHash)) {
                 a1.h0_2.s(textColumnHash, composerImpl, textColumnHash, textColumnSetKey);
             }
             textColumnContent.C(v.e2_2.a(composerImpl), composerImpl, zero);
@@ -4321,7 +4321,7 @@ public abstract class AppStrings {
      * bits 1 to 3.
      */
     public static final void ZenTheme(final kotlin.jvm.functions.Function2 content, v.n_2 composer, final int changed) {
-        i3.i_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
 
         final v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-781515417);
@@ -4419,7 +4419,7 @@ public abstract class AppStrings {
             final Object language = composerImpl.m(AppLanguageKt.languageState);
 
             // For Korean, every text style gets the "ko" locale list
-            if (i3.i_2.a(language, "ko")) {
+            if (Intrinsics.areEqual(language, "ko")) {
                 // The tag string goes through q3.f_2.v0 with a "," argument. Each resulting piece
                 // goes through C0 and is kept as a String, then wrapped in o1.a_2.
                 final List parts = q3.f_2.v0("ko", new String[] { "," });
@@ -4857,7 +4857,7 @@ public abstract class AppStrings {
             v.c0_2.x(composerImpl, localMap, a1.l_2.f);
 
             final a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -4921,8 +4921,8 @@ public abstract class AppStrings {
      * computed from the current mode and a fixed color literal.
      */
     public static final void YouTubeModeSettingsCard(final boolean enabled, final ProtectionMode mode, final h3.c_2 onModeChange, v.n_2 composer, final int changed) {
-        i3.i_2.e(mode, "mode");
-        i3.i_2.e(onModeChange, "onModeChange");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(onModeChange, "onModeChange");
         final v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-1581828051);
         int dirty;
@@ -4985,7 +4985,7 @@ public abstract class AppStrings {
     }
 
     public static String getString(AppLanguage language, int resId, Object... args) {
-        i3.i_2.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         Resources resources = resourcesFor(language);
         if (resources == null) {
             return "";
@@ -4998,7 +4998,7 @@ public abstract class AppStrings {
         } else {
             string = resources.getString(resId, Arrays.copyOf(args, args.length));
         }
-        i3.i_2.d(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         return string;
     }
 
@@ -5010,7 +5010,7 @@ public abstract class AppStrings {
         // Mode 0 is the private mode; the preferences are fetched again on every call rather than
         // cached here.
         SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
-        i3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return AppLanguageKt.resolveLanguage(sharedPreferences);
     }
 
@@ -5019,7 +5019,7 @@ public abstract class AppStrings {
     }
 
     public static String getQuantityString(AppLanguage language, int resId, int quantity, Object... args) {
-        i3.i_2.e(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         Resources resources = resourcesFor(language);
         if (resources == null) {
             return "";
@@ -5031,7 +5031,7 @@ public abstract class AppStrings {
             args = new Object[]{Integer.valueOf(quantity)};
         }
         String quantityString = resources.getQuantityString(resId, quantity, Arrays.copyOf(args, args.length));
-        i3.i_2.d(quantityString, "getQuantityString(...)");
+        Intrinsics.checkNotNullExpressionValue(quantityString, "getQuantityString(...)");
         return quantityString;
     }
 
@@ -5054,7 +5054,7 @@ public abstract class AppStrings {
                 // language.
                 Context configuredContext = context.createConfigurationContext(configuration);
                 Resources answer = configuredContext.getResources();
-                i3.i_2.d(answer, "getResources(...)");
+                Intrinsics.checkNotNullExpressionValue(answer, "getResources(...)");
                 Object value = answer;
                 cache.put(language, value);
                 it = value;

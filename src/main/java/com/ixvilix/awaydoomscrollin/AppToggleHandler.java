@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppToggleHandler extends h3.j_2 implements g3.e_2 {
     public final SharedPreferences prefs;
@@ -22,7 +23,7 @@ public final class AppToggleHandler extends h3.j_2 implements g3.e_2 {
     public final Object E(Object first, Object second) {
         String app = (String) first;
         boolean enable = ((Boolean) second).booleanValue();
-        h3.i_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         // Turning an app off only records it in selectedAppState; nothing is written to prefs
         // here.
         if (!enable) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArrowForwardIconLambda extends h3.j_2 implements g3.e_2 {
     /**
      * Holds no state, so one shared instance with arity 2 is reused everywhere.
@@ -39,7 +41,7 @@ public final class ArrowForwardIconLambda extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, boxPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // Unlike the letter layout, the modifier content is invoked directly, with a new v.c2_2

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BackButtonComposable extends i3.j_2 implements h3.f_2 {
     public static final BackButtonComposable INSTANCE = new BackButtonComposable(3);
 
@@ -19,7 +21,7 @@ public final class BackButtonComposable extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 $composer, int $changed) {
-        i3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // When the masked flags equal 16 and H() holds, only a0() is called and no Text is
         // emitted.
         if (($changed & 81) == 16 && ((v.b0_2) $composer).H()) {

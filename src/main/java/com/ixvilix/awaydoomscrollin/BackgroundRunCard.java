@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
     /**
@@ -77,8 +78,8 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.c0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        // The hash is written when M is set, or when J() does not match it according to i3.i_2.a.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        // The hash is written when M is set, or when J() does not match it according to Intrinsics.areEqual.
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -99,7 +100,7 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
             a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);

@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
     public final v.n1_2 navState;
 
@@ -58,7 +60,7 @@ public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The composite key hash is written only for a newly created node or when the slot's value
         // differs from the current hash.
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.C(new v.e2_2(composer), composer, 0);

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BottomNavContent extends i3.j_2 implements h3.f_2 {
     public final int $selectedIndex;
 
@@ -21,7 +23,7 @@ public final class BottomNavContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Draws nothing when the masked changed bits equal 16 and H() is true.
         if ((changed & 0x51) == 16) {
             v.b0_2 composerImpl = (v.b0_2) composer;

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CancelButtonContent2 extends i3.j_2 implements h3.f_2 {
     public static final CancelButtonContent2 INSTANCE = new CancelButtonContent2(3);
 
@@ -15,7 +17,7 @@ public final class CancelButtonContent2 extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {
-        i3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Draws nothing when the changed bits masked with 0x51 equal 16 and composerImpl.H() is
         // true, calling a0() first.
         if ((changed & 0x51) == 16) {

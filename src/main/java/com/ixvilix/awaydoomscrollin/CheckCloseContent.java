@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckCloseContent extends i3.j_2 implements h3.e_2 {
 
     public static final CheckCloseContent instance = new CheckCloseContent(2);
@@ -62,7 +64,7 @@ public final class CheckCloseContent extends i3.j_2 implements h3.e_2 {
 
         // The key hash is applied only on that path or when the value from J() differs, which
         // avoids rewriting an unchanged hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
             a1.h0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
         }
         // content, built from fillModifier, runs with a new v.e2_2 wrapping the same composer

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckCloseIcons extends h3.j_2 implements g3.e_2 {
     /**
      * The class holds no fields, so one shared instance serves every caller.
@@ -46,7 +48,7 @@ public final class CheckCloseIcons extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
         }
         // Here skippableUpdate.D is called directly with a new v.c2_2 rather than through

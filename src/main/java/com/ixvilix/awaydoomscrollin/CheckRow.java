@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckRow extends i3.j_2 implements h3.e_2 {
 
     public final long color;
@@ -61,7 +63,7 @@ public final class CheckRow extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, rowPolicy, a1.l_2.g);
         v.c0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (impl.M || !i3.i_2.a(impl.J(), keyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), keyHash)) {
             a1.h0_2.z(keyHash, impl, keyHash, setKeyHash);
         }
         rowContent.C(new v.e2_2(composer), composer, 0);

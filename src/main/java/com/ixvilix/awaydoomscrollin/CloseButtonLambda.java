@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseButtonLambda extends h3.j_2 implements g3.f_2 {
     public final boolean $english;
 
@@ -15,7 +17,7 @@ public final class CloseButtonLambda extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 Button, v.n_2 composer, int i) {
-        h3.i_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The label is drawn unless i masked by 81 equals 16 and H() holds.
         if ((i & 81) != 16 || !((v.a0_2) composer).H()) {
             // 131026 is 131070 minus 4, 8 and 32: bits 2, 3 and 5 are cleared because color, font

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* small close icon centered in a box */
 public final class CloseIconContent3 extends i3.j_2 implements h3.e_2 {
 
@@ -55,7 +57,7 @@ public final class CloseIconContent3 extends i3.j_2 implements h3.e_2 {
             v.c0_2.x(composer, localMap, a1.l_2.f);
             a1.j_2 setKeyHash = a1.l_2.j;
             // Writes the key hash only for a new node or when the stored value differs.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                 a1.h0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             content.C(new v.e2_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the communication notice: a 20 dp shield icon followed by a 10 dp gap and two
  * stacked text lines, in a row padded by 12 dp. The copy is English when the flag is set,
@@ -53,7 +55,7 @@ public final class CommunicationNoticeContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, measurePolicy, a1.l_2.g);
         v.b0_2.x(composer, recomposeScopeImpl, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(hashCode))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hashCode))) {
             a1.h0_2.y(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, massageConstraints, composer, 0);
@@ -79,7 +81,7 @@ public final class CommunicationNoticeContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, columnMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, recomposeScopeImpl2, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(hashCode2))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hashCode2))) {
             a1.h0_2.y(hashCode2, composerImpl, hashCode2, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, massageConstraints2, composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text for a confirm button. isEnglish only matters when buttonText is null.
  */
@@ -20,7 +22,7 @@ public final class ConfirmButtonContent extends h3.j_2 implements g3.Function3 {
     }
 
     public final void invoke(m.u0_2 scope, v.Composer composer, int changed) {
-        h3.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 0x51) == 16) {
             v.ComposerImpl impl = (v.ComposerImpl) composer;
             if (impl.H()) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContinueButtonLabel extends h3.j_2 implements g3.g_2 {
     public final boolean $english;
 
@@ -15,7 +17,7 @@ public final class ContinueButtonLabel extends h3.j_2 implements g3.g_2 {
     }
 
     public final void invoke(h.p_2 $this$AnimatedContent, int it, v.n_2 $composer, int $changed) {
-        h3.i_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         v.i1_2 composerMarker = v.c0_2.a;
         // Step 0 starts setup, 2 offers continuing without permission and 3 finishes. Step 1 and
         // any other value, negatives included, show "Next →". $english picks the English or

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyLogButtonContent extends i3.j_2 implements h3.f_2 {
     public final v.j1_2 copiedState;
 
@@ -19,7 +21,7 @@ public final class CopyLogButtonContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$OutlinedButton, v.n_2 composer, int flags) {
-        i3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the flags masked with 81 equal 16 and H() returns true, a0() is called and no label
         // is emitted in this pass.
         if ((flags & 81) == 16) {

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CounterCardContent extends i3.j_2 implements h3.e_2 {
     public final int iconRes;
     /**
@@ -71,7 +73,7 @@ public final class CounterCardContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, columnPolicy, a1.l_2.g);
         v.c0_2.x(composer, columnLocals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.z(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, 0);
@@ -106,7 +108,7 @@ public final class CounterCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, a1.l_2.g);
         v.c0_2.x(composer, rowLocals, a1.l_2.f);
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(rowKeyHash))) {
             a1.h0_2.z(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, 0);

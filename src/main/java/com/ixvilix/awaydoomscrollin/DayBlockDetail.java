@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DayBlockDetail {
 
     public final String dayName;
@@ -26,8 +28,8 @@ public final class DayBlockDetail {
     public final long youtubeProtectionMs;
 
     public DayBlockDetail(String dayName, String dateStr, int totalBlocks, int instagramBlocks, int tiktokBlocks, int youtubeBlocks, long instagramProtectionMs, long youtubeProtectionMs) {
-        // Only dayName goes through the i3.i_2.e check here.
-        i3.i_2.e(dayName, "dayName");
+        // Only dayName goes through the Intrinsics.checkNotNullParameter check here.
+        Intrinsics.checkNotNullParameter(dayName, "dayName");
         this.dayName = dayName;
         this.dateStr = dateStr;
         this.totalBlocks = totalBlocks;
@@ -80,10 +82,10 @@ public final class DayBlockDetail {
             return false;
         }
         DayBlockDetail dayBlockDetail = (DayBlockDetail) obj;
-        if (!i3.i_2.a(this.dayName, dayBlockDetail.dayName)) {
+        if (!Intrinsics.areEqual(this.dayName, dayBlockDetail.dayName)) {
             return false;
         }
-        if (!i3.i_2.a(this.dateStr, dayBlockDetail.dateStr)) {
+        if (!Intrinsics.areEqual(this.dateStr, dayBlockDetail.dateStr)) {
             return false;
         }
         if (this.totalBlocks != dayBlockDetail.totalBlocks) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one day's block summary card: a padded column with a header row (calendar icon, title,
  * protection badge), then either one bar row per block source or a message for an empty day.
@@ -71,7 +73,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
         // The key hash is written only when M is set or the stored value differs from
         // currentCompositeKeyHash. An unchanged hash is not written again. The nested layouts
         // below repeat this check with their own hash.
-        if (keyComposer.M || !h3.i_2.a(keyComposer.J(), currentCompositeKeyHash)) {
+        if (keyComposer.M || !Intrinsics.areEqual(keyComposer.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, keyComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnMaterializer, composer, zero);
@@ -95,7 +97,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, headerRowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, headerLocalMap, setLocalMap);
-        if (keyComposer.M || !h3.i_2.a(keyComposer.J(), currentCompositeKeyHash1)) {
+        if (keyComposer.M || !Intrinsics.areEqual(keyComposer.J(), currentCompositeKeyHash1)) {
             a1.h0_2.y(currentCompositeKeyHash1, keyComposer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, headerMaterializer, composer, zero);
@@ -115,7 +117,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
             composer2.u0();
         }
         a1.j_2 titleSetKeyHash = a1.h0_2.d(composer, titleRowPolicy, composer, titleLocalMap);
-        if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash2)) {
+        if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash2)) {
             a1.h0_2.q(currentCompositeKeyHash2, keyComposer, currentCompositeKeyHash2, titleSetKeyHash);
         }
         titleMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -188,7 +190,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                 composer2.u0();
             }
             a1.j_2 listSetKeyHash = a1.h0_2.d(composer, listPolicy, composer, listLocalMap);
-            if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash3)) {
+            if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash3)) {
                 a1.h0_2.q(currentCompositeKeyHash3, keyComposer, currentCompositeKeyHash3, listSetKeyHash);
             }
             listMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -233,7 +235,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 rowSetKeyHash = a1.h0_2.d(composer, rowPolicy, composer, rowLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash4)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash4)) {
                     a1.h0_2.q(currentCompositeKeyHash4, keyComposer, currentCompositeKeyHash4, rowSetKeyHash);
                 }
                 rowMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -255,7 +257,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 labelSetKeyHash = a1.h0_2.d(composer, labelPolicy, composer, labelLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash5)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash5)) {
                     a1.h0_2.q(currentCompositeKeyHash5, keyComposer, currentCompositeKeyHash5, labelSetKeyHash);
                 }
                 labelMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -293,7 +295,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 trackSetKeyHash = a1.h0_2.d(composer, trackPolicy, composer, trackLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash6)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash6)) {
                     a1.h0_2.q(currentCompositeKeyHash6, keyComposer, currentCompositeKeyHash6, trackSetKeyHash);
                 }
                 trackMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -338,7 +340,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 rowSetKeyHash = a1.h0_2.d(composer, rowPolicy, composer, rowLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash4)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash4)) {
                     a1.h0_2.q(currentCompositeKeyHash4, keyComposer, currentCompositeKeyHash4, rowSetKeyHash);
                 }
                 rowMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -358,7 +360,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 labelSetKeyHash = a1.h0_2.d(composer, labelPolicy, composer, labelLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash5)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash5)) {
                     a1.h0_2.q(currentCompositeKeyHash5, keyComposer, currentCompositeKeyHash5, labelSetKeyHash);
                 }
                 labelMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -391,7 +393,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 trackSetKeyHash = a1.h0_2.d(composer, trackPolicy, composer, trackLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash6)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash6)) {
                     a1.h0_2.q(currentCompositeKeyHash6, keyComposer, currentCompositeKeyHash6, trackSetKeyHash);
                 }
                 trackMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -430,7 +432,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 rowSetKeyHash = a1.h0_2.d(composer, rowPolicy, composer, rowLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash4)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash4)) {
                     a1.h0_2.q(currentCompositeKeyHash4, keyComposer, currentCompositeKeyHash4, rowSetKeyHash);
                 }
                 rowMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -450,7 +452,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 labelSetKeyHash = a1.h0_2.d(composer, labelPolicy, composer, labelLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash5)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash5)) {
                     a1.h0_2.q(currentCompositeKeyHash5, keyComposer, currentCompositeKeyHash5, labelSetKeyHash);
                 }
                 labelMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -483,7 +485,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 trackSetKeyHash = a1.h0_2.d(composer, trackPolicy, composer, trackLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash6)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash6)) {
                     a1.h0_2.q(currentCompositeKeyHash6, keyComposer, currentCompositeKeyHash6, trackSetKeyHash);
                 }
                 trackMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -524,7 +526,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 rowSetKeyHash = a1.h0_2.d(composer, rowPolicy, composer, rowLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash4)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash4)) {
                     a1.h0_2.q(currentCompositeKeyHash4, keyComposer, currentCompositeKeyHash4, rowSetKeyHash);
                 }
                 rowMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -544,7 +546,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 labelSetKeyHash = a1.h0_2.d(composer, labelPolicy, composer, labelLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash5)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash5)) {
                     a1.h0_2.q(currentCompositeKeyHash5, keyComposer, currentCompositeKeyHash5, labelSetKeyHash);
                 }
                 labelMaterializer.D(v.c2_2.a(composer), composer, zero);
@@ -579,7 +581,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
                     composer2.u0();
                 }
                 a1.j_2 trackSetKeyHash = a1.h0_2.d(composer, trackPolicy, composer, trackLocalMap);
-                if (keyComposer.G() || !h3.i_2.a(keyComposer.V(), currentCompositeKeyHash6)) {
+                if (keyComposer.G() || !Intrinsics.areEqual(keyComposer.V(), currentCompositeKeyHash6)) {
                     a1.h0_2.q(currentCompositeKeyHash6, keyComposer, currentCompositeKeyHash6, trackSetKeyHash);
                 }
                 trackMaterializer.D(v.c2_2.a(composer), composer, zero);

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeleteLabelLambda extends i3.j_2 implements h3.f_2 {
     public static final DeleteLabelLambda INSTANCE = new DeleteLabelLambda(3);
 
@@ -13,7 +15,7 @@ public final class DeleteLabelLambda extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {
-        i3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // This skip check masks with 0x51 and expects 16: changed 16 passes and 17 does not. Only
         // when it passes does H() decide whether a0() runs instead.
         if ((changed & 0x51) == 16) {

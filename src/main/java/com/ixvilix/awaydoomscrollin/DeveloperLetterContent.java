@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument body that lays out the developer letter. Every visible string is picked between an
  * English and a Turkish literal by isEnglish, which is fixed at construction.
@@ -62,7 +64,7 @@ public final class DeveloperLetterContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The hash setter runs only on the M path or when J() differs from the hash read just
         // above. Otherwise the stored value is left untouched.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, modifierContent, composer, zero);
@@ -86,7 +88,7 @@ public final class DeveloperLetterContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);
@@ -116,7 +118,7 @@ public final class DeveloperLetterContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, titleColumnPolicy, setMeasurePolicy);
         v.b0_2.x(composer, titleLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), titleKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), titleKeyHash)) {
             a1.h0_2.y(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, titleContent, composer, zero);

@@ -22,6 +22,7 @@ import java.util.Random;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsTask implements Runnable {
     /**
@@ -46,7 +47,7 @@ public final class DiagnosticsTask implements Runnable {
                 try {
                     // Any Throwable from either call is caught and handed to j0.r_2.t, so this
                     // branch never throws out of run().
-                    i3.i_2.b(appContext);
+                    Intrinsics.checkNotNull(appContext);
                     new File(appContext.getFilesDir(), "support/diagnostics.log").delete();
                     return;
                 } catch (Throwable t) {
@@ -59,11 +60,11 @@ public final class DiagnosticsTask implements Runnable {
                 SupportDiagnostics.flushScheduled.set(false);
                 String text;
                 synchronized (SupportDiagnostics.LOCK) {
-                    // Nothing is written when dirty is false, or when i3.i_2.a holds for
+                    // Nothing is written when dirty is false, or when Intrinsics.areEqual holds for
                     // supportLogEnabled against Boolean.FALSE. Clearing dirty and joining the
                     // entries both happen under the lock, so the snapshot and the flag change
                     // together.
-                    if (!SupportDiagnostics.dirty || i3.i_2.a(SupportDiagnostics.supportLogEnabled, Boolean.FALSE)) {
+                    if (!SupportDiagnostics.dirty || Intrinsics.areEqual(SupportDiagnostics.supportLogEnabled, Boolean.FALSE)) {
                         return;
                     }
                     SupportDiagnostics.dirty = false;

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with a title and a subtitle. openFirst true selects the English strings, and highlighted
  * recolours both lines.
@@ -50,7 +52,7 @@ public final class DmShortcutsSection extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The hash goes through y only on the M path or when J() returns a different value.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         columnMaterializer.D(new v.c2_2(composer), composer, 0);

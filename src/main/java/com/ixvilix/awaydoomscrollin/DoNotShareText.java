@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DoNotShareText extends i3.j_2 implements h3.f_2 {
     public static final DoNotShareText INSTANCE = new DoNotShareText(3);
 
@@ -15,7 +17,7 @@ public final class DoNotShareText extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 rowScope, v.n_2 composer, int changed) {
-        i3.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When the changed flags masked with 0x51 equal 16 and H() is true, a0() is called and the
         // text is not emitted.
         if ((changed & 0x51) == 16) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Box content that shows the fixed word "English". Only its color follows $isEnglish.
  */
@@ -49,7 +51,7 @@ public final class EnglishLabelContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, compositionLocalMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The hash is written only for a new node or a changed value.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materializer.D(new v.c2_2(composer), composer, 0);

@@ -6,6 +6,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ExcludedPackages {
     public static final Set excludedPackages;
@@ -14,7 +15,7 @@ public abstract class ExcludedPackages {
         // Collections.singleton returns an immutable set, so adding to excludedPackages throws
         // UnsupportedOperationException.
         Set setSingleton = Collections.singleton("com.android.settings");
-        i3.i_2.d(setSingleton, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(setSingleton, "singleton(element)");
         excludedPackages = setSingleton;
     }
 

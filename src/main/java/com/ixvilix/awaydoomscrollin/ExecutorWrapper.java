@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorWrapper implements Executor {
     public final int kind;
@@ -28,13 +29,13 @@ public final class ExecutorWrapper implements Executor {
         switch (kind) {
             case 0: {
                 Handler worker = (Handler) this.target;
-                i3.i_2.e(worker, "$worker");
+                Intrinsics.checkNotNullParameter(worker, "$worker");
                 worker.post(runnable);
                 return;
             }
             case 1: {
                 AntiScrollService service = (AntiScrollService) this.target;
-                i3.i_2.e(service, "this$0");
+                Intrinsics.checkNotNullParameter(service, "this$0");
                 service.mainHandler.post(runnable);
                 return;
             }

@@ -15,6 +15,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExploreTransitionPoller
 implements Runnable {
@@ -35,10 +36,10 @@ implements Runnable {
             return;
         }
         AppTarget appTarget = AppTarget.INSTAGRAM;
-        i3.i_2.e(appTarget, "app");
+        Intrinsics.checkNotNullParameter(appTarget, "app");
         String string2 = "away_doomscroll_prefs";
         SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences(string2, 0);
-        i3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The preference defaults to true, so a missing key counts as enabled and only an explicit
         // false stops the restore.
         if (!sharedPreferences.getBoolean(appTarget.preferenceKey, true)) {
@@ -52,7 +53,7 @@ implements Runnable {
         }
         CharSequence packageName = root.getPackageName();
         String packageString = packageName == null ? null : packageName.toString();
-        if (!i3.i_2.a(packageString, "com.instagram.android")) {
+        if (!Intrinsics.areEqual(packageString, "com.instagram.android")) {
             return;
         }
         u2.d_2 curtain = antiScrollService.getInstagramOverlay().currentCurtain();
@@ -60,7 +61,7 @@ implements Runnable {
             return;
         }
         List<AccessibilityNodeInfo> searchTabs = root.findAccessibilityNodeInfosByViewId("com.instagram.android:id/search_tab");
-        i3.i_2.d(searchTabs, "findAccessibilityNodeInfosByViewId(...)");
+        Intrinsics.checkNotNullExpressionValue(searchTabs, "findAccessibilityNodeInfosByViewId(...)");
         // the explore tab counts as selected once any visible search tab is selected
         boolean exploreSelected = false;
         Iterator<AccessibilityNodeInfo> iterator2 = searchTabs.iterator();
@@ -75,7 +76,7 @@ implements Runnable {
         // The window id must equal exploreTransitionCoverWindowId, so a cover started in a
         // different window is never restored here.
         boolean sameWindow = root.getWindowId() == antiScrollService.exploreTransitionCoverWindowId;
-        i3.i_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         InstagramScreen explore = InstagramScreen.EXPLORE;
         if (screen != explore || !sameWindow || !exploreSelected) {
             return;

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card for one FocusTier: a header row with icon, numbered title and day-range badge, then the
  * description and a benefit line. Each text picks the En or Tr field according to $english.
@@ -65,7 +67,7 @@ public final class FeatureCardContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -87,7 +89,7 @@ public final class FeatureCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, headerPolicy, setMeasurePolicy);
         v.b0_2.x(composer, headerLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), headerKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), headerKeyHash)) {
             a1.h0_2.y(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, headerContent, composer, zero);
@@ -107,7 +109,7 @@ public final class FeatureCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, titlePolicy, setMeasurePolicy);
         v.b0_2.x(composer, titleLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), titleKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), titleKeyHash)) {
             a1.h0_2.y(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, titleContent, composer, zero);
@@ -178,7 +180,7 @@ public final class FeatureCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, benefitPolicy, setMeasurePolicy);
         v.b0_2.x(composer, benefitLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), benefitKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), benefitKeyHash)) {
             a1.h0_2.y(benefitKeyHash, composerImpl, benefitKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, benefitContent, composer, zero);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One icon-over-label entry. When selected it uses the accent color and weight i; otherwise it
  * uses a 0.6 factor of l0.p_2.d and weight g.
@@ -57,7 +59,7 @@ public final class FeatureItem extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, columnPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         columnContent.D(new v.c2_2(composer), composer, 0);

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /* Button content: a lightbulb icon followed by the feedback label, laid out in a row. */
 public final class FeedbackButtonContent extends i3.j_2 implements h3.f_2 {
     /**
@@ -20,7 +22,7 @@ public final class FeedbackButtonContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Returns without drawing only when the changed bits masked with 0x51 equal 16 and
         // composerImpl.H() is true, calling a0() first.
         if ((changed & 0x51) == 16) {
@@ -52,7 +54,7 @@ public final class FeedbackButtonContent extends i3.j_2 implements h3.f_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only when composerImpl.M is set or the stored value J() differs
         // from currentCompositeKeyHash, so an unchanged hash is not written again.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materializedContent.C(new v.e2_2(composer), composer, 0);

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the feedback form: a full-width column with a row of option chips, a text field of height
@@ -66,7 +67,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setResolvedCompositionLocals = a1.l_2.f;
         v.b0_2.x($composer, localMap, setResolvedCompositionLocals);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u($composer, materializer, $composer, zero);
@@ -88,7 +89,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x($composer, rowMeasurePolicy, setMeasurePolicy);
         v.b0_2.x($composer, rowLocalMap, setResolvedCompositionLocals);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u($composer, rowMaterializer, $composer, zero);
@@ -237,7 +238,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x($composer, infoRowPolicy, a1.l_2.g);
         v.b0_2.x($composer, infoRowLocalMap, a1.l_2.f);
         a1.j_2 infoRowSetKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), infoRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), infoRowKeyHash)) {
             a1.h0_2.y(infoRowKeyHash, composerImpl, infoRowKeyHash, infoRowSetKeyHash);
         }
         a1.h0_2.u($composer, infoRowMaterializer, $composer, zero);

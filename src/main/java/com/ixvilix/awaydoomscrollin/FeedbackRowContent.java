@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FeedbackRowContent extends i3.j_2 implements h3.e_2 {
   public static final FeedbackRowContent INSTANCE = new FeedbackRowContent(2);
 
@@ -43,7 +45,7 @@ public final class FeedbackRowContent extends i3.j_2 implements h3.e_2 {
     a1.j_2 setCompositeKeyHash = a1.l_2.j;
     // The key hash goes through a1.h0_2.z only when M is set or the value from J() differs from
     // the current hash, so an unchanged hash causes no write.
-    if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
       a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
     }
     // The child content is invoked only after the measure policy, composition map and key hash are

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes two arguments, matching super(2) and D's parameters; it keeps no state beyond the
@@ -108,7 +109,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only for a new node (M set) or when the value from J() differs,
         // so an unchanged hash is not stored again; every row below repeats this test.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -130,7 +131,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);
@@ -263,7 +264,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(base, gap), composer, 6);
         composerImpl.f0(971096485);
         // The log attachment option is only offered for bug reports
-        if (i3.i_2.a(((u2.h_2) categoryList.get(selected.e())).d, "bug")) {
+        if (Intrinsics.areEqual(((u2.h_2) categoryList.get(selected.e())).d, "bug")) {
             g0.p_2 toggleModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             composerImpl.f0(1157296644);
             v.j1_2 attachState = this.attachLog;
@@ -296,7 +297,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             v.c0_2.x(composer, togglePolicy, a1.l_2.g);
             v.c0_2.x(composer, toggleLocals, a1.l_2.f);
             a1.j_2 toggleSetKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), toggleKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), toggleKeyHash)) {
                 a1.h0_2.z(toggleKeyHash, composerImpl, toggleKeyHash, toggleSetKeyHash);
             }
             a1.h0_2.v(composer, toggleContent, composer, zero);
@@ -373,7 +374,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, infoPolicy, a1.l_2.g);
         v.c0_2.x(composer, infoLocals, a1.l_2.f);
         a1.j_2 infoSetKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), infoKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), infoKeyHash)) {
             a1.h0_2.z(infoKeyHash, composerImpl, infoKeyHash, infoSetKeyHash);
         }
         a1.h0_2.v(composer, infoContent, composer, zero);
@@ -390,7 +391,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
         // placeholders of main_device_info_x_x_android_x.
         Object[] formatArgs = new Object[3];
         String release = Build.VERSION.RELEASE;
-        i3.i_2.d(release, "RELEASE");
+        Intrinsics.checkNotNullExpressionValue(release, "RELEASE");
         formatArgs[0] = versionName;
         formatArgs[1] = buildName;
         formatArgs[2] = release;

@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FloatingTabBarSample {
     public final int barTop;
@@ -32,7 +33,7 @@ public final class FloatingTabBarSample {
         if (barTop != other.barTop) {
             return false;
         }
-        if (!i3.i_2.a(pill, other.pill)) {
+        if (!Intrinsics.areEqual(pill, other.pill)) {
             return false;
         }
         return screenBottom == other.screenBottom;

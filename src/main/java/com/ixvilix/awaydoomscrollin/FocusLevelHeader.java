@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FocusLevelHeader extends i3.j_2 implements h3.e_2 {
     /**
@@ -66,7 +67,7 @@ public final class FocusLevelHeader extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only for a new node or when the stored value differs from
         // currentCompositeKeyHash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         content.C(new v.e2_2(composer), composer, 0);

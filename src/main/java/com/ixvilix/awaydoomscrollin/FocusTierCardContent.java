@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card for one achievement: a bordered icon box, then a column with the title, a badge or
  * "progress / target" text, the description and, for unfinished tiers only, a progress bar.
@@ -61,7 +63,7 @@ public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
         a1.j_2 setKeyHash = a1.l_2.j;
         // The key hash is written on first insertion, or when the stored value differs from the
         // current one.
-        if (impl.M || !h3.i_2.a(impl.J(), currentCompositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, materializer, composer, integer);
@@ -105,7 +107,7 @@ public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
         }
         v.b0_2.x(composer, boxPolicy, setMeasurePolicy);
         v.b0_2.x(composer, boxLocals, setLocals);
-        if (impl.M || !h3.i_2.a(impl.J(), currentCompositeKeyHash1)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash1)) {
             a1.h0_2.y(currentCompositeKeyHash1, impl, currentCompositeKeyHash1, setKeyHash);
         }
         a1.h0_2.u(composer, boxMaterializer, composer, integer);
@@ -133,7 +135,7 @@ public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
         }
         v.b0_2.x(composer, columnPolicy, setMeasurePolicy);
         v.b0_2.x(composer, columnLocals, setLocals);
-        if (impl.M || !h3.i_2.a(impl.J(), currentCompositeKeyHash2)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash2)) {
             a1.h0_2.y(currentCompositeKeyHash2, impl, currentCompositeKeyHash2, setKeyHash);
         }
         a1.h0_2.u(composer, columnMaterializer, composer, integer);
@@ -154,7 +156,7 @@ public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
         }
         v.b0_2.x(composer, headerPolicy, setMeasurePolicy);
         v.b0_2.x(composer, headerLocals, setLocals);
-        if (impl.M || !h3.i_2.a(impl.J(), currentCompositeKeyHash3)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash3)) {
             a1.h0_2.y(currentCompositeKeyHash3, impl, currentCompositeKeyHash3, setKeyHash);
         }
         a1.h0_2.u(composer, headerMaterializer, composer, integer);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The footer has two clickable rows. Each passes the stored context to LinkLauncher: 1 for the
@@ -57,7 +58,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // This key-hash rule is repeated for every nested node below. Each node compares J()
             // against its own compositeKeyHash.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                 a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.u(composer, materializeModifier, composer, 0);
@@ -91,7 +92,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, rowMeasurePolicy, a1.l_2.g);
             v.b0_2.x(composer, currentCompositionLocalMap2, a1.l_2.f);
             a1.j_2 setCompositeKeyHash2 = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash2))) {
                 a1.h0_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
             a1.h0_2.u(composer, materializeModifier2, composer, 0);
@@ -133,7 +134,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, columnMeasurePolicy2, a1.l_2.g);
             v.b0_2.x(composer, currentCompositionLocalMap3, a1.l_2.f);
             a1.j_2 setCompositeKeyHash3 = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash3))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash3))) {
                 a1.h0_2.y(compositeKeyHash3, composerImpl, compositeKeyHash3, setCompositeKeyHash3);
             }
             a1.h0_2.u(composer, materializeModifier3, composer, 0);
@@ -194,7 +195,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, rowMeasurePolicy2, a1.l_2.g);
             v.b0_2.x(composer, currentCompositionLocalMap4, a1.l_2.f);
             a1.j_2 setCompositeKeyHash4 = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash4))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash4))) {
                 a1.h0_2.y(compositeKeyHash4, composerImpl, compositeKeyHash4, setCompositeKeyHash4);
             }
             a1.h0_2.u(composer, materializeModifier4, composer, 0);
@@ -229,7 +230,7 @@ public final class FooterLinks extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, columnMeasurePolicy3, a1.l_2.g);
             v.b0_2.x(composer, currentCompositionLocalMap5, a1.l_2.f);
             a1.j_2 setCompositeKeyHash5 = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash5))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash5))) {
                 a1.h0_2.y(compositeKeyHash5, composerImpl, compositeKeyHash5, setCompositeKeyHash5);
             }
             a1.h0_2.u(composer, materializeModifier5, composer, 0);

@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
     /**
@@ -65,7 +66,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 updateSemantics = a1.l_2.j;
         // The key hash is written only on insertion or when the stored value from J() differs from
         // the current one, which avoids rewriting it on every recomposition.
-        if (composerimpl.M || !i3.i_2.a(composerimpl.J(), currentCompositeKeyHash)) {
+        if (composerimpl.M || !Intrinsics.areEqual(composerimpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerimpl, currentCompositeKeyHash, updateSemantics);}
         a1.h0_2.v(composer, materialized, composer, zero);
         composerimpl.f0(2058660585);
@@ -86,7 +87,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         if (composerimpl.M) {composerimpl.o(nodeFactory);} else {composerimpl.u0();}
         v.c0_2.x(composer, rowModifierCenter, setMeasurePolicy);
         v.c0_2.x(composer, compositionContext1, setCompositionContext);
-        if (composerimpl.M || !i3.i_2.a(composerimpl.J(), currentCompositeKeyHash1)) {
+        if (composerimpl.M || !Intrinsics.areEqual(composerimpl.J(), currentCompositeKeyHash1)) {
             a1.h0_2.z(currentCompositeKeyHash1, composerimpl, currentCompositeKeyHash1, updateSemantics);}
         a1.h0_2.v(composer, materialized1, composer, zero);
         composerimpl.f0(2058660585);
@@ -117,7 +118,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         if (composerimpl.M) {composerimpl.o(nodeFactory);} else {composerimpl.u0();}
         v.c0_2.x(composer, colColumnMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, compositionContext3, setCompositionContext);
-        if (composerimpl.M || !i3.i_2.a(composerimpl.J(), currentCompositeKeyHash3)) {
+        if (composerimpl.M || !Intrinsics.areEqual(composerimpl.J(), currentCompositeKeyHash3)) {
             a1.h0_2.z(currentCompositeKeyHash3, composerimpl, currentCompositeKeyHash3, updateSemantics);}
         a1.h0_2.v(composer, materialized3, composer, zero);
         composerimpl.f0(2058660585);
@@ -175,7 +176,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         if (composerimpl.M) {composerimpl.o(nodeFactory);} else {composerimpl.u0();}
         v.c0_2.x(composer, layoutOne, setMeasurePolicy);
         v.c0_2.x(composer, compositionContext2, setCompositionContext);
-        if (composerimpl.M || !i3.i_2.a(composerimpl.J(), currentCompositeKeyHash2)) {
+        if (composerimpl.M || !Intrinsics.areEqual(composerimpl.J(), currentCompositeKeyHash2)) {
             a1.h0_2.z(currentCompositeKeyHash2, composerimpl, currentCompositeKeyHash2, updateSemantics);}
         a1.h0_2.v(composer, materialized2, composer, zero);
         composerimpl.f0(2058660585);
@@ -201,7 +202,7 @@ public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
         if (composerimpl.M) {composerimpl.o(nodeFactory);} else {composerimpl.u0();}
         v.c0_2.x(composer, measureColum, setMeasurePolicy);
         v.c0_2.x(composer, compositionContext4, setCompositionContext);
-        if (composerimpl.M || !i3.i_2.a(composerimpl.J(), currentCompositeKeyHash4)) {
+        if (composerimpl.M || !Intrinsics.areEqual(composerimpl.J(), currentCompositeKeyHash4)) {
             a1.h0_2.z(currentCompositeKeyHash4, composerimpl, currentCompositeKeyHash4, updateSemantics);}
         a1.h0_2.v(composer, materialized4, composer, zero);
         composerimpl.f0(2058660585);

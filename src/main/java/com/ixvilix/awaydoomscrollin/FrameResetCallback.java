@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.view.Choreographer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Choreographer frame callback that clears an overlay's carry timestamp, but only if the
@@ -34,7 +35,7 @@ public final class FrameResetCallback implements Choreographer.FrameCallback {
         switch (variant) {
             case 0: {
                 InstagramOverlay overlay = (InstagramOverlay) owner;
-                i3.i_2.e(overlay, "this$0");
+                Intrinsics.checkNotNullParameter(overlay, "this$0");
                 int currentId = overlay.carryResetToken;
                 // Example: the callback was created with token 4, but the overlay has since moved
                 // to 5, so this callback leaves videoCarryUntilMs unchanged.
@@ -47,7 +48,7 @@ public final class FrameResetCallback implements Choreographer.FrameCallback {
                 // Any variant other than 0 casts owner to YouTubeOverlay, so the variant and the
                 // owner type must agree or the cast fails.
                 YouTubeOverlay overlay = (YouTubeOverlay) owner;
-                i3.i_2.e(overlay, "this$0");
+                Intrinsics.checkNotNullParameter(overlay, "this$0");
                 int currentId = overlay.carryResetToken;
                 if (expectedToken == currentId) {
                     overlay.shortsCarryUntilMs = 0L;

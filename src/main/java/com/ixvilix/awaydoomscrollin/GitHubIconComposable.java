@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GitHubIconComposable extends i3.j_2 implements h3.e_2 {
     public static final GitHubIconComposable INSTANCE = new GitHubIconComposable(2);
 
@@ -45,7 +47,7 @@ public final class GitHubIconComposable extends i3.j_2 implements h3.e_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The composite key hash is written when M is set or when J() differs from the hash
             // read above.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.C(new v.e2_2($composer), $composer, 0);

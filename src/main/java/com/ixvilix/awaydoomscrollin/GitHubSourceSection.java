@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column with a header row (icon, spacer, title) and a description below it. useEnglish selects
  * the language of both strings.
@@ -50,7 +52,7 @@ public final class GitHubSourceSection extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnMaterializer, composer, zero);
@@ -74,7 +76,7 @@ public final class GitHubSourceSection extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
         // Same rule as the column: the hash is rewritten only on the M path or when J() differs.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowMaterializer, composer, zero);

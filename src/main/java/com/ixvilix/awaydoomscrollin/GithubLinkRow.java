@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument lambda (super(2)) that draws a padded row: a label, a 5-unit spacer, then a 12-unit
  * external-link icon. $english picks the label text.
@@ -53,7 +55,7 @@ public final class GithubLinkRow extends h3.j_2 implements g3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written when M is set or when J() differs from currentCompositeKeyHash,
         // so an unchanged hash is not rewritten.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materializer.D(new v.c2_2(composer), composer, 0);

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GlobeIcon extends i3.j_2 implements h3.e_2 {
     public static final GlobeIcon globeIcon = new GlobeIcon(2);
 
@@ -45,9 +47,9 @@ public final class GlobeIcon extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, measurePolicy, a1.l_2.g);
         v.c0_2.x(composer, compositionLocalMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        // The key hash is written only when M is set or when i3.i_2.a returns false for the value
+        // The key hash is written only when M is set or when Intrinsics.areEqual returns false for the value
         // from J() and the current hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materializedModifier.C(new v.e2_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * An 18 dp globe icon centered in a {@code Box}.
  */
@@ -46,7 +48,7 @@ public final class GlobeIconContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, boxMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, recomposeScopeImpl, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(hashCode))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hashCode))) {
             a1.h0_2.y(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         composed.D(new v.c2_2(composer), composer, 0);

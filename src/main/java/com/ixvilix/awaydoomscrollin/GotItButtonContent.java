@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
     public final String $label;
 
@@ -20,7 +22,7 @@ public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {
-        i3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if ((changed & 0x51) == 16) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {

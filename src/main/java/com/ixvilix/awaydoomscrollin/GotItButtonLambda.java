@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GotItButtonLambda extends i3.j_2 implements h3.f_2 {
     public static final GotItButtonLambda INSTANCE = new GotItButtonLambda(3);
 
@@ -15,7 +17,7 @@ public final class GotItButtonLambda extends i3.j_2 implements h3.f_2 {
 
     public final void invoke(m.s0_2 button, v.n_2 composer, int i) {
         // The Button receiver is checked by name but never read.
-        i3.i_2.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // Skip path: it is taken when bit 0x10 is set, bits 0x1 and 0x40 are clear and H() is
         // true.
         if ((i & 0x51) == 16) {

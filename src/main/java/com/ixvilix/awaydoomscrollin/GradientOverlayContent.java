@@ -15,6 +15,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument callable, matching super(3); C unpacks the padding values, composer and change
@@ -59,7 +60,7 @@ public final class GradientOverlayContent extends i3.j_2 implements h3.f_2 {
 
     public final void invoke(m.l0_2 paddingValues, v.n_2 composer, int changed) {
         int dirty;
-        i3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits under mask 14 describe paddingValues, and when the caller left them zero, g picks 4
         // or 2. Example: changed 16 with g false gives dirty 18.
         if ((changed & 14) == 0) {
@@ -95,7 +96,7 @@ public final class GradientOverlayContent extends i3.j_2 implements h3.f_2 {
         v.c0_2.x(composer, boxPolicy, a1.l_2.g);
         v.c0_2.x(composer, slotTable, a1.l_2.f);
         a1.j_2 reuseSetter = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, reuseSetter);
         }
         measure.C(new v.e2_2(composer), composer, 0);
@@ -135,7 +136,7 @@ public final class GradientOverlayContent extends i3.j_2 implements h3.f_2 {
         // Only the second coordinate differs between start and end.
         long start = j0.s_2.f(0.0f, 0.0f);
         long end = j0.s_2.f(0.0f, Float.POSITIVE_INFINITY);
-        i3.i_2.e(stops, "colorStops");
+        Intrinsics.checkNotNullParameter(stops, "colorStops");
         ArrayList list = new ArrayList(stops.length);
         for (u2.d_2 entryTarget : stops) {
             l0.p_2 colorStop = new l0.p_2(((l0.p_2) entryTarget.e).a);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Box holding a single icon. It has no fields, so callers can share DEFAULT_INSTANCE.
  */
@@ -47,7 +49,7 @@ public final class HandshakeIcon extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, boxPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         boxMaterializer.D(new v.c2_2(composer), composer, 0);

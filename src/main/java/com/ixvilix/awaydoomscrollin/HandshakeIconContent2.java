@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandshakeIconContent2 extends i3.j_2 implements h3.e_2 {
 
     public static final HandshakeIconContent2 instance = new HandshakeIconContent2(2);
@@ -54,7 +56,7 @@ public final class HandshakeIconContent2 extends i3.j_2 implements h3.e_2 {
         a1.j_2 setKeyHash = a1.l_2.j;
 
         // The key hash is written only on that path or when J() returns a different value.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
             a1.h0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
         }
         content.C(new v.e2_2(composer), composer, 0);

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HandshakeIconLambda extends i3.j_2 implements h3.e_2 {
     public static final HandshakeIconLambda INSTANCE = new HandshakeIconLambda(2);
 
@@ -47,7 +49,7 @@ public final class HandshakeIconLambda extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The composite key hash is written only when M is set or J() differs from the current
         // hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materialized.C(new v.e2_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Optional data-sharing section: a column holding a row with icon, title and switch, followed by
@@ -60,7 +61,7 @@ public final class HelpImproveSection extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, columnLocals, a1.l_2.f);
         // The same key-hash setter is reused for the column and both rows.
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, 0);
@@ -82,7 +83,7 @@ public final class HelpImproveSection extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, outerRowPolicy, a1.l_2.g);
         v.b0_2.x(composer, outerRowLocals, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(outerRowKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(outerRowKeyHash))) {
             a1.h0_2.y(outerRowKeyHash, composerImpl, outerRowKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, outerRowContent, composer, 0);
@@ -104,7 +105,7 @@ public final class HelpImproveSection extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, innerRowPolicy, a1.l_2.g);
         v.b0_2.x(composer, innerRowLocals, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(innerRowKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(innerRowKeyHash))) {
             a1.h0_2.y(innerRowKeyHash, composerImpl, innerRowKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, innerRowContent, composer, 0);

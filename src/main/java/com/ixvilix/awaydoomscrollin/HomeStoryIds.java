@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HomeStoryIds {
 
@@ -21,8 +22,8 @@ public abstract class HomeStoryIds {
     /* needs the action bar and refreshable container, no id of another screen and one of the list ids;
        then either a feed row or an empty state without any search id */
     public static boolean isFeedOrSearchScreen(Set ids, Set titles, boolean hasRoot) {
-        i3.i_2.e(ids, "ids");
-        i3.i_2.e(titles, "titles");
+        Intrinsics.checkNotNullParameter(ids, "ids");
+        Intrinsics.checkNotNullParameter(titles, "titles");
         // A missing root rejects at once, before any id is examined.
         if (!hasRoot) return false;
         // Both the action bar id and the refreshable container id must be present. An empty set

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body explaining how the protection behaves in each app. It has a header row with a settings
@@ -61,7 +62,7 @@ public final class HowItWorksContent extends h3.j_2 implements g3.e_2 {
          a1.j_2 setLocals = a1.l_2.f;
          v.b0_2.x(composer, columnLocals, setLocals);
          a1.j_2 setKeyHash = a1.l_2.j;
-         if(composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.y(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
          }
 
@@ -83,7 +84,7 @@ public final class HowItWorksContent extends h3.j_2 implements g3.e_2 {
 
          v.b0_2.x(composer, headerPolicy, setMeasurePolicy);
          v.b0_2.x(composer, headerLocals, setLocals);
-         if(composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(headerKeyHash))) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(headerKeyHash))) {
             a1.h0_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
          }
 

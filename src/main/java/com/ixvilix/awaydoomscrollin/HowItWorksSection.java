@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HowItWorksSection extends i3.j_2 implements h3.e_2 {
 
     /**
@@ -70,7 +72,7 @@ public final class HowItWorksSection extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x(composer, localMap, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (impl.M || !i3.i_2.a(impl.J(), keyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), keyHash)) {
             a1.h0_2.z(keyHash, impl, keyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -92,7 +94,7 @@ public final class HowItWorksSection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, titleRowPolicy, setPolicy);
         v.c0_2.x(composer, titleRowLocals, setLocals);
-        if (impl.M || !i3.i_2.a(impl.J(), titleRowHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), titleRowHash)) {
             a1.h0_2.z(titleRowHash, impl, titleRowHash, setKeyHash);
         }
         a1.h0_2.v(composer, titleRowContent, composer, zero);

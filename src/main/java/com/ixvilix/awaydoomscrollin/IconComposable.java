@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconComposable extends i3.j_2 implements h3.e_2 {
     public final int iconRes;
     public final long iconColor;
@@ -52,7 +54,7 @@ public final class IconComposable extends i3.j_2 implements h3.e_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The key hash is rewritten when M is set or when J() differs from the value read
             // above.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.C(new v.e2_2($composer), $composer, 0);

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconContent extends i3.j_2 implements h3.e_2 {
     public final int $$changed;
     public final String $contentDescription;
@@ -48,7 +50,7 @@ public final class IconContent extends i3.j_2 implements h3.e_2 {
             v.c0_2.x(composer, rememberBoxMeasurePolicy, a1.l_2.g);
             v.c0_2.x(composer, localMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             boxContent.C(new v.e2_2(composer), composer, 0);

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconLabelContent extends i3.j_2 implements h3.e_2 {
   public final boolean $itemVisible;
   public final String $title;
@@ -61,9 +63,9 @@ public final class IconLabelContent extends i3.j_2 implements h3.e_2 {
     v.c0_2.x(composer, measurePolicy, a1.l_2.g);
     v.c0_2.x(composer, localMap, a1.l_2.f);
     a1.j_2 setKeyHash = a1.l_2.j;
-    // The key hash is written when M is set or when i3.i_2.a(J(), compoundKeyHash) is false, so a
+    // The key hash is written when M is set or when Intrinsics.areEqual(J(), compoundKeyHash) is false, so a
     // matching hash is left untouched.
-    if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), compoundKeyHash)) {
+    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compoundKeyHash)) {
       a1.h0_2.z(compoundKeyHash, composerImpl2, compoundKeyHash, setKeyHash);
     }
     modifierContent.C(new v.e2_2(composer), composer, 0);

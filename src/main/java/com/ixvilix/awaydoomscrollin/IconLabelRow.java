@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconLabelRow extends i3.j_2 implements h3.e_2 {
     /**
      * Drawable resource id for painterResource; null leaves only the label.
@@ -58,7 +60,7 @@ public final class IconLabelRow extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, rowPolicy, a1.l_2.g);
         v.c0_2.x(composer, rowLocals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         rowContent.C(new v.e2_2(composer), composer, 0);

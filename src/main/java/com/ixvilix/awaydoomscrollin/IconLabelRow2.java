@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row holding an optional icon and a bold label at size 17 in the theme's c() colour.
  */
@@ -53,7 +55,7 @@ public final class IconLabelRow2 extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rememberRowMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, currentLocals, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         materialized.D(new v.c2_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row of an icon and a small label whose colours follow selected. It is called through E with a
  * composer and an int.
@@ -55,7 +57,7 @@ public final class IconLabelRow3 extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compoKey)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compoKey)) {
             a1.h0_2.y(compoKey, composerImpl2, compoKey, setCompositeKeyHash);
         }
         materialized.D(new v.c2_2(composer), composer, 0);

@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconLabelRowContent extends i3.j_2 implements h3.e_2 {
     public final boolean selected;
     /**
@@ -71,7 +73,7 @@ public final class IconLabelRowContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, measurePolicy, a1.l_2.g);
         v.c0_2.x(composer, compositionLocalMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composer2.M || !i3.i_2.a(composer2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer2.M || !Intrinsics.areEqual(composer2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         modifierContent.C(new v.e2_2(composer), composer, 0);

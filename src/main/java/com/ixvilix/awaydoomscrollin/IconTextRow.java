@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IconTextRow extends i3.j_2 implements h3.e_2 {
     public final l0.p_2 tintColor;
     public final String text;
@@ -52,7 +54,7 @@ public final class IconTextRow extends i3.j_2 implements h3.e_2 {
 
             // The key hash is written when composerImpl.M is set or when the stored value differs
             // from the current hash. An unchanged hash on a later pass skips the write.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHashBlock);
             }
 

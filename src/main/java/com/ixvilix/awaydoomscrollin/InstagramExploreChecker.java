@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstagramExploreChecker implements Runnable {
     public final AntiScrollService service;
@@ -28,7 +29,7 @@ public final class InstagramExploreChecker implements Runnable {
             AccessibilityNodeInfo rootInActiveWindow = this.service.getRootInActiveWindow();
             if (rootInActiveWindow != null) {
                 CharSequence packageName = rootInActiveWindow.getPackageName();
-                if (i3.i_2.a(packageName != null ? packageName.toString() : null, "com.instagram.android") && this.service.isFocusedExploreSearch(rootInActiveWindow)) {
+                if (Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android") && this.service.isFocusedExploreSearch(rootInActiveWindow)) {
                     searchFocused = true;
                 }
             }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable set of the five Instagram protection options. equals, hashCode and toString all cover
  * the same five fields.
@@ -49,7 +51,7 @@ public final class InstagramProtectionConfig {
             return false;
         }
         InstagramProtectionConfig instagramProtectionConfig = (InstagramProtectionConfig) obj;
-        return h3.i_2.a(this.feedMode, instagramProtectionConfig.feedMode) && this.allowDmReels == instagramProtectionConfig.allowDmReels && this.blockStories == instagramProtectionConfig.blockStories && this.hideExploreFeed == instagramProtectionConfig.hideExploreFeed && this.blockComments == instagramProtectionConfig.blockComments;
+        return Intrinsics.areEqual(this.feedMode, instagramProtectionConfig.feedMode) && this.allowDmReels == instagramProtectionConfig.allowDmReels && this.blockStories == instagramProtectionConfig.blockStories && this.hideExploreFeed == instagramProtectionConfig.hideExploreFeed && this.blockComments == instagramProtectionConfig.blockComments;
     }
 
     @Override

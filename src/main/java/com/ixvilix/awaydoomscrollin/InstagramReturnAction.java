@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Phase-specific delayed Instagram cleanup actions. */
 public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
@@ -57,23 +58,23 @@ public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
                 if (timestamp == action.resetCount && action.isCoolingDown(now)) {
                     Context context = (Context) xxService;
                     AppTarget app = AppTarget.INSTAGRAM;
-                    i3.i_2.e(context, "context");
-                    i3.i_2.e(app, "app");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(app, "app");
                     SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
-                    i3.i_2.d(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     // The per-app preference defaults to true, so a missing key counts as enabled.
                     if (prefs.getBoolean(app.prefKey, true)) {
                         AccessibilityNodeInfo root = xxService.getRootInActiveWindow();
                         if (root != null) {
                             CharSequence it = root.getPackageName();
                             String packageName = it != null ? it.toString() : null;
-                            if (i3.i_2.a(packageName, "com.instagram.android") && root.getWindowId() == this.windowId) {
+                            if (Intrinsics.areEqual(packageName, "com.instagram.android") && root.getWindowId() == this.windowId) {
                                 InstagramScreen after = xxService.instagramStateMachine.state;
                                 // Acts only if the state machine still reports the notifications
                                 // screen; if the user has already left it, nothing is clicked.
                                 if (after == InstagramScreen.NOTIFICATIONS) {
                                     Collection fetchedNodes = root.findAccessibilityNodeInfosByViewId("com.instagram.android:id/action_bar_button_back");
-                                    i3.i_2.d(fetchedNodes, "findAccessibilityNodeInfosByViewId(...)");
+                                    Intrinsics.checkNotNullExpressionValue(fetchedNodes, "findAccessibilityNodeInfosByViewId(...)");
                                     Iterator iterator = fetchedNodes.iterator();
                                     Object nodeData;
                                     // Linear search for the first back-button match that is both
@@ -132,7 +133,7 @@ public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
                             String packageName = accField != null ? accField.toString() : null;
                             // A root from another package or window is handled exactly like having
                             // no root.
-                            if (!i3.i_2.a(packageName, "com.instagram.android") || root.getWindowId() != this.windowId) {
+                            if (!Intrinsics.areEqual(packageName, "com.instagram.android") || root.getWindowId() != this.windowId) {
                                 root = null;
                             }
                             if (root != null) {
@@ -190,15 +191,15 @@ public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
                 if (timestamp == epoch && handoff.enabled && handoff.matchesEpoch(actionType)) {
                     Context context = (Context) xxService;
                     AppTarget app = AppTarget.INSTAGRAM;
-                    i3.i_2.e(app, "app");
+                    Intrinsics.checkNotNullParameter(app, "app");
                     SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
-                    i3.i_2.d(prefs, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     if (prefs.getBoolean(app.prefKey, true)) {
                         AccessibilityNodeInfo root = xxService.getRootInActiveWindow();
                         if (root != null) {
                             CharSequence accField = root.getPackageName();
                             String packageName = accField != null ? accField.toString() : null;
-                            if (i3.i_2.a(packageName, "com.instagram.android") && root.getWindowId() == this.windowId) {
+                            if (Intrinsics.areEqual(packageName, "com.instagram.android") && root.getWindowId() == this.windowId) {
                                 // The back control is located from the root and the bounds
                                 // computed by instagramWindowBounds, not by view id as in kind 0.
                                 AccessibilityNodeInfo controller = xxService.findInstagramTopLeftBack(root, xxService.instagramWindowBounds(root));

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstagramRowContent extends h3.j_2 implements g3.e_2 {
     public final boolean $tr;
     public final String $handle;
@@ -48,7 +50,7 @@ public final class InstagramRowContent extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, properties, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The hash is rewritten only when M is set or the stored value differs.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), hash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 a1.h0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
             }
             materialize.D(new v.c2_2(composer), composer, 0);

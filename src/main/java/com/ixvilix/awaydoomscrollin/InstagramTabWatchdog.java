@@ -7,6 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstagramTabWatchdog implements Runnable {
     public final AntiScrollService service;
@@ -26,7 +27,7 @@ public final class InstagramTabWatchdog implements Runnable {
             CharSequence packageName = rootInActiveWindow != null ? rootInActiveWindow.getPackageName() : null;
             String currentPackage = packageName != null ? packageName.toString() : null;
             // Once the Instagram profile is on screen, drop the overlay and schedule the cover to come back.
-            if (i3.i_2.a(currentPackage, "com.instagram.android")
+            if (Intrinsics.areEqual(currentPackage, "com.instagram.android")
                     && (antiScrollService.igVisible(rootInActiveWindow, "profile_header_container")
                     || antiScrollService.igVisible(rootInActiveWindow, "profile_tabs_container"))) {
                 antiScrollService.clearNodeLookupCache();

@@ -8,8 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-import i3.Intrinsics;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InstagramUiSignals {
     public final Set<String> ids;

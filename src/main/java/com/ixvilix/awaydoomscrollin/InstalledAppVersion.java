@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InstalledAppVersion {
     public final String name;
     public final long code;
@@ -31,10 +33,10 @@ public final class InstalledAppVersion {
             return false;
         } else {
             InstalledAppVersion version = (InstalledAppVersion) other;
-            if (!i3.i_2.a(this.name, version.name)) {
+            if (!Intrinsics.areEqual(this.name, version.name)) {
                 return false;
             } else {
-                // Two versions are equal only when the names match under i3.i_2.a and the codes
+                // Two versions are equal only when the names match under Intrinsics.areEqual and the codes
                 // are identical.
                 return this.code == version.code;
             }

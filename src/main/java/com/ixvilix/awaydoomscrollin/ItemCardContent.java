@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One card row for an UnlockedNotificationItem. The item's accentColor tints the badge, its
  * border, the icon and the title together.
@@ -62,7 +64,7 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only for a new node or when it differs from the stored one.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);
@@ -89,7 +91,7 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, boxPolicy, setMeasurePolicy);
         v.b0_2.x(composer, boxLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), boxKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
             a1.h0_2.y(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, boxContent, composer, zero);
@@ -116,7 +118,7 @@ public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, columnPolicy, setMeasurePolicy);
         v.b0_2.x(composer, columnLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 {
     public static final KeepProtectionButtonContent INSTANCE = new KeepProtectionButtonContent(3);
 
@@ -20,7 +22,7 @@ public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Content is skipped, with only a0() called, when (changed & 81) == 16 and H() is true.
         if ((changed & 81) != 16 || !((v.b0_2) composer).H()) {
             g0.f_2 verticalAlignment = g0.a_2.l;
@@ -45,7 +47,7 @@ public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The hash is reapplied when M is true or when J() returns something other than the
             // current composite key hash.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             rowContent.C(new v.e2_2(composer), composer, 0);

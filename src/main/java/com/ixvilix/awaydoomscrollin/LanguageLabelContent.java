@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** "Türkçe" language label, highlighted when English is not selected. */
 public final class LanguageLabelContent extends h3.j_2 implements g3.e_2 {
 
@@ -57,7 +59,7 @@ public final class LanguageLabelContent extends h3.j_2 implements g3.e_2 {
 
             a1.j_2 setKey = a1.l_2.j;
 
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setKey);
             }
             materialized.D(new v.c2_2(composer), composer, 0);

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LaterButtonLabel extends i3.j_2 implements h3.f_2 {
     public static final LaterButtonLabel INSTANCE = new LaterButtonLabel(3);
 
@@ -15,7 +17,7 @@ public final class LaterButtonLabel extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 rowScope, v.n_2 composer, int changed) {
-        i3.i_2.e(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // Here the mask is 81 and the target is 16, not 11 and 2 as in the two-argument bodies;
         // any other masked value always draws.
         if ((changed & 81) == 16) {

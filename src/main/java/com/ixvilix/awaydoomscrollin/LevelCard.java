@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for the current tier: icon, level label with badge, title, description and details panel,
@@ -71,7 +72,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rememberPermissionState, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, content, composer, 0);
@@ -92,7 +93,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap2, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash2)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
             a1.h0_2.y(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, content2, composer, 0);
@@ -115,7 +116,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rememberBoxMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap3, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash3)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash3)) {
             a1.h0_2.y(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, content3, composer, 0);
@@ -140,7 +141,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rememberPermissionState2, a1.l_2.g);
         v.b0_2.x(composer, localMap4, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash4)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash4)) {
             a1.h0_2.y(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, content4, composer, 0);
@@ -161,7 +162,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowMeasurePolicy2, a1.l_2.g);
         v.b0_2.x(composer, localMap5, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash5)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash5)) {
             a1.h0_2.y(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, content5, composer, 0);
@@ -210,7 +211,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, rowMeasurePolicy3, a1.l_2.g);
             v.b0_2.x(composer, localMap6, a1.l_2.f);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash6)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash6)) {
                 a1.h0_2.y(currentCompositeKeyHash6, composerImpl, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             a1.h0_2.u(composer, content6, composer, 0);
@@ -237,7 +238,7 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, rowMeasurePolicy4, a1.l_2.g);
             v.b0_2.x(composer, localMap7, a1.l_2.f);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash7)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash7)) {
                 a1.h0_2.y(currentCompositeKeyHash7, composerImpl, currentCompositeKeyHash7, setCompositeKeyHash);
             }
             a1.h0_2.u(composer, content7, composer, 0);

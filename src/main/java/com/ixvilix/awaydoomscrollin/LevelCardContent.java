@@ -12,6 +12,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The instance is the function object itself: h3.e_2 is served through D, and the captured level
@@ -106,9 +107,9 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x(composer, localMap, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        // The hash is written whenever impl.M is set, and otherwise only when i3.i_2.a(impl.J(),
+        // The hash is written whenever impl.M is set, and otherwise only when Intrinsics.areEqual(impl.J(),
         // keyHash) returns false.
-        if (impl.M || !i3.i_2.a(impl.J(), keyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), keyHash)) {
             a1.h0_2.z(keyHash, impl, keyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -130,7 +131,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, headerPolicy, setPolicy);
         v.c0_2.x(composer, headerLocals, setLocals);
-        if (impl.M || !i3.i_2.a(impl.J(), headerHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), headerHash)) {
             a1.h0_2.z(headerHash, impl, headerHash, setKeyHash);
         }
         a1.h0_2.v(composer, headerContent, composer, zero);
@@ -160,7 +161,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, badgePolicy, setPolicy);
         v.c0_2.x(composer, badgeLocals, setLocals);
-        if (impl.M || !i3.i_2.a(impl.J(), badgeHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), badgeHash)) {
             a1.h0_2.z(badgeHash, impl, badgeHash, setKeyHash);
         }
         a1.h0_2.v(composer, badgeContent, composer, zero);
@@ -190,7 +191,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, titleColumnPolicy, setPolicy);
         v.c0_2.x(composer, titleColumnLocals, setLocals);
-        if (impl.M || !i3.i_2.a(impl.J(), titleColumnHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), titleColumnHash)) {
             a1.h0_2.z(titleColumnHash, impl, titleColumnHash, setKeyHash);
         }
         a1.h0_2.v(composer, titleColumnContent, composer, zero);
@@ -213,7 +214,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, levelRowPolicy, setPolicy);
         v.c0_2.x(composer, levelRowLocals, setLocals);
-        if (impl.M || !i3.i_2.a(impl.J(), levelRowHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), levelRowHash)) {
             a1.h0_2.z(levelRowHash, impl, levelRowHash, setKeyHash);
         }
         a1.h0_2.v(composer, levelRowContent, composer, zero);
@@ -279,7 +280,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, nextRowPolicy, setPolicy);
             v.c0_2.x(composer, nextRowLocals, setLocals);
-            if (impl.M || !i3.i_2.a(impl.J(), nextRowHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.J(), nextRowHash)) {
                 a1.h0_2.z(nextRowHash, impl, nextRowHash, setKeyHash);
             }
             a1.h0_2.v(composer, nextRowContent, composer, zero);
@@ -304,7 +305,7 @@ public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, labelRowPolicy, setPolicy);
             v.c0_2.x(composer, labelRowLocals, setLocals);
-            if (impl.M || !i3.i_2.a(impl.J(), labelRowHash)) {
+            if (impl.M || !Intrinsics.areEqual(impl.J(), labelRowHash)) {
                 a1.h0_2.z(labelRowHash, impl, labelRowHash, setKeyHash);
             }
             a1.h0_2.v(composer, labelRowContent, composer, zero);

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LifecycleObserverEffect extends i3.j_2 implements h3.c_2 {
     public final int $r8$classId;
@@ -27,7 +28,7 @@ public final class LifecycleObserverEffect extends i3.j_2 implements h3.c_2 {
     public final Object F(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                 MainActivityKt$BackgroundRunCard$1$observer$1 backgroundRunObserver = new MainActivityKt$BackgroundRunCard$1$observer$1(this.context, this.observedState);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
                 lifecycleOwner.getLifecycle().a(backgroundRunObserver);
@@ -35,7 +36,7 @@ public final class LifecycleObserverEffect extends i3.j_2 implements h3.c_2 {
                 // to exactly the object that was added.
                 return new LifecycleObserverRemover(lifecycleOwner, backgroundRunObserver, 0);
             default:
-                i3.i_2.e((v.u0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
                 MainActivityKt$rememberInstalledApps$1$observer$1 installedAppsObserver = new MainActivityKt$rememberInstalledApps$1$observer$1(this.context, this.observedState);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner2 = this.owner;
                 lifecycleOwner2.getLifecycle().a(installedAppsObserver);

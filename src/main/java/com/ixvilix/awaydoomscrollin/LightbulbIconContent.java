@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LightbulbIconContent
 extends i3.j_2
 implements h3.e_2 {
@@ -61,7 +63,7 @@ implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written when composerImpl.M is true or J() differs from the current
         // hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.C(new v.e2_2(composer), composer, 0);

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LightbulbIconLambda extends i3.j_2 implements h3.e_2 {
     public static final LightbulbIconLambda INSTANCE = new LightbulbIconLambda(2);
 
@@ -50,7 +52,7 @@ public final class LightbulbIconLambda extends i3.j_2 implements h3.e_2 {
         a1.j_2 setHashBlock = a1.l_2.j;
         // The hash is rewritten only when M is set or J() differs from it, so an unchanged hash is
         // not written again on every pass.
-        if (impl.M || !i3.i_2.a(impl.J(), currentCompositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, impl, currentCompositeKeyHash, setHashBlock);
         }
         materializer.C(new v.e2_2(composer), composer, 0);

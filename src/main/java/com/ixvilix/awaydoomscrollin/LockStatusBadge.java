@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compact badge: a shield icon followed by a short label, both drawn in the same fixed tint.
@@ -56,7 +57,7 @@ public final class LockStatusBadge extends h3.j_2 implements g3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written on the first pass or when the stored value differs from the
         // current hash, so an unchanged hash is not written again.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         content.D(new v.c2_2(composer), composer, 0);

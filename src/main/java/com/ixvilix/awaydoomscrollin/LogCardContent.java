@@ -13,6 +13,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Constructed once with its state holders and coroutine scope, then called by the composer through
@@ -92,7 +93,7 @@ public final class LogCardContent extends i3.j_2 implements h3.e_2 {
             a1.j_2 setLocals = a1.l_2.f;
             v.c0_2.x(composer, columnLocals, setLocals);
             a1.j_2 setKeyHash = a1.l_2.j;
-            if (((v.b0_2) composer).M || !i3.i_2.a(((v.b0_2) composer).J(), columnKeyHash)) {
+            if (((v.b0_2) composer).M || !Intrinsics.areEqual(((v.b0_2) composer).J(), columnKeyHash)) {
                 a1.h0_2.z(columnKeyHash, (v.b0_2) composer, columnKeyHash, setKeyHash);
             }
             a1.h0_2.v(composer, columnMaterializer, composer, zero);
@@ -115,7 +116,7 @@ public final class LogCardContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
             v.c0_2.x(composer, rowLocals, setLocals);
-            if (((v.b0_2) composer).M || !i3.i_2.a(((v.b0_2) composer).J(), rowKeyHash)) {
+            if (((v.b0_2) composer).M || !Intrinsics.areEqual(((v.b0_2) composer).J(), rowKeyHash)) {
                 a1.h0_2.z(rowKeyHash, (v.b0_2) composer, rowKeyHash, setKeyHash);
             }
             a1.h0_2.v(composer, rowMaterializer, composer, zero);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogCodec {
     /**
@@ -19,36 +20,36 @@ public final class LogCodec {
      * other keys get 40.
      */
     public static String sanitize(String key, String value) {
-        i3.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (key.equals("desc")) {
             i3.s_2 valuePattern = SupportLogEntry.DISALLOWED_TEXT_CHARS;
             valuePattern.getClass();
             String cleaned = ((Pattern) valuePattern.e).matcher(value).replaceAll("");
-            i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+            Intrinsics.checkNotNullExpressionValue(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
             return q3.f_2.B0(120, cleaned);
         }
         i3.s_2 keyPattern = SupportLogEntry.DISALLOWED_TOKEN_CHARS;
         keyPattern.getClass();
         String cleaned = ((Pattern) keyPattern.e).matcher(value).replaceAll("");
-        i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return q3.f_2.B0(40, cleaned);
     }
 
     public static String normalizeKey(String key) {
-        i3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removes everything outside a–z, so capitals, digits and underscores vanish: App_Name2
         // becomes ppame, which then goes to B0 with 16. The pattern is compiled again on each
         // call.
         Pattern pattern = Pattern.compile("[^a-z]");
-        i3.i_2.d(pattern, "compile(pattern)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
         String cleaned = pattern.matcher(key).replaceAll("");
-        i3.i_2.d(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
+        Intrinsics.checkNotNullExpressionValue(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
         return q3.f_2.B0(16, cleaned);
     }
 
     // Parses "timestamp|code|key=value;key=value" lines.
     public static SupportLogEntry parseEntry(String line) {
-        i3.i_2.e(line, "line");
+        Intrinsics.checkNotNullParameter(line, "line");
         char[] separators = new char[1];
         int index = 0;
         separators[0] = '|';
@@ -62,7 +63,7 @@ public final class LogCodec {
                 AnalyticsEvent.Companion companion = AnalyticsEvent.Companion;
                 String code = (String) parts.get(1);
                 companion.getClass();
-                i3.i_2.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 Iterator iterator = AnalyticsEvent.entries.iterator();
                 Object candidate;
                 do {
@@ -82,7 +83,7 @@ public final class LogCodec {
                 ArrayList pairs = new ArrayList<>();
                 for (Object field : fields) {
                     String pair = (String) field;
-                    i3.i_2.e(pair, "<this>");
+                    Intrinsics.checkNotNullParameter(pair, "<this>");
                     // Fields without '=' are dropped. For 100|c|Desc=abc;n only Desc=abc is kept.
                     // Its key normalizes to esc, not desc, so the 40 limit applies rather than
                     // 120.

@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences prefs;
@@ -96,7 +97,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
             boolean showNotice;
             // The notice is skipped while mode_intro_state is "pending"; a missing value reads as
             // null, which does not equal "pending", so it passes this check.
-            if (enabled && !i3.i_2.a(sharedPreferences.getString("mode_intro_state", null), "pending")) {
+            if (enabled && !Intrinsics.areEqual(sharedPreferences.getString("mode_intro_state", null), "pending")) {
                 Integer versionCode = t0.c_2.p(mainActivity);
                 if (versionCode != null) {
                     int currentVersion = versionCode;

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.ZIndexElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main screen body placed inside the given padding: the tab content animates between tabs, with a
@@ -35,7 +36,7 @@ public final class MainTabsContent extends h3.j_2 implements g3.Function3 {
     }
 
     public final void invoke(m.n0_2 paddingValues, v.Composer composer, int changed) {
-        h3.i_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the low bits of changed hold no state for paddingValues, they are filled in as 4 or
         // 2 from impl.g(paddingValues) before the result is compared with 18.
         if ((((changed & 0xe) == 0 ? changed | (((v.ComposerImpl) composer).g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18) {
@@ -64,7 +65,7 @@ public final class MainTabsContent extends h3.j_2 implements g3.Function3 {
         v.b0_2.x(composer, boxPolicy, a1.l_2.g);
         v.b0_2.x(composer, locals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (impl.M || !h3.i_2.a(impl.J(), currentCompositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
         }
         materializer.D(new v.c2_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Info block saying messaging stays reachable. All of its text follows useEnglish.
  */
@@ -51,7 +53,7 @@ public final class MessagingInfoContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // Same key-hash rule: written only for a new node or a changed hash.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -74,7 +76,7 @@ public final class MessagingInfoContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MetricSemanticsLambda extends i3.j_2 implements h3.c_2 {
     public final int count;
     public final int kind;
@@ -21,7 +23,7 @@ public final class MetricSemanticsLambda extends i3.j_2 implements h3.c_2 {
     @Override
     public final Object F(Object obj) {
         f1.h_2 semantics = (f1.h_2) obj;
-        i3.i_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         String description = label + ", " + AppStrings.getQuantityString(R.plurals.blocks_count, count);
         if (durationText != null) {
             description = description + ", " + durationText;

@@ -6,6 +6,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationGuard {
     public final View view;
@@ -41,10 +42,10 @@ public final class NavigationGuard {
             return false;
         }
         NavigationGuard navigationGuard = (NavigationGuard) other;
-        if (!i3.i_2.a(this.view, navigationGuard.view)) {
+        if (!Intrinsics.areEqual(this.view, navigationGuard.view)) {
             return false;
         }
-        if (!i3.i_2.a(this.bounds, navigationGuard.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, navigationGuard.bounds)) {
             return false;
         }
         return true;

@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavigationTracker {
 
     public final h3.a_2 subscriptionsEnabled;
@@ -62,7 +64,7 @@ public final class NavigationTracker {
     }
 
     public final Tab resolveScreen(Screen screen, long now, NavDestination destination) {
-        i3.i_2.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         this.pendingFlag = false;
         if (screen != Screen.UNKNOWN) {
             this.lastScreen = screen;
@@ -153,7 +155,7 @@ public final class NavigationTracker {
     }
 
     public final long navigateTo(Screen destination, long now) {
-        i3.i_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (destination == Screen.UNKNOWN) {
             throw new IllegalArgumentException("Failed requirement.");
         }

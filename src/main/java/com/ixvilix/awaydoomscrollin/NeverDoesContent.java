@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The explicit "never does / never collects" promises. */
 public final class NeverDoesContent extends h3.j_2 implements g3.e_2 {
     public final boolean english;
@@ -55,7 +57,7 @@ public final class NeverDoesContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setKeyHash = a1.l_2.j;
         // The key hash is written only when M is set or the stored value differs from
         // compositeKeyHash.
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, skippableUpdate, composer, zero);
@@ -77,7 +79,7 @@ public final class NeverDoesContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocals);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(rowKeyHash))) {
             a1.h0_2.y(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, rowSkippableUpdate, composer, zero);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content that stacks a row (ban icon plus headline) above a subtitle, inside a
  * column padded by 10. The `english` flag picks the English or Turkish text for both strings, so
@@ -55,7 +57,7 @@ public final class NoAdsInfoContent extends h3.j_2 implements g3.e_2 {
 
         // The key hash is written on first insertion, or when the stored value no longer equals
         // compositeKeyHash. An unchanged hash skips the write.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 
@@ -78,7 +80,7 @@ public final class NoAdsInfoContent extends h3.j_2 implements g3.e_2 {
 
         v.b0_2.x(composer, rowPolicy, a1.l_2.g);
         v.b0_2.x(composer, rowLocals, a1.l_2.f);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
 

@@ -11,6 +11,7 @@ import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeBoundsFunctionReference extends i3.g_2 implements h3.c_2 {
     public final int $r8$classId;
@@ -33,7 +34,7 @@ public final class NodeBoundsFunctionReference extends i3.g_2 implements h3.c_2 
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
-                i3.i_2.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 // These casts hold because mode 0 is set only by the constructor that stores an
                 // AntiScrollService and a Rect.
                 AntiScrollService antiScrollService = (AntiScrollService) this.$this_attachedBounds;
@@ -41,7 +42,7 @@ public final class NodeBoundsFunctionReference extends i3.g_2 implements h3.c_2 
                 return AntiScrollService.stableMainNavigationTop$attachedBounds(antiScrollService, this.$node, rect, str);
             default:
                 String str2 = (String) obj;
-                i3.i_2.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 return ViewNodeFinder.findFirstVisibleNode((HashMap) this.$this_attachedBounds, (h3.a_2) this.$window, this.$node, str2);
         }
     }

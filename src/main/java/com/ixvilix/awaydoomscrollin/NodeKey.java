@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeKey {
 	public final AccessibilityNodeInfo node;
@@ -12,8 +13,8 @@ public final class NodeKey {
 	public final String id;
 
 	public NodeKey(AccessibilityNodeInfo root, String id) {
-		i3.i_2.e(root, "root");
-		i3.i_2.e(id, "id");
+		Intrinsics.checkNotNullParameter(root, "root");
+		Intrinsics.checkNotNullParameter(id, "id");
 		this.node = root;
 		this.id = id;
 	}
@@ -24,7 +25,7 @@ public final class NodeKey {
 			return false;
 		}
 		NodeKey that = (NodeKey) other;
-		return that.node == this.node && i3.i_2.a(that.id, this.id);
+		return that.node == this.node && Intrinsics.areEqual(that.id, this.id);
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content lambda for the "not now" text button.
  */
@@ -18,7 +20,7 @@ public final class NotNowButtonLambda extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 TextButton, v.n_2 composer, int i) {
-        h3.i_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Drawing is skipped only when i masked by 81 equals exactly 16 and the composer's H()
         // holds; in that case only a0() runs.
         if ((i & 81) != 16 || !((v.a0_2) composer).H()) {

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotNowLabelComposable extends i3.j_2 implements h3.f_2 {
     /**
      * A single shared instance; the class holds no state, so one object serves every use.
@@ -17,7 +19,7 @@ public final class NotNowLabelComposable extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {
-        i3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The label is skipped through a0() only when the changed flags masked with 0x51 equal 16
         // and H() returns true; otherwise the Text is emitted.
         if ((changed & 0x51) == 16 && ((v.b0_2) composer).H()) {

@@ -8,6 +8,7 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Notification permission card: a header row with a status marker and title, a description, then
@@ -68,7 +69,7 @@ public final class NotificationPermissionCard extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -89,7 +90,7 @@ public final class NotificationPermissionCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(rowCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowCompositeKeyHash))) {
             a1.h0_2.y(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
     /**
      * Must hold a Boolean; its value is unboxed directly, so a null would throw.
@@ -24,7 +26,7 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // When the flags masked with 0x51 equal 16 and H() reports true, a0() is called and the
         // method returns without emitting anything.
         if ((changed & 0x51) == 16) {
@@ -61,7 +63,7 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The key hash is written only for a new node or when the value from J() differs from
             // it.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             rowContent.C(new v.e2_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column padded by 10. It holds a row (lock icon, 6-unit spacer, one-line title), then a 5-unit
  * spacer and the description.
@@ -51,7 +53,7 @@ public final class OnDeviceDetectionSection extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materializer, composer, zero);
@@ -76,7 +78,7 @@ public final class OnDeviceDetectionSection extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
         // As with the column, the row's hash is written only when M is set or J() differs from
         // rowCompositeKeyHash.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
             a1.h0_2.y(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowMaterializer, composer, zero);

@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
     /**
@@ -106,7 +107,7 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 setKeyHash = a1.l_2.j;
         // The hash is written when M is set or when J() returns a value not equal to
         // currentCompositeKeyHash, so an unchanged hash is left alone.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, materialized, composer, zero);
@@ -128,7 +129,7 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, innerMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, innerLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), innerKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), innerKeyHash)) {
             a1.h0_2.z(innerKeyHash, composerImpl, innerKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, innerMaterialized, composer, zero);
@@ -154,7 +155,7 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, progressMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, progressLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), progressKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), progressKeyHash)) {
             a1.h0_2.z(progressKeyHash, composerImpl, progressKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, progressMaterialized, composer, zero);
@@ -191,7 +192,7 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
             v.c0_2.x(composer, boxMeasurePolicy, a1.l_2.g);
             v.c0_2.x(composer, boxLocalMap, a1.l_2.f);
             a1.j_2 boxSetKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), boxKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), boxKeyHash)) {
                 a1.h0_2.z(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
             }
             a1.h0_2.v(composer, boxMaterialized, composer, zero);
@@ -255,7 +256,7 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, footerMeasurePolicy, a1.l_2.g);
         v.c0_2.x(composer, footerLocalMap, a1.l_2.f);
         a1.j_2 footerSetKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), footerKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), footerKeyHash)) {
             a1.h0_2.z(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
         }
         a1.h0_2.v(composer, footerMaterialized, composer, zero);

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function0;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -158,7 +158,7 @@ public abstract class OnboardingScreens {
         // isEnglish is recomputed on every pass from the current language code against "tr". It is
         // then passed to the consent dialog, the telemetry dialog and the support log card, so
         // switching the language changes what they get.
-        final boolean isEnglish = !i3.i_2.a((String) selectedLang.getValue(), "tr");
+        final boolean isEnglish = !Intrinsics.areEqual((String) selectedLang.getValue(), "tr");
         composerImpl.f0(-492369756);
         Object objRememberedValue7 = composerImpl.J();
         // The version is looked up only once, when the slot is empty. After that, the stored
@@ -254,7 +254,7 @@ public abstract class OnboardingScreens {
         // The key hash is written again only when M is true or the value from J differs from
         // boxKeyHash. The column, each language row and the footer repeat this same check with
         // their own hashes.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(boxKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(boxKeyHash))) {
             a1.h0_2.z(boxKeyHash, composerImpl, boxKeyHash, setCompositeKeyHash);
         }
         aboutModifierFn.C(new v.e2_2(composerImpl), composerImpl, 0);
@@ -279,7 +279,7 @@ public abstract class OnboardingScreens {
         }
         v.c0_2.x(composerImpl, columnMeasurePolicy, a1.l_2.g);
         v.c0_2.x(composerImpl, columnLocalMap, a1.l_2.f);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.w(composerImpl, aboutColumnFn, composerImpl, 0, 2058660585);
@@ -392,7 +392,7 @@ public abstract class OnboardingScreens {
             v.c0_2.x(composerImpl, rowMeasurePolicy, a1.l_2.g);
             v.c0_2.x(composerImpl, rowLocalMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash3 = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
                 a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash3);
             }
             a1.h0_2.w(composerImpl, modifierFn3, composerImpl, 0, 2058660585);
@@ -402,7 +402,7 @@ public abstract class OnboardingScreens {
                 // one button matches a listed code. The selected button uses a tinted fill and a
                 // border in the accent color. All other buttons use the default card fill and
                 // border color.
-                boolean selected = i3.i_2.a((String) mutableState.getValue(), language.code);
+                boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), language.code);
                 p.d_2 shape2 = p.e_2.a(14);
                 long fillColor2 = selected ? l0.p_2.b(0.2f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4279178531L);
                 j.p_2 border2 = t0.c_2.a((float) 1.2, selected ? l0.e0_2.b(4278252286L) : l0.e0_2.b(4280166976L));
@@ -499,7 +499,7 @@ public abstract class OnboardingScreens {
         v.c0_2.x(composer4, footerMeasurePolicy, a1.l_2.g);
         v.c0_2.x(composer4, footerLocalMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash4 = a1.l_2.j;
-        if (composer4.M || !i3.i_2.a(composer4.J(), Integer.valueOf(footerKeyHash))) {
+        if (composer4.M || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(footerKeyHash))) {
             a1.h0_2.z(footerKeyHash, composer4, footerKeyHash, setCompositeKeyHash4);
         }
         a1.h0_2.w(composer4, modifierFn4, composer4, 0, 2058660585);
@@ -682,7 +682,7 @@ public abstract class OnboardingScreens {
             a1.j_2 setLocalMap = a1.l_2.f;
             runtime.Updater.x(composerImpl, localMap, setLocalMap);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !internal.Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -712,7 +712,7 @@ public abstract class OnboardingScreens {
             }
             runtime.Updater.x(composerImpl, columnPolicy, setMeasurePolicy);
             runtime.Updater.x(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.M || !internal.Intrinsics.areEqual(composerImpl.J(), columnCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnCompositeKeyHash)) {
                 a1.h0_2.z(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -973,7 +973,7 @@ public abstract class OnboardingScreens {
             a1.j_2 setLocalMap = a1.l_2.f;
             runtime.Updater.x(composerImpl, localMap, setLocalMap);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !internal.Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -993,7 +993,7 @@ public abstract class OnboardingScreens {
             }
             runtime.Updater.x(composerImpl, rowPolicy, setMeasurePolicy);
             runtime.Updater.x(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.M || !internal.Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
                 a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);
@@ -1093,7 +1093,7 @@ public abstract class OnboardingScreens {
     public static final void BorderlessShieldActivityLog(SharedPreferences prefs, v.n_2 rawComposer, int changed) {
         g0.e_2 start = g0.a_2.n;
         Integer zero = 0;
-        i3.i_2.e(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         v.b0_2 composer = (v.b0_2) rawComposer;
         composer.g0(1526314087);
         // Only "tr" versus everything else matters here. This flag is a key of the parse cache
@@ -1353,7 +1353,7 @@ public abstract class OnboardingScreens {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.c0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composer.M || !i3.i_2.a(composer.J(), keyHash)) {
+        if (composer.M || !Intrinsics.areEqual(composer.J(), keyHash)) {
             a1.h0_2.z(keyHash, composer, keyHash, setKeyHash);
         }
         a1.h0_2.w(composer, columnContent, composer, zero, 2058660585);
@@ -1396,7 +1396,7 @@ public abstract class OnboardingScreens {
             }
             v.c0_2.x(composer, listPolicy, setMeasurePolicy);
             v.c0_2.x(composer, listLocalMap, setLocalMap);
-            if (composer.M || !i3.i_2.a(composer.J(), listKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), listKeyHash)) {
                 a1.h0_2.z(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             a1.h0_2.w(composer, listContent, composer, zero, 2058660585);
@@ -1447,7 +1447,7 @@ public abstract class OnboardingScreens {
                 a1.j_2 rowSetLocalMap = a1.l_2.f;
                 v.c0_2.x(composer, rowLocalMap, rowSetLocalMap);
                 a1.j_2 rowSetKeyHash = a1.l_2.j;
-                if (composer.M || !i3.i_2.a(composer.J(), rowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                     a1.h0_2.z(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 rowContent.C(new v.e2_2(composer), composer, zero);
@@ -1467,7 +1467,7 @@ public abstract class OnboardingScreens {
                 }
                 v.c0_2.x(composer, innerRowPolicy, rowSetMeasurePolicy);
                 v.c0_2.x(composer, innerRowLocalMap, rowSetLocalMap);
-                if (composer.M || !i3.i_2.a(composer.J(), innerRowKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), innerRowKeyHash)) {
                     a1.h0_2.z(innerRowKeyHash, composer, innerRowKeyHash, rowSetKeyHash);
                 }
                 a1.h0_2.w(composer, innerRowContent, composer, zero, 2058660585);
@@ -1490,7 +1490,7 @@ public abstract class OnboardingScreens {
                 }
                 v.c0_2.x(composer, boxPolicy, rowSetMeasurePolicy);
                 v.c0_2.x(composer, boxLocalMap, rowSetLocalMap);
-                if (composer.M || !i3.i_2.a(composer.J(), boxKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                     a1.h0_2.z(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                 }
                 a1.h0_2.w(composer, boxContent, composer, zero, 2058660585);
@@ -1514,7 +1514,7 @@ public abstract class OnboardingScreens {
                 }
                 v.c0_2.x(composer, textColumnPolicy, rowSetMeasurePolicy);
                 v.c0_2.x(composer, textColumnLocalMap, rowSetLocalMap);
-                if (composer.M || !i3.i_2.a(composer.J(), textColumnKeyHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.J(), textColumnKeyHash)) {
                     a1.h0_2.z(textColumnKeyHash, composer, textColumnKeyHash, rowSetKeyHash);
                 }
                 a1.h0_2.w(composer, textColumnContent, composer, zero, 2058660585);
@@ -2177,7 +2177,7 @@ public abstract class OnboardingScreens {
             // key is absent, so later passes do not re-read prefs and changes must go through the
             // state object.
             if (stateSlot == emptySlot) {
-                i3.i_2.b(preferences);
+                Intrinsics.checkNotNull(preferences);
                 stateSlot = v.p2_2.c(preferences.getBoolean("instagram_open_in_messages", false), v.g1_2.h);
                 composerImpl.s0(stateSlot);
             }
@@ -2239,7 +2239,7 @@ public abstract class OnboardingScreens {
             if (!composerImpl.M) {
                 Object storedHash = composerImpl.J();
                 switchState = openInMessages;
-                if (!i3.i_2.a(storedHash, currentCompositeKeyHash)) {
+                if (!Intrinsics.areEqual(storedHash, currentCompositeKeyHash)) {
                     a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
                 }
             } else {
@@ -2265,7 +2265,7 @@ public abstract class OnboardingScreens {
             }
             v.c0_2.x(composerImpl, columnPolicy, setPolicy);
             v.c0_2.x(composerImpl, columnLocalMap, setLocals);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
                 a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -2301,15 +2301,15 @@ public abstract class OnboardingScreens {
      * method's parameter order, so keep that swap when editing either side.
      */
     public static final g0.p_2 tabScrollModifier(g0.p_2 receiver, float offset, float extent) {
-        i3.i_2.e(receiver, "$this$tabScroll");
+        Intrinsics.checkNotNullParameter(receiver, "$this$tabScroll");
         return k3.a_2.o(receiver, new TabScrollLayout(extent, offset));
     }
 
     public static final void MainNavigationDashboard(SharedPreferences preferences, h3.c_2 onReopenOnboarding,
             boolean showModeIntro, v.n_2 composer, int changed, int defaultMask) {
         v.g1_2 stateHolder = v.g1_2.h;
-        i3.i_2.e(preferences, "prefs");
-        i3.i_2.e(onReopenOnboarding, "onReopenOnboarding");
+        Intrinsics.checkNotNullParameter(preferences, "prefs");
+        Intrinsics.checkNotNullParameter(onReopenOnboarding, "onReopenOnboarding");
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-451241744);
         // Bit 4 of defaultMask means the caller omitted showModeIntro, which then defaults to true
@@ -2342,7 +2342,7 @@ public abstract class OnboardingScreens {
         // Pending is true only when "mode_intro_state" holds exactly "pending"; a missing key
         // yields null and therefore false.
         if (introSlot == stateHolder2) {
-            introSlot = v.p2_2.c(i3.i_2.a(preferences.getString("mode_intro_state", null), "pending"), stateHolder);
+            introSlot = v.p2_2.c(Intrinsics.areEqual(preferences.getString("mode_intro_state", null), "pending"), stateHolder);
             composerImpl.s0(introSlot);
         }
         composerImpl.v(false);
@@ -2352,7 +2352,7 @@ public abstract class OnboardingScreens {
         // confirm action also gets selectedTab, and the dismiss action gets prefs and the pending
         // state.
         if ((Boolean) modeIntroPending.getValue() && showModeIntro) {
-            ModeIntroDialog(!i3.i_2.a((String) languageState.getValue(), "tr"),
+            ModeIntroDialog(!Intrinsics.areEqual((String) languageState.getValue(), "tr"),
                     new OnboardingCompletionAction(preferences, modeIntroPending, selectedTab),
                     new a1.l0_2(preferences, 9, modeIntroPending), composerImpl, 0);
         }
@@ -2405,7 +2405,7 @@ public abstract class OnboardingScreens {
         v.n1_2 journeyCount = (v.n1_2) countSlot;
         // isEnglish is false only when the stored language matches "tr"; any other code, null
         // included, yields true, so "de" counts as English.
-        boolean isEnglish = !i3.i_2.a((String) languageState.getValue(), "tr");
+        boolean isEnglish = !Intrinsics.areEqual((String) languageState.getValue(), "tr");
         // Rebuilt on every pass with the current isEnglish; it shares showPermissions with the
         // consent dialog, so DashboardContent can open that dialog.
         StartupAction permissionAction = new StartupAction(preferences, context, isEnglish,
@@ -2498,7 +2498,7 @@ public abstract class OnboardingScreens {
 
     public static final void MatrixBullet(String text, boolean isNegative, v.n_2 composer, int changed,
             int defaultMask) {
-        i3.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         v.b0_2 composerImpl = (v.b0_2) composer;
         composerImpl.g0(-1709370745);
         int dirty;
@@ -2549,7 +2549,7 @@ public abstract class OnboardingScreens {
             v.c0_2.x(composerImpl, rowPolicy, a1.l_2.g);
             v.c0_2.x(composerImpl, currentCompositionLocalMap, a1.l_2.f);
             a1.j_2 setKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             a1.h0_2.p(0, rowContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
@@ -2669,12 +2669,12 @@ public abstract class OnboardingScreens {
             }
             // Three looks follow from active: TRUE gives background 0.1 and a 1.2 border at 0.7;
             // FALSE gives 0.03 with 0.8 at 0.18; null gives 0.06 with 0.8 at 0.3.
-            boolean inactive = i3.i_2.a(activeValue, Boolean.FALSE);
+            boolean inactive = Intrinsics.areEqual(activeValue, Boolean.FALSE);
             p.d_2 shape = p.e_2.a(10);
             Boolean trueValue = Boolean.TRUE;
-            long background = l0.p_2.b(i3.i_2.a(activeValue, trueValue) ? 0.1F : inactive ? 0.03F : 0.06F, color);
-            j.p_2 border = t0.c_2.a((float) (i3.i_2.a(activeValue, trueValue) ? 1.2 : 0.8),
-                    l0.p_2.b(i3.i_2.a(activeValue, trueValue) ? 0.7F : inactive ? 0.18F : 0.3F, color));
+            long background = l0.p_2.b(Intrinsics.areEqual(activeValue, trueValue) ? 0.1F : inactive ? 0.03F : 0.06F, color);
+            j.p_2 border = t0.c_2.a((float) (Intrinsics.areEqual(activeValue, trueValue) ? 1.2 : 0.8),
+                    l0.p_2.b(Intrinsics.areEqual(activeValue, trueValue) ? 0.7F : inactive ? 0.18F : 0.3F, color));
             // A full-width Surface with the rounded shape; StatusRowContent receives inactive,
             // dirty and the resolved active and note values.
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(g0.m_2.b, 1.0F),
@@ -2871,7 +2871,7 @@ public abstract class OnboardingScreens {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The composite key hash is written again only when M is set or the stored value differs
         // from compositeKeyHash, which avoids a redundant write on unchanged passes.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.p(0, columnContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
@@ -3050,7 +3050,7 @@ public abstract class OnboardingScreens {
             v.c0_2.x(composerImpl, measurePolicy, a1.l_2.g);
             v.c0_2.x(composerImpl, localMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.p(0, columnContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
@@ -3127,7 +3127,7 @@ public abstract class OnboardingScreens {
             v.c0_2.x(composerImpl, measurePolicy, a1.l_2.g);
             v.c0_2.x(composerImpl, localMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.p(0, columnContent, new v.e2_2(composerImpl), composerImpl, 2058660585);
@@ -3225,7 +3225,7 @@ public abstract class OnboardingScreens {
             v.c0_2.x(composer, currentCompositeLocalMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // Only update the key hash when the node is new or the hash changed
-            if (composer.M || !i3.i_2.a(composer.J(), currentCompositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.p(0, materializer, new v.e2_2(composer), composer, 2058660585);
@@ -3301,7 +3301,7 @@ public abstract class OnboardingScreens {
             v.c0_2.x(composer, currentCompositeLocalMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // Only update the key hash when the node is new or the hash changed
-            if (composer.M || !i3.i_2.a(composer.J(), currentCompositeKeyHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.p(0, materializer, new v.e2_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one onboarding step. It is called through i0 with the animation scope, the step
@@ -35,7 +36,7 @@ public final class OnboardingStepContent extends h3.j_2 implements g3.g_2 {
     public final void invoke(h.p_2 animatedContentScope, int step, v.n_2 composer, int compoKey) {
         g0.e_2 horizontalAlignment;
         v.a0_2 composerImpl;
-        h3.i_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         horizontalAlignment = g0.a_2.o;
         g0.p_2 paddedModifier;
         paddedModifier = androidx.compose.foundation.layout.b_2.i(g0.m_2.b, 0.0F, 20, 1);
@@ -62,7 +63,7 @@ public final class OnboardingStepContent extends h3.j_2 implements g3.g_2 {
         v.b0_2.x(composer, columnMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         materialized.D(new v.c2_2(composer), composer, 0);

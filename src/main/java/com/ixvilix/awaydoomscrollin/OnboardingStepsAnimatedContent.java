@@ -8,6 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g_2 {
     public final Context context;
@@ -32,7 +33,7 @@ public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g
     }
 
     public final void invoke(h.o_2 animatedContentScope, int step, v.n_2 composer, int changed) {
-        i3.i_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         g0.e_2 horizontalAlignment = g0.a_2.o;
         g0.p_2 modifier = androidx.compose.foundation.layout.b_2.i(g0.m_2.b, 0.0F, 20, 1);
         v.b0_2 composerImpl = (v.b0_2) composer;
@@ -59,7 +60,7 @@ public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The composite key hash is rewritten only when M is set or J() returns a value other than
         // the current hash, so an unchanged hash is not written again.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materialized.C(new v.e2_2(composer), composer, 0);

@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the onboarding screen for the current pager step. It shows progress dots, a "Step n / 5"
@@ -79,7 +80,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
          a1.j_2 setLocals = a1.l_2.f;
          v.b0_2.x(composer, outerLocals, setLocals);
          a1.j_2 setKeyHash = a1.l_2.j;
-         if(composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(outerKeyHash))) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(outerKeyHash))) {
             a1.h0_2.y(outerKeyHash, composerImpl, outerKeyHash, setKeyHash);
          }
 
@@ -101,7 +102,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
 
          v.b0_2.x(composer, headerPolicy, setMeasurePolicy);
          v.b0_2.x(composer, headerLocals, setLocals);
-         if(composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(headerKeyHash))) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(headerKeyHash))) {
             a1.h0_2.y(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
          }
 
@@ -127,7 +128,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
 
          v.b0_2.x(composer, dotsPolicy, setMeasurePolicy);
          v.b0_2.x(composer, dotsLocals, setLocals);
-         if(composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(dotsKeyHash))) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(dotsKeyHash))) {
             a1.h0_2.y(dotsKeyHash, composerImpl, dotsKeyHash, setKeyHash);
          }
 
@@ -195,7 +196,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
          v.b0_2.x(composer, footerPolicy, a1.l_2.g);
          v.b0_2.x(composer, footerLocals, a1.l_2.f);
          a1.j_2 footerSetKeyHash = a1.l_2.j;
-         if(composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(footerKeyHash))) {
+         if(composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(footerKeyHash))) {
             a1.h0_2.y(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
          }
 

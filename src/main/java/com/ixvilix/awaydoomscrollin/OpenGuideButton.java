@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A row with an external-link icon followed by a localized "Open guide" label.
  */
@@ -52,7 +54,7 @@ public final class OpenGuideButton extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, measurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setHash);
         }
         rowContent.D(new v.c2_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row card holding a tinted icon surface, a spacer, a two-line text column and a tappable link
@@ -57,7 +58,7 @@ public final class OpenSourceInfoCard extends h3.j_2 implements g3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written through y only when M is set or J() returns a different value,
         // so an unchanged hash is not rewritten.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowMaterializer, composer, zero);
@@ -86,7 +87,7 @@ public final class OpenSourceInfoCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, columnPolicy, setMeasurePolicy);
         v.b0_2.x(composer, columnLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.y(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnMaterializer, composer, zero);

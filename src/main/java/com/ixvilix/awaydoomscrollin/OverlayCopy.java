@@ -1,8 +1,10 @@
 /*
  * Pairs a message with a detail string and compares them by value: equals checks both fields
- * through i3.i_2.a, hashCode mixes them, and toString prints both.
+ * through Intrinsics.areEqual, hashCode mixes them, and toString prints both.
  */
 package com.ixvilix.awaydoomscrollin;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OverlayCopy {
     public final String message;
@@ -22,10 +24,10 @@ public final class OverlayCopy {
             return false;
         }
         OverlayCopy other = (OverlayCopy) obj;
-        if (!i3.i_2.a(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!i3.i_2.a(detail, other.detail)) {
+        if (!Intrinsics.areEqual(detail, other.detail)) {
             return false;
         }
         return true;

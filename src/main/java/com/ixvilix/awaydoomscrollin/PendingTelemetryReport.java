@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingTelemetryReport {
     public final String reportId;
     public final long sequence;
@@ -36,12 +38,12 @@ public final class PendingTelemetryReport {
             PendingTelemetryReport report = (PendingTelemetryReport) other;
             // The fields are compared in order: reportId, then sequence, then payload. The first
             // mismatch returns false without checking the rest.
-            if (!i3.i_2.a(this.reportId, report.reportId)) {
+            if (!Intrinsics.areEqual(this.reportId, report.reportId)) {
                 return false;
             } else if (this.sequence != report.sequence) {
                 return false;
             } else {
-                return i3.i_2.a(this.payload, report.payload);
+                return Intrinsics.areEqual(this.payload, report.payload);
             }
         }
     }

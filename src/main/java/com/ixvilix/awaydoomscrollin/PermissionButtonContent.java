@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content: a "granted" row with a shield icon, or an "open settings" label.
  */
@@ -20,7 +22,7 @@ public final class PermissionButtonContent extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 $this$Button, v.n_2 composer, int changed) {
-        h3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // This check masks with 81, not 11 as the two-argument contents do, because this content
         // takes a row scope as an extra first argument.
         if ((changed & 81) == 16) {
@@ -53,7 +55,7 @@ public final class PermissionButtonContent extends h3.j_2 implements g3.f_2 {
             v.b0_2.x(composer, rowPolicy, a1.l_2.g);
             v.b0_2.x(composer, localMap, a1.l_2.f);
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
-            if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+            if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
             }
             materialize.D(new v.c2_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column with a full-width primary button, then a row of two outlined buttons. The labels are
@@ -57,7 +58,7 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (info.M || !h3.i_2.a(info.J(), compositeKeyHash)) {
+        if (info.M || !Intrinsics.areEqual(info.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, info, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -101,7 +102,7 @@ public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
-        if (info.M || !h3.i_2.a(info.J(), rowKeyHash)) {
+        if (info.M || !Intrinsics.areEqual(info.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, info, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);

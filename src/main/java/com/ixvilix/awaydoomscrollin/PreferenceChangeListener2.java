@@ -6,7 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceChangeListener2 implements SharedPreferences.OnSharedPreferenceChangeListener {
 

@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several preference callbacks; kind selects the behaviour.
 public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
@@ -38,7 +39,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
         // default, and a ProtectionMode for the rest. A mismatch fails at the cast.
         switch (kind) {
             case 0: {
-                i3.i_2.e((v.u0_2) o, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.u0_2) o, "$this$DisposableEffect");
                 // The listener is built around the same $state that the writer branches update.
                 // The returned object holds the same prefs and the same listener instance
                 // registered here.
@@ -51,7 +52,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 Boolean enabled = (Boolean) o;
                 boolean enabledValue = enabled;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.d(prefs, "$prefs");
+                Intrinsics.checkNotNullExpressionValue(prefs, "$prefs");
                 // commit() writes synchronously and returns whether it succeeded. $state changes
                 // only on true, so a failed write leaves $state at its old value.
                 if (prefs.edit().putBoolean("instagram_open_in_messages", enabledValue).commit()) {
@@ -61,17 +62,17 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
             }
             case 2: {
                 ProtectionMode mode = (ProtectionMode) o;
-                i3.i_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 AppTarget modeTarget = AppTarget.INSTAGRAM;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(modeTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(modeTarget, "app");
                 SharedPreferences.Editor editor = prefs.edit();
                 // Locale.ROOT keeps the key independent of the device locale, so INSTAGRAM becomes
                 // the key protection_mode_instagram. The mode is stored as the string from
                 // mode.name().
                 String appName = "INSTAGRAM".toLowerCase(Locale.ROOT);
-                i3.i_2.d(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
@@ -79,16 +80,16 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
             }
             case 3: {
                 ProtectionMode mode = (ProtectionMode) o;
-                i3.i_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 AppTarget modeTarget = AppTarget.YOUTUBE;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(modeTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(modeTarget, "app");
                 SharedPreferences.Editor editor = prefs.edit();
                 // Uses the same scheme as the Instagram branch, giving the key
                 // protection_mode_youtube.
                 String appName = "YOUTUBE".toLowerCase(Locale.ROOT);
-                i3.i_2.d(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
@@ -96,15 +97,15 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
             }
             case 4: {
                 ProtectionMode mode = (ProtectionMode) o;
-                i3.i_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // Writes the same protection_mode_instagram key as kind 2.
                 AppTarget modeTarget = AppTarget.INSTAGRAM;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(modeTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(modeTarget, "app");
                 SharedPreferences.Editor editor = prefs.edit();
                 String appName = "INSTAGRAM".toLowerCase(Locale.ROOT);
-                i3.i_2.d(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
@@ -117,8 +118,8 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 // each app is whatever that field holds.
                 AppTarget appTarget = AppTarget.INSTAGRAM;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(appTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(appTarget, "app");
                 if (prefs.edit().putBoolean(appTarget.enabledKey, enabledValue).commit()) {
                     $state.setValue(enabled);
                 }
@@ -130,8 +131,8 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 // TikTok toggle, with the same commit-then-update order as kind 5.
                 AppTarget appTarget = AppTarget.TIKTOK;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(appTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(appTarget, "app");
                 if (prefs.edit().putBoolean(appTarget.enabledKey, enabledValue).commit()) {
                     $state.setValue(enabled);
                 }
@@ -139,15 +140,15 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
             }
             case 7: {
                 ProtectionMode mode = (ProtectionMode) o;
-                i3.i_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 // Writes the same protection_mode_youtube key as kind 3.
                 AppTarget modeTarget = AppTarget.YOUTUBE;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(modeTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(modeTarget, "app");
                 SharedPreferences.Editor editor = prefs.edit();
                 String appName = "YOUTUBE".toLowerCase(Locale.ROOT);
-                i3.i_2.d(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(appName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
@@ -159,8 +160,8 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 // Any kind not listed above lands here and toggles the YouTube enabled key.
                 AppTarget appTarget = AppTarget.YOUTUBE;
                 SharedPreferences prefs = this.$prefs;
-                i3.i_2.e(prefs, "prefs");
-                i3.i_2.e(appTarget, "app");
+                Intrinsics.checkNotNullParameter(prefs, "prefs");
+                Intrinsics.checkNotNullParameter(appTarget, "app");
                 if (prefs.edit().putBoolean(appTarget.enabledKey, enabledValue).commit()) {
                     $state.setValue(enabled);
                 }

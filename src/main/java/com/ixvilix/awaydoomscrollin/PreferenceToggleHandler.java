@@ -8,8 +8,8 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import h3.Function2;
-import i3.Intrinsics;
 import i3.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import u2.Unit;
 import v.MutableState;
 

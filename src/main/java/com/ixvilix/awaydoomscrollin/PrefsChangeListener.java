@@ -1,8 +1,8 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
-import h3.i_2;
 
 // Updates the language on "app_language" changes and re-checks achievement progress on statistic changes.
 public final class PrefsChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -23,15 +23,15 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         v.h1_2 lang$delegate = this.currentLang;
-        i_2.e(lang$delegate, "$currentLang$delegate");
+        Intrinsics.checkNotNullParameter(lang$delegate, "$currentLang$delegate");
         SharedPreferences prefs = this.prefs;
-        i_2.e(prefs, "$prefs");
+        Intrinsics.checkNotNullParameter(prefs, "$prefs");
         e0.v_2 notificationQueue = this.notificationQueue;
-        i_2.e(notificationQueue, "$notificationQueue");
+        Intrinsics.checkNotNullParameter(notificationQueue, "$notificationQueue");
         v.h1_2 activeNotification$delegate = this.activeNotification;
-        i_2.e(activeNotification$delegate, "$activeNotification$delegate");
-        if (i_2.a(key, "app_language")) {
-            i_2.b(sharedPreferences);
+        Intrinsics.checkNotNullParameter(activeNotification$delegate, "$activeNotification$delegate");
+        if (Intrinsics.areEqual(key, "app_language")) {
+            Intrinsics.checkNotNull(sharedPreferences);
             // The language is read from the store passed to this callback, not from the captured
             // prefs.
             lang$delegate.setValue(AppLanguageKt.resolveLanguage(sharedPreferences));

@@ -12,6 +12,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyFooterContent extends i3.j_2 implements h3.e_2 {
 
@@ -69,7 +70,7 @@ public final class PrivacyFooterContent extends i3.j_2 implements h3.e_2 {
             a1.j_2 setKeyHash = a1.l_2.j;
             // The key hash is written only for a new node, or when J() no longer equals the
             // current hash, so an unchanged recomposition skips the write.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(keyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(keyHash))) {
                 a1.h0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
             }
             a1.h0_2.v(composer, columnContent, composer, (Integer) 0);
@@ -89,7 +90,7 @@ public final class PrivacyFooterContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, titleRowPolicy, a1.l_2.g);
             v.c0_2.x(composer, titleRowLocalMap, a1.l_2.f);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(titleRowKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(titleRowKeyHash))) {
                 a1.h0_2.z(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             a1.h0_2.v(composer, titleRowContent, composer, (Integer) 0);
@@ -134,7 +135,7 @@ public final class PrivacyFooterContent extends i3.j_2 implements h3.e_2 {
             }
             v.c0_2.x(composer, linksRowPolicy, a1.l_2.g);
             v.c0_2.x(composer, linksRowLocalMap, a1.l_2.f);
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(linksRowKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(linksRowKeyHash))) {
                 a1.h0_2.z(linksRowKeyHash, composerImpl, linksRowKeyHash, setKeyHash);
             }
             a1.h0_2.v(composer, linksRowContent, composer, (Integer) 0);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
-import h3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 // OutlinedButton content: lock icon, spacer and the privacy policy label in English or Turkish.
 public final class PrivacyLinkButton extends h3.j_2 implements g3.f_2 {
@@ -21,7 +22,7 @@ public final class PrivacyLinkButton extends h3.j_2 implements g3.f_2 {
    }
 
    public final void invoke(m.u0_2 $this$OutlinedButton, v.n_2 $composer, int $changed) {
-      i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+      Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
       // When the masked change bits equal 16 and H() allows it, a0() skips drawing; otherwise the
       // whole row is built.
       if ((($changed & 81) == 16) && ((v.a0_2) $composer).H()) {
@@ -52,7 +53,7 @@ public final class PrivacyLinkButton extends h3.j_2 implements g3.f_2 {
          a1.j_2 updateBlock = a1.l_2.j;
          // The hash is written when M is set or when J() differs from it, so an unchanged hash is
          // not rewritten.
-         if (composerImpl.M || !i_2.a(composerImpl.J(), compositeKeyHash)) {
+         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, updateBlock);
          }
 

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label for the privacy text button: localized text, a 4-wide gap, then a 12-sized external-link
  * icon.
@@ -19,7 +21,7 @@ public final class PrivacyLinkButtonContent extends h3.j_2 implements g3.Functio
     }
 
     public final void invoke(m.u0_2 scope, v.Composer composer, int changed) {
-        h3.i_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // When changed & 0x51 equals 16 and impl.H() holds, nothing is emitted.
         if ((changed & 0x51) == 16) {
             v.ComposerImpl impl = (v.ComposerImpl) composer;
@@ -48,7 +50,7 @@ public final class PrivacyLinkButtonContent extends h3.j_2 implements g3.Functio
         v.b0_2.x(composer, rowPolicy, a1.l_2.g);
         v.b0_2.x(composer, locals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (impl.M || !h3.i_2.a(impl.J(), currentCompositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, impl, currentCompositeKeyHash, setKeyHash);
         }
         materializer.D(new v.c2_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the privacy notice: a header row with a lock icon and title, a short summary,
@@ -62,7 +63,7 @@ public final class PrivacyNoticeContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only when M holds or the stored J() value differs from the
         // current hash.
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialized, composer, 0);
@@ -81,7 +82,7 @@ public final class PrivacyNoticeContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rememberRowMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, currentLocals2, setLocals);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compositeKeyHash2)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash2)) {
             a1.h0_2.y(compositeKeyHash2, composerImpl2, compositeKeyHash2, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialized2, composer, 0);
@@ -128,7 +129,7 @@ public final class PrivacyNoticeContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rememberRowMeasurePolicy2, setMeasurePolicy);
         v.b0_2.x(composer, currentLocals3, setLocals);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compositeKeyHash3)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash3)) {
             a1.h0_2.y(compositeKeyHash3, composerImpl2, compositeKeyHash3, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialized3, composer, 0);

@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
     public static final PrivacyPolicyButtonContent INSTANCE = new PrivacyPolicyButtonContent(3);
@@ -22,7 +23,7 @@ public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {
-        i3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The row is emitted unless (changed & 81) == 16 and H() is true; then only a0() runs.
         if ((changed & 81) != 16 || !((v.b0_2) composer).H()) {
             g0.f_2 verticalAlignment = g0.a_2.l;
@@ -50,7 +51,7 @@ public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The key hash is reapplied when M is true or when the value from J() differs from the
             // current hash.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             rowContent.C(new v.e2_2(composer), composer, 0);

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 {
     /**
@@ -58,7 +59,7 @@ public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The composite key hash is written only for a newly created node or when the remembered
         // value differs from the current hash.
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.C(new v.e2_2(composer), composer, 0);

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileCurtainEnsureRunnable implements Runnable {
     public final AntiScrollService service;
@@ -40,11 +41,11 @@ public final class ProfileCurtainEnsureRunnable implements Runnable {
             CharSequence packageName = rootInActiveWindow.getPackageName();
             // Only an Instagram window continues. A null root, another package or a disabled app
             // preference falls through to the stop at the end.
-            if (i3.i_2.a(packageName != null ? packageName.toString() : null, "com.instagram.android")) {
+            if (Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android")) {
                 AppTarget app = AppTarget.INSTAGRAM;
-                i3.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 SharedPreferences prefs = service.getSharedPreferences("away_doomscroll_prefs", 0);
-                i3.i_2.d(prefs, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
                 // The per-app preference defaults to true, so a missing key keeps the curtain
                 // enabled.

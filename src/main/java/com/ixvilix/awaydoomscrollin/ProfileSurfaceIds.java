@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ProfileSurfaceIds {
     /**
@@ -68,8 +69,8 @@ public abstract class ProfileSurfaceIds {
      * empty set returns false at once.
      */
     public static boolean hasProfileShareId(Set visibleIds, Set titles) {
-        i3.i_2.e(visibleIds, "visibleIds");
-        i3.i_2.e(titles, "titles");
+        Intrinsics.checkNotNullParameter(visibleIds, "visibleIds");
+        Intrinsics.checkNotNullParameter(titles, "titles");
         Iterable iterable = visibleIds;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             return false;
@@ -84,7 +85,7 @@ public abstract class ProfileSurfaceIds {
     }
 
     public static boolean isSavedArchiveVisible(Set ids, int depth) {
-        i3.i_2.e(ids, "ids");
+        Intrinsics.checkNotNullParameter(ids, "ids");
         Iterable iterable = (Iterable) ids;
         if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty()) {
             // An empty set cannot contain bloks_container, so this path always returns false.
@@ -102,7 +103,7 @@ public abstract class ProfileSurfaceIds {
     }
 
     public static boolean isSameFeedOrigin(AppScreen origin, AppScreen current) {
-        i3.i_2.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         // Only EXPLORE and HOME_FEED can be a same-feed origin, and current must equal that
         // origin; a null current fails the comparison.
         return (origin == AppScreen.EXPLORE || origin == AppScreen.HOME_FEED) && current == origin;

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An upward swipe on a screen whose tag passes r0 with "PROFILE:" calls onProfileSwipeUp once per
@@ -25,7 +26,7 @@ public final class ProfileSwipeTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         InstagramOverlay overlay = this.owner;
-        h3.i_2.e(overlay, "this$0");
+        Intrinsics.checkNotNullParameter(overlay, "this$0");
         int actionMasked = motionEvent.getActionMasked();
         h3.p_2 downX = this.startX;
         h3.p_2 downY = this.startY;

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileWatchRunnable implements Runnable {
     public final AntiScrollService service;
@@ -44,14 +45,14 @@ public final class ProfileWatchRunnable implements Runnable {
         AccessibilityNodeInfo root = service.getRootInActiveWindow();
         // The watch stays alive only while the active window's package is com.instagram.android; a
         // null root or another app ends it.
-        if (root == null || !i3.i_2.a(root.getPackageName() != null ? root.getPackageName().toString() : null, "com.instagram.android")) {
+        if (root == null || !Intrinsics.areEqual(root.getPackageName() != null ? root.getPackageName().toString() : null, "com.instagram.android")) {
             service.profileGeometryWatchActive = false;
             return;
         }
         ProtectedApp app = ProtectedApp.INSTAGRAM;
-        i3.i_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", 0);
-        i3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The per-app preference counts as enabled when never written; turning it off or
         // unblocking profile posts ends the watch.
         if (sharedPreferences.getBoolean(app.prefKey, true) && service.instagramProfilePostsBlocked()) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * "TURN ON PROTECTION" / "KORUMAYI AÇ" button label: a shield icon and the caption in a
  * centered Row. The caption is English when the flag is set, otherwise Turkish.
@@ -21,7 +23,7 @@ public final class ProtectionButtonLabel extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 rowScope, v.n_2 composer, int changed) {
-        h3.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // The mask is 81 rather than 11 because this lambda also receives the row scope. When the
         // result is 16 and the composer allows it, nothing is emitted.
         if ((changed & 81) == 16) {
@@ -52,7 +54,7 @@ public final class ProtectionButtonLabel extends h3.j_2 implements g3.f_2 {
         v.b0_2.x(composer, measurePolicy, a1.l_2.g);
         v.b0_2.x(composer, recomposeScopeImpl, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(hashCode))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(hashCode))) {
             a1.h0_2.y(hashCode, composerImpl, hashCode, setCompositeKeyHash);
         }
         composed.D(new v.c2_2(composer), composer, 0);

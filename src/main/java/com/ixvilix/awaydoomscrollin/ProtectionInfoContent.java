@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtectionInfoContent extends i3.j_2 implements h3.e_2 {
     /**
      * One shared instance, built with arity 2 to match the two arguments D accepts.
@@ -61,7 +63,7 @@ public final class ProtectionInfoContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 block = a1.l_2.j;
         // The key hash is written through z only for a new node or when the value from J() differs
         // from the current hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
         }
         a1.h0_2.v($composer, columnContent, $composer, zero);
@@ -82,7 +84,7 @@ public final class ProtectionInfoContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x($composer, rowMeasurePolicy, setMeasurePolicy);
         v.c0_2.x($composer, rowCompositeLocalMap, setCompositionLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
             a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, block);
         }
         a1.h0_2.v($composer, rowContent, $composer, zero);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Intro section: a header row with badge, title and tagline, two full-width explanation cards and a
  * two-by-two grid of info tiles, in English or Turkish.
@@ -66,7 +68,7 @@ public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
             a1.j_2 setKey = a1.l_2.j;
             // The key is written on the M path, or when J() no longer equals the current hash. The
             // same test repeats for each layout below.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setKey);
             }
             a1.h0_2.u(composer, materialized, composer, zero);
@@ -91,7 +93,7 @@ public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, headerRowPolicy, setMeasurePolicy);
             v.b0_2.x(composer, headerLocals, setLocals);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), headerKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), headerKeyHash)) {
                 a1.h0_2.y(headerKeyHash, composerImpl, headerKeyHash, setKey);
             }
             a1.h0_2.u(composer, headerMaterialized, composer, zero);
@@ -126,7 +128,7 @@ public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, columnPolicy2, setMeasurePolicy);
             v.b0_2.x(composer, locals2, setLocals);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), keyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
                 a1.h0_2.y(keyHash, composerImpl, keyHash, setKey);
             }
             a1.h0_2.u(composer, materialized2, composer, zero);
@@ -194,7 +196,7 @@ public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, columnPolicy3, setMeasurePolicy);
             v.b0_2.x(composer, locals3, setLocals);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), keyHash3)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash3)) {
                 a1.h0_2.y(keyHash3, composerImpl, keyHash3, setKey);
             }
             a1.h0_2.u(composer, materialized3, composer, zero);
@@ -219,7 +221,7 @@ public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
             v.b0_2.x(composer, rowLocals, setLocals);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
                 a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setKey);
             }
             a1.h0_2.u(composer, rowMaterialized, composer, zero);
@@ -257,7 +259,7 @@ public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, rowPolicy2, setMeasurePolicy);
             v.b0_2.x(composer, rowLocals2, setLocals);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash2)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash2)) {
                 a1.h0_2.y(rowKeyHash2, composerImpl, rowKeyHash2, setKey);
             }
             a1.h0_2.u(composer, rowMaterialized2, composer, zero);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with a warning-triangle icon sized 20, a spacer of 8, and the title "Turn off protection?"
  * or its Turkish form at size 15, chosen by `english`.
@@ -51,7 +53,7 @@ public final class ProtectionOffWarningContent extends h3.j_2 implements g3.e_2 
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
 
         // The key hash is written only on insertion or when it differs from the stored value.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 

@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
     public static final ProtectionScopeCard INSTANCE = new ProtectionScopeCard(2);
 
@@ -57,7 +59,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x(composer, rowLocals, setLocals);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
             a1.h0_2.z(rowHash, composerImpl, rowHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, 0);
@@ -83,7 +85,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, columnPolicy, setMeasurePolicy);
         v.c0_2.x(composer, columnLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
             a1.h0_2.z(columnHash, composerImpl, columnHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, 0);
@@ -106,7 +108,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, headerPolicy, setMeasurePolicy);
         v.c0_2.x(composer, headerLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), headerHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), headerHash)) {
             a1.h0_2.z(headerHash, composerImpl, headerHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, headerContent, composer, 0);
@@ -133,7 +135,7 @@ public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, readPolicy, setMeasurePolicy);
         v.c0_2.x(composer, readLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), readHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), readHash)) {
             a1.h0_2.z(readHash, composerImpl, readHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, readContent, composer, 0);

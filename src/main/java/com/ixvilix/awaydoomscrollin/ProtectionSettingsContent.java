@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings panel with a header, two home-mode options and a description. Below that it shows
  * either an info card or four switches, depending on settings.homeMode.
@@ -62,7 +64,7 @@ public final class ProtectionSettingsContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compoKey)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compoKey)) {
             a1.h0_2.y(compoKey, composerImpl, compoKey, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialized, composer, zero);
@@ -86,7 +88,7 @@ public final class ProtectionSettingsContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, headerRowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, headerLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), headerKey)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), headerKey)) {
             a1.h0_2.y(headerKey, composerImpl, headerKey, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, headerMaterialized, composer, zero);
@@ -145,7 +147,7 @@ public final class ProtectionSettingsContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, optionsRowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, optionsLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), optionsKey)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), optionsKey)) {
             a1.h0_2.y(optionsKey, composerImpl, optionsKey, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, optionsMaterialized, composer, zero);

@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
     /**
@@ -39,7 +40,7 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                 {
                     // Semantics: content description and state description of the protection toggle
                     f1.h_2 semantics = (f1.h_2) obj;
-                    i3.i_2.e(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     Context context = AppStrings.appContext;
                     f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_protection, (String) this.target));
                     // Off takes precedence: with protectionEnabled false the state is main_off
@@ -56,7 +57,7 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                     // Replaces the text field's content with the given text
                     h1.f_2 text = (h1.f_2) obj;
                     q.v1_2 state = (q.v1_2) this.target;
-                    i3.i_2.e(text, "text");
+                    Intrinsics.checkNotNullParameter(text, "text");
                     Boolean handled;
                     // For example, protectionEnabled false with accessibilityGranted true applies
                     // the text and returns TRUE; any other pair leaves the state untouched and
@@ -70,8 +71,8 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                         if (session != null) {
                             List list = v2.k_2.k0(new n1.g_2[]{new n1.d_2(), new n1.c_2(text, 1)});
                             a1.q_2 editProcessor = state.c;
-                            i3.i_2.e(editProcessor, "editProcessor");
-                            i3.i_2.e(onValueChange, "onValueChange");
+                            Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                            Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
                             n1.b0_2 newValue = editProcessor.g(list);
                             session.b(null, newValue);
                             onValueChange.F(newValue);

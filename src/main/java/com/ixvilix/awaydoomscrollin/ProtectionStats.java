@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for protection time and the accessibility streak. All state is kept in the
@@ -43,7 +44,7 @@ public final class ProtectionStats {
      */
     public static final String dayKey(long timeMs) {
         String format = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(timeMs));
-        h3.i_2.d(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         return format;
     }
 
@@ -116,7 +117,7 @@ public final class ProtectionStats {
         // Without it, two calls could both start a session.
         synchronized (INSTANCE) {
             SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
-            h3.i_2.d(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             long startedAt = sharedPreferences.getLong(ACTIVE_STARTED_AT_KEY, 0L);
             // A start that is missing, in the future or older than 12 hours is replaced. Otherwise
             // the running session is kept, so repeated calls don't restart it.
@@ -203,7 +204,7 @@ public final class ProtectionStats {
      * outage began. Either way the streak is zeroed once the grace period has run out.
      */
     public static final void updateAccessibilityState(Context context, boolean enabled) {
-        h3.i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         long now = System.currentTimeMillis();
         SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
         long disabledSince = sharedPreferences.getLong("accessibility_disabled_since_ms", 0L);

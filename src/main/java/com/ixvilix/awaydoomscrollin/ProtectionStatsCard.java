@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A card showing the block total, a clickable badge, per-app counts for Instagram, TikTok and
  * YouTube, and an Instagram time row ending in footerText. Every count is read from its state at
@@ -75,7 +77,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, cardLocalMap, setLocalMap);
         a1.j_2 setHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(cardHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(cardHash))) {
             a1.h0_2.y(cardHash, composerImpl2, cardHash, setHash);
         }
         a1.h0_2.u(composer, cardContent, composer, num);
@@ -97,7 +99,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, headerPolicy, setMeasurePolicy);
         v.b0_2.x(composer, headerLocalMap, setLocalMap);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(headerHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(headerHash))) {
             a1.h0_2.y(headerHash, composerImpl2, headerHash, setHash);
         }
         a1.h0_2.u(composer, headerContent, composer, num);
@@ -124,7 +126,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, titlePolicy, setMeasurePolicy);
         v.b0_2.x(composer, titleLocalMap, setLocalMap);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(titleHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(titleHash))) {
             a1.h0_2.y(titleHash, composerImpl2, titleHash, setHash);
         }
         a1.h0_2.u(composer, titleContent, composer, num);
@@ -187,7 +189,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, statsPolicy, setMeasurePolicy);
         v.b0_2.x(composer, statsLocalMap, setLocalMap);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(statsHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(statsHash))) {
             a1.h0_2.y(statsHash, composerImpl2, statsHash, setHash);
         }
         a1.h0_2.u(composer, statsContent, composer, num);
@@ -219,7 +221,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, timeRowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, timeRowLocalMap, setLocalMap);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(timeRowHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(timeRowHash))) {
             a1.h0_2.y(timeRowHash, composerImpl2, timeRowHash, setHash);
         }
         a1.h0_2.u(composer, timeRowContent, composer, num);
@@ -243,7 +245,7 @@ public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, timeTextPolicy, setMeasurePolicy);
         v.b0_2.x(composer, timeTextLocalMap, setLocalMap);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(timeTextHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(timeTextHash))) {
             a1.h0_2.y(timeTextHash, composerImpl2, timeTextHash, setHash);
         }
         a1.h0_2.u(composer, timeTextContent, composer, num);

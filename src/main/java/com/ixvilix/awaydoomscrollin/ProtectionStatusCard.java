@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument callable, matching super(2); D unpacks the composer and change bits into invoke.
  */
@@ -70,7 +72,7 @@ public final class ProtectionStatusCard extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.c0_2.x(composer, slotTable, setLocalMap);
         a1.j_2 reuseSetter = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reuseSetter);
         }
         a1.h0_2.v(composer, measure, composer, num3);
@@ -92,7 +94,7 @@ public final class ProtectionStatusCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowSlotTable, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
             a1.h0_2.z(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, reuseSetter);
         }
         a1.h0_2.v(composer, measureRow, composer, num3);

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Status card body: a shield icon beside a column holding the heading and a bulleted list of what
@@ -46,7 +47,7 @@ public final class ProtectionStatusLambda extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, measurePolicy, a1.l_2.g);
             v.b0_2.x(composer, p, a1.l_2.f);
             a1.j_2 setterFn = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setterFn);
             }
             a1.h0_2.u(composer, b, composer, 0);
@@ -71,7 +72,7 @@ public final class ProtectionStatusLambda extends h3.j_2 implements g3.e_2 {
             }
             v.b0_2.x(composer, measurePolicy2, a1.l_2.g);
             v.b0_2.x(composer, p6, a1.l_2.f);
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
                 a1.h0_2.y(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setterFn);
             }
             a1.h0_2.u(composer, b6, composer, 0);

@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
     /**
@@ -57,7 +58,7 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
                 if (hashCode != -873713414) {
                     if (hashCode == 28903346 && selectedApp.equals("instagram")) {
                         AppTarget app = AppTarget.INSTAGRAM;
-                        i3.i_2.e(app, "app");
+                        Intrinsics.checkNotNullParameter(app, "app");
                         SharedPreferences.Editor editor = sharedPreferences.edit().putBoolean(app.prefKey, false);
                         // Disabling any app also resets streak_days to 0 in the same edit, so the
                         // flag and the streak are written together.
@@ -74,7 +75,7 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
                     }
                 } else if (selectedApp.equals("tiktok")) {
                     AppTarget app = AppTarget.TIKTOK;
-                    i3.i_2.e(app, "app");
+                    Intrinsics.checkNotNullParameter(app, "app");
                     SharedPreferences.Editor editor = sharedPreferences.edit().putBoolean(app.prefKey, false);
                     editor.putInt("streak_days", 0);
                     committed = editor.commit();
@@ -86,7 +87,7 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
                 }
             } else if (selectedApp.equals("youtube")) {
                 AppTarget app = AppTarget.YOUTUBE;
-                i3.i_2.e(app, "app");
+                Intrinsics.checkNotNullParameter(app, "app");
                 SharedPreferences.Editor editor = sharedPreferences.edit().putBoolean(app.prefKey, false);
                 editor.putInt("streak_days", 0);
                 committed = editor.commit();

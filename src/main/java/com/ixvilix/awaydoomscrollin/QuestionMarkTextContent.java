@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuestionMarkTextContent extends i3.j_2 implements h3.e_2 {
     /**
      * The shared instance has arity 2, matching the two-argument D entry point.
@@ -46,7 +48,7 @@ public final class QuestionMarkTextContent extends i3.j_2 implements h3.e_2 {
 
             // The hash is rewritten only when composerImpl.M is set or the stored value differs
             // from the current key hash.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setHashBlock);
             }
 

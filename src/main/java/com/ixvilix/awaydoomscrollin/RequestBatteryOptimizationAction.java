@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3.a_2 {
     public final int classId;
@@ -36,12 +37,12 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
                     if (((Boolean) state.getValue()).booleanValue()) {
                         OnboardingScreens.openBatteryOptimizationSettings(context);
                     } else {
-                        i3.i_2.e(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // The request names this app through a package URI built from
                         // context.getPackageName(), so it concerns only this app.
                         Intent intentAddFlags = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
                                 Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
-                        i3.i_2.d(intentAddFlags, "addFlags(...)");
+                        Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                         Object result;
                         try {
                             context.startActivity(intentAddFlags);

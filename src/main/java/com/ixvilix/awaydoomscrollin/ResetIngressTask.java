@@ -1,7 +1,7 @@
 /*
  * A deferred task that clears the service's Instagram notification ingress, but only if the
  * ingress still matches what was captured at creation. The ingress must be enabled, its
- * timestampMillis must equal token, and both message and title must equal key under i3.i_2.a. When
+ * timestampMillis must equal token, and both message and title must equal key under Intrinsics.areEqual. When
  * all of these hold, the task advances the timestamp, clears the ingress fields, zeroes the
  * service's notificationIngressToken and hides the Instagram overlay.
  */
@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetIngressTask extends i3.j_2 implements h3.a_2 {
     public final AntiScrollService service;
@@ -39,7 +40,7 @@ public final class ResetIngressTask extends i3.j_2 implements h3.a_2 {
             if (this.token == timestampMillis) {
                 String message = ingress.message;
                 String key = this.key;
-                if (i3.i_2.a(message, key) && i3.i_2.a(ingress.title, key)) {
+                if (Intrinsics.areEqual(message, key) && Intrinsics.areEqual(ingress.title, key)) {
                     // Advancing the timestamp invalidates every other task holding the old value.
                     // For example, with token 1000 the ingress moves to 1001, so a second task
                     // with token 1000 fails this check and a reset runs at most once per token.

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws one resource icon, tinted with tintColor, inside a box. The 2 passed to super matches the
  * two arguments that E receives.
@@ -54,7 +56,7 @@ public final class ResourceIconComposable extends h3.j_2 implements g3.e_2 {
                     a1.j_2 setCompositeKeyHash = a1.l_2.j;
                     // The hash is written when M is set, or otherwise only when the stored value
                     // differs from currentCompositeKeyHash.
-                    if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+                    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
                         a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                 }

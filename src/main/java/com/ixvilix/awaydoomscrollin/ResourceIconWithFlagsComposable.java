@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the same icon box as ResourceIconComposable, but forwards selected bits of flags into the
  * painter and icon calls.
@@ -53,7 +55,7 @@ public final class ResourceIconWithFlagsComposable extends h3.j_2 implements g3.
                 v.b0_2.x(composerRef, compositionLocalMap, a1.l_2.f);
                 {
                     a1.j_2 setCompositeKeyHash = a1.l_2.j;
-                    if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+                    if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
                         a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                 }

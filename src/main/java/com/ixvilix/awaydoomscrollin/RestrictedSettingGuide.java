@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide block shown when the accessibility permission cannot be turned on. It has an icon and
@@ -60,7 +61,7 @@ public final class RestrictedSettingGuide extends h3.j_2 implements g3.e_2 {
         a1.j_2 setKeyHash = a1.l_2.j;
         // The key hash is written only when M is set or the stored value differs from keyHash. An
         // unchanged hash therefore causes no write.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             a1.h0_2.y(keyHash, composerImpl, keyHash, setKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -81,7 +82,7 @@ public final class RestrictedSettingGuide extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
         // The row applies the same write-only-on-change rule to its own hash.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);

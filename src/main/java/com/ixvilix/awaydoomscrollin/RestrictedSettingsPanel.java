@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
     /**
@@ -67,7 +68,7 @@ public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written when M is set or when J() differs from the current hash; the row
         // follows the same rule with its own hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -87,7 +88,7 @@ public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(rowCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowCompositeKeyHash))) {
             a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScopeFilter {
     public final String both;
     public final String balanced;
@@ -24,13 +26,13 @@ public final class ScopeFilter {
             return false;
         }
         ScopeFilter scopeFilter = (ScopeFilter) obj;
-        if (!i3.i_2.a(this.both, scopeFilter.both)) {
+        if (!Intrinsics.areEqual(this.both, scopeFilter.both)) {
             return false;
         }
-        if (!i3.i_2.a(this.balanced, scopeFilter.balanced)) {
+        if (!Intrinsics.areEqual(this.balanced, scopeFilter.balanced)) {
             return false;
         }
-        if (!i3.i_2.a(this.strict, scopeFilter.strict)) {
+        if (!Intrinsics.areEqual(this.strict, scopeFilter.strict)) {
             return false;
         }
         return true;

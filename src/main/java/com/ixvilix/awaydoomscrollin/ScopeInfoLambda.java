@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small label row for the scope section: info icon, a 4-unit gap and the word "Scope" or its
@@ -45,7 +46,7 @@ public final class ScopeInfoLambda extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, measurePolicy, a1.l_2.g);
             v.b0_2.x(composer, p, a1.l_2.f);
             a1.j_2 setterFn = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setterFn);
             }
             compositeKeyHash.D(new v.c2_2(composer), composer, 0);

@@ -11,6 +11,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onClick;
@@ -91,7 +92,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 setUpdate = a1.l_2.j;
         // The composite key hash goes through setUpdate only when impl.M is set or impl.J()
         // differs from the hash just read. An unchanged hash is therefore not reapplied.
-        if (impl.M || !i3.i_2.a(impl.J(), currentCompositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, impl, currentCompositeKeyHash, setUpdate);
         }
         // The materializer for columnModifier runs here, after the measure policy and local map,
@@ -113,7 +114,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, localMap1, setLocalMap);
-        if (impl.M || !i3.i_2.a(impl.J(), currentCompositeKeyHash1)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash1)) {
             a1.h0_2.z(currentCompositeKeyHash1, impl, currentCompositeKeyHash1, setUpdate);
         }
         a1.h0_2.v(composer, materializer1, composer, integer);
@@ -170,7 +171,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy2, setMeasurePolicy);
         v.c0_2.x(composer, localMap3, setLocalMap);
-        if (impl.M || !i3.i_2.a(impl.J(), currentCompositeKeyHash2)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash2)) {
             a1.h0_2.z(currentCompositeKeyHash2, impl, currentCompositeKeyHash2, setUpdate);
         }
         a1.h0_2.v(composer, materializer2, composer, integer);
@@ -291,7 +292,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, columnPolicy2, a1.l_2.g);
         v.c0_2.x(composer, localMap4, a1.l_2.f);
         a1.j_2 setUpdate2 = a1.l_2.j;
-        if (impl.M || !i3.i_2.a(impl.J(), currentCompositeKeyHash3)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash3)) {
             a1.h0_2.z(currentCompositeKeyHash3, impl, currentCompositeKeyHash3, setUpdate2);
         }
         a1.h0_2.v(composer, materializer3, composer, integer);

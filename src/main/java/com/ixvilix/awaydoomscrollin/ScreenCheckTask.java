@@ -12,7 +12,7 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import u2.Pair;
 
 import java.util.List;

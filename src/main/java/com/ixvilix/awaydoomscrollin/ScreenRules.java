@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreenRules {
 	public static final Set<String> hiddenViewIds = v2.m_2.r(new String[]{
@@ -17,7 +18,7 @@ public abstract class ScreenRules {
 	}
 
 	public static boolean isTopLevelScreen(AppScreen screen) {
-		i3.i_2.e(screen, "screen");
+		Intrinsics.checkNotNullParameter(screen, "screen");
 		return screen == AppScreen.HOME_FEED
 				|| screen == AppScreen.EXPLORE
 				|| screen == AppScreen.PROFILE
@@ -29,7 +30,7 @@ public abstract class ScreenRules {
 			boolean feedHasContent,
 			boolean tabIsHome,
 			boolean appReady) {
-		i3.i_2.e(currentScreen, "currentScreen");
+		Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
 		// True only on the home feed, with content and the home tab, while appReady is still
 		// false.
 		return currentScreen == AppScreen.HOME_FEED

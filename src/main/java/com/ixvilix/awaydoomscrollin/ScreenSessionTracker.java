@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenSessionTracker {
     public boolean active;
@@ -25,7 +26,7 @@ public final class ScreenSessionTracker {
     }
 
     public final boolean track(AppScreen instagramScreen, long tracked, boolean resetOnProfile, boolean resetOnDirectMessages) {
-        i3.i_2.e(instagramScreen, "screen");
+        Intrinsics.checkNotNullParameter(instagramScreen, "screen");
         // A reset here returns false even if the session was active before.
         if ((instagramScreen == AppScreen.PROFILE && resetOnProfile) || (instagramScreen == AppScreen.DIRECT_MESSAGES && resetOnDirectMessages)) {
             reset();

@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollClampMeasure extends i3.j_2 implements h3.c_2 {
 
@@ -25,7 +26,7 @@ public final class ScrollClampMeasure extends i3.j_2 implements h3.c_2 {
     @Override
     public final Object F(Object layout) {
         h1.a0_2 textLayoutResult = (h1.a0_2) layout;
-        i3.i_2.e(textLayoutResult, "layout");
+        Intrinsics.checkNotNullParameter(textLayoutResult, "layout");
         h1.j_2 textLayoutInfo = textLayoutResult.b;
         int lineCount = textLayoutInfo.f;
         boolean brokenInsideWord = true;

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollDirectionTransform
 extends i3.j_2
 implements h3.c_2 {
@@ -23,7 +25,7 @@ implements h3.c_2 {
         switch (this.variant) {
             default: {
                 h.s_2 scope = (h.s_2)object;
-                i3.i_2.e(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 // True only when c() is strictly greater than b(): 3 and 2 give true, while equal
                 // values give false.
                 boolean bl = ((Number)scope.c()).intValue() > ((Number)scope.b()).intValue();
@@ -32,7 +34,7 @@ implements h3.c_2 {
             case 0: 
         }
         h.s_2 scope = (h.s_2)object;
-        i3.i_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         boolean bl = ((Number)scope.c()).intValue() > ((Number)scope.b()).intValue();
         return AppStrings.buildTransitions(this.transitionValue, bl);
     }

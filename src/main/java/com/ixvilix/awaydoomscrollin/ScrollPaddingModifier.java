@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollPaddingModifier extends i3.j_2 implements h3.f_2 {
     public final float $verticalPadding;
     public final float $horizontalPadding;
@@ -20,7 +22,7 @@ public final class ScrollPaddingModifier extends i3.j_2 implements h3.f_2 {
     }
 
     public final g0.p_2 invoke(g0.p_2 $this$composed, v.n_2 composer, int changed) {
-        i3.i_2.e($this$composed, "$this$composed");
+        Intrinsics.checkNotNullParameter($this$composed, "$this$composed");
         v.b0_2 composerImpl = (v.b0_2) composer;
         // The f0 call here and v(false) before the return bracket the body, so any new return path
         // should run both.

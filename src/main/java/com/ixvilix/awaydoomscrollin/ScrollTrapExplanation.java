@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollTrapExplanation extends h3.j_2 implements g3.e_2 {
     /**
      * Arity 2 matches E, which receives the composer and the changed flags. isEnglish is fixed at
@@ -57,7 +59,7 @@ public final class ScrollTrapExplanation extends h3.j_2 implements g3.e_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The key hash is passed on only when M is set or J() differs from compositeKeyHash.
             // The nested row repeats the same check with its own hash.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                 a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.u(composer, materializeModifier, composer, 0);
@@ -85,7 +87,7 @@ public final class ScrollTrapExplanation extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, rowMeasurePolicy, a1.l_2.g);
             v.b0_2.x(composer, currentCompositionLocalMap2, a1.l_2.f);
             a1.j_2 setCompositeKeyHash2 = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash2))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash2))) {
                 a1.h0_2.y(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash2);
             }
             a1.h0_2.u(composer, materializeModifier2, composer, 0);

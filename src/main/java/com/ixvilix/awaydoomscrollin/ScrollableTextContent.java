@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScrollableTextContent
 extends i3.j_2
 implements h3.e_2 {
@@ -58,7 +60,7 @@ implements h3.e_2 {
         v.c0_2.x(composer, measurePolicy, a1.l_2.g);
         v.c0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         skippableUpdate.C(new v.e2_2(composer), composer, 0);

@@ -8,6 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Geometry heuristics for locating search buttons and search bars. */
 public final class SearchBarHeuristics {
@@ -106,7 +107,7 @@ public final class SearchBarHeuristics {
             int rangeEnd,
             int tolerance
     ) {
-        i3.i_2.e(compactId, "compactId");
+        Intrinsics.checkNotNullParameter(compactId, "compactId");
         int rangeSize = rangeEnd - rangeStart;
         // A span ending more than tolerance past the range is rejected before the start check.
         if (rangeSize <= 0 || end > rangeEnd + tolerance) {

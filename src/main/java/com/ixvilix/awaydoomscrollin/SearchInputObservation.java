@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchInputObservation {
 
     /**
@@ -38,7 +40,7 @@ public final class SearchInputObservation {
     }
 
     /**
-     * Compares the surface by reference and the samples through i3.i_2.a. Any differing field
+     * Compares the surface by reference and the samples through Intrinsics.areEqual. Any differing field
      * makes the result false.
      */
     @Override
@@ -48,9 +50,9 @@ public final class SearchInputObservation {
         SearchInputObservation otherObservation = (SearchInputObservation) other;
         if (this.surface != otherObservation.surface) return false;
         if (this.windowId != otherObservation.windowId) return false;
-        if (!i3.i_2.a(this.cover, otherObservation.cover)) return false;
-        if (!i3.i_2.a(this.back, otherObservation.back)) return false;
-        if (!i3.i_2.a(this.reelsTab, otherObservation.reelsTab)) return false;
+        if (!Intrinsics.areEqual(this.cover, otherObservation.cover)) return false;
+        if (!Intrinsics.areEqual(this.back, otherObservation.back)) return false;
+        if (!Intrinsics.areEqual(this.reelsTab, otherObservation.reelsTab)) return false;
         return true;
     }
 

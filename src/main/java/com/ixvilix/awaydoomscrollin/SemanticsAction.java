@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
     public final String label;
     public final int kind;
@@ -19,7 +21,7 @@ public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
     @Override
     public final Object F(Object receiver) {
         f1.h_2 semantics = (f1.h_2) receiver;
-        i3.i_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_x_day_streak, label, streakDays.e()));
         return u2.k_2.a;
     }

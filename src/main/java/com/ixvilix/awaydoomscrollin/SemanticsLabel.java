@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
 
@@ -36,7 +37,7 @@ public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
 		switch (kind) {
 			case 0: {
 				f1.h_2 semantics = (f1.h_2) receiver;
-				i3.i_2.e(semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				Context context = AppStrings.appContext;
 				f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_protection_mode, (String) first));
 				String expandState = expanded ? AppStrings.getString(R.string.main_expanded) : AppStrings.getString(R.string.main_collapsed);
@@ -48,7 +49,7 @@ public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
 			}
 			default: {
 				f1.h_2 semantics = (f1.h_2) receiver;
-				i3.i_2.e(semantics, "$this$semantics");
+				Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 				o3.c_2[] properties = f1.p_2.a;
 				f1.q_2 flagProperty = f1.n_2.l;
 				o3.c_2[] propertyKeys = f1.p_2.a;

@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
     public static final SendEmailButton INSTANCE = new SendEmailButton(3);
 
@@ -17,7 +19,7 @@ public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 rowScope, v.n_2 composer, int changed) {
-        i3.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Same early exit as the other button labels: masked flags equal to 16 plus a true H()
         // lead to a0() and nothing else.
         if ((changed & 0x51) == 16) {
@@ -51,7 +53,7 @@ public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only for a new node or when J() differs from the current hash,
         // so an unchanged hash is not set again.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         content.C(new v.e2_2(composer), composer, 0);

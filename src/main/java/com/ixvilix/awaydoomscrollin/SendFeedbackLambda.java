@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the feedback button: chat icon, an 8-unit gap and the label, with the text chosen by
@@ -44,7 +45,7 @@ public final class SendFeedbackLambda extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, measurePolicy, a1.l_2.g);
             v.b0_2.x(composer, p, a1.l_2.f);
             a1.j_2 setterFn = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setterFn);
             }
             compositeKeyHash.D(new v.c2_2(composer), composer, 0);

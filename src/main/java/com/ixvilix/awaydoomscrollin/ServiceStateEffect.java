@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ServiceStateEffect extends i3.j_2 implements h3.c_2 {
     // 0: observes the lifecycle owner; 1: listens for preference changes
@@ -38,7 +39,7 @@ public final class ServiceStateEffect extends i3.j_2 implements h3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    i3.i_2.e((v.u0_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) o, "$this$DisposableEffect");
                     Context context = (Context) this.context;
                     // This cast holds only because the kind 0 constructor takes stateB as a
                     // v.n1_2.
@@ -52,7 +53,7 @@ public final class ServiceStateEffect extends i3.j_2 implements h3.c_2 {
                 }
             default:
                 {
-                    i3.i_2.e((v.u0_2) o, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) o, "$this$DisposableEffect");
                     SharedPreferences preferences = (SharedPreferences) this.source;
                     e0.v_2 holder = (e0.v_2) this.context;
                     v.j1_2 state = this.state;

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row with an arrow-down or settings icon beside the label "Tune" or "Ayarla", both drawn in
  * `tint`. It is padded 8 horizontally and 3 vertically.
@@ -60,7 +62,7 @@ public final class SettingsRowContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, locals, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
 
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
 

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetupGuideCard extends h3.j_2 implements g3.e_2 {
     public final g3.c_2 onGuideClick;
     public final boolean english;
@@ -65,7 +67,7 @@ public final class SetupGuideCard extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(compositeKeyHash))) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, skippableUpdate, composer, zero);
@@ -93,7 +95,7 @@ public final class SetupGuideCard extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, columnLocalMap, setLocals);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.y(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, columnSkippableUpdate, composer, zero);

@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
     public final h3.c_2 onStartGuide;
 
@@ -74,7 +76,7 @@ public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, currentCompositionLocalMap, setCompositionLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only when M is true or the value read back differs from it.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.z(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materialize, composer, zero);
@@ -102,7 +104,7 @@ public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, currentCompositionLocalMap2, setCompositionLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash2)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
             a1.h0_2.z(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materialize2, composer, zero);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label content for the share-scope text button; its only state is isEnglish, which picks the
  * English or Turkish text.
@@ -19,7 +21,7 @@ public final class ShareScopeButtonContent extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {
-        h3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Early exit: with this changed pattern and H() true, a0() is called and no text is
         // emitted.
         if ((changed & 81) == 16) {

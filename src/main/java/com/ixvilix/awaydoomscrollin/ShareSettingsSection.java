@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
     /**
@@ -87,7 +88,7 @@ public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
         a1.j_2 setKeyHash = a1.l_2.j;
         // The key hash is written only when M is true or the value returned by J() differs from
         // the current hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -112,7 +113,7 @@ public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);
@@ -143,7 +144,7 @@ public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, textPolicy, setMeasurePolicy);
         v.c0_2.x(composer, textLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), textKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), textKeyHash)) {
             a1.h0_2.z(textKeyHash, composerImpl, textKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, textContent, composer, zero);

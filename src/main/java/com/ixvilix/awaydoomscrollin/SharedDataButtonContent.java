@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument content (scope, composer, changed), hence super(3) and D rather than E. It draws
  * a link-styled label chosen by isEnglish.
@@ -20,7 +22,7 @@ public final class SharedDataButtonContent extends h3.j_2 implements g3.f_2 {
 
     public final void invoke(m.u0_2 textButtonScope, v.n_2 composer, int changed) {
         String str;
-        h3.i_2.e(textButtonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // With three parameters the skip test uses mask 81 and expects 16; any other value draws
         // the label again.
         if ((changed & 81) == 16) {

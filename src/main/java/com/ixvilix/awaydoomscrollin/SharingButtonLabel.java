@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label of the "Turn on sharing" / "Paylaşımı aç" action: the English caption when the
  * flag is set, otherwise the Turkish one.
@@ -20,7 +22,7 @@ public final class SharingButtonLabel extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 rowScope, v.n_2 composer, int changed) {
-        h3.i_2.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 81) == 16) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {

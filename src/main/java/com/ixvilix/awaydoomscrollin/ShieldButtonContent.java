@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShieldButtonContent extends i3.j_2 implements h3.f_2 {
     public static final ShieldButtonContent INSTANCE = new ShieldButtonContent(3);
 
@@ -19,7 +21,7 @@ public final class ShieldButtonContent extends i3.j_2 implements h3.f_2 {
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 $composer, int $changed) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Skipping requires the change bits masked with 0x51 to equal 16 and composerImpl.H() to
         // return true; then a0() is called and no nodes are emitted.
         if (($changed & 0x51) == 16) {
@@ -51,7 +53,7 @@ public final class ShieldButtonContent extends i3.j_2 implements h3.f_2 {
         v.c0_2.x($composer, rowMeasurePolicy, a1.l_2.g);
         v.c0_2.x($composer, currentCompositeLocalMap, a1.l_2.f);
         a1.j_2 block = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
         }
         // Unlike the column in ProtectionInfoContent, the row's content lambda is invoked directly

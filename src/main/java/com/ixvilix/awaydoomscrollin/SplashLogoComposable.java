@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SplashLogoComposable extends i3.j_2 implements h3.e_2 {
     /**
      * A single shared instance whose arity of 2 matches the composer and the changed flags.
@@ -42,7 +44,7 @@ public final class SplashLogoComposable extends i3.j_2 implements h3.e_2 {
             a1.j_2 setKeyHash = a1.l_2.j;
             // The key hash is written only when M is true or the remembered value differs, so an
             // unchanged hash is not written again.
-            if (((v.b0_2) composer).M || !i3.i_2.a(((v.b0_2) composer).J(), currentCompositeKeyHash)) {
+            if (((v.b0_2) composer).M || !Intrinsics.areEqual(((v.b0_2) composer).J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, (v.b0_2) composer, currentCompositeKeyHash, setKeyHash);
             }
             materializer.C(new v.e2_2(composer), composer, 0);

@@ -7,6 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupAction extends i3.j_2 implements h3.a_2 {
     public final int kind;
@@ -68,8 +69,8 @@ public final class StartupAction extends i3.j_2 implements h3.a_2 {
                 SharedPreferences sharedPreferences2 = (SharedPreferences) first;
                 AppLanguage language = (AppLanguage) second;
                 v.x2_2 languageState = AppLanguageKt.languageState;
-                i3.i_2.e(sharedPreferences2, "prefs");
-                i3.i_2.e(language, "language");
+                Intrinsics.checkNotNullParameter(sharedPreferences2, "prefs");
+                Intrinsics.checkNotNullParameter(language, "language");
                 // The language code and both flags go into one edit that is applied
                 // asynchronously. The state holder is updated right away, without waiting for the
                 // write.

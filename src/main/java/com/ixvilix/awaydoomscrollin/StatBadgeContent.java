@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Column content showing an icon, the value and a dimmed label. $$changed holds the caller's
  * change bits, and parts of it are forwarded to each child.
@@ -53,7 +55,7 @@ public final class StatBadgeContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, columnMeasurePolicy, a1.l_2.g);
         v.b0_2.x(composer, compositionLocalMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materializer.D(new v.c2_2(composer), composer, 0);

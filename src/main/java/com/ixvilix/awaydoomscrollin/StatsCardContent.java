@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsCardContent extends i3.j_2 implements h3.e_2 {
     public final boolean nonTurkish;
@@ -70,7 +71,7 @@ public final class StatsCardContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x(composerImpl, columnLocals, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnHash)) {
             a1.h0_2.z(columnHash, composerImpl, columnHash, setKeyHash);
         }
         a1.h0_2.w(composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -92,7 +93,7 @@ public final class StatsCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composerImpl, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composerImpl, rowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowHash)) {
             a1.h0_2.z(rowHash, composerImpl, rowHash, setKeyHash);
         }
         a1.h0_2.w(composerImpl, rowContent, composerImpl, zero, 2058660585);

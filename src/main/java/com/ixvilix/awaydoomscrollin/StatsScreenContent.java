@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the stats screen: a period tab row, a total-blocks summary, per-app block counts and
@@ -104,7 +105,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         // The measure policy and locals are written on every pass. The key hash is written only
         // when M is set or the stored value differs from columnKeyHash. Every row and column below
         // follows the same pattern.
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), columnKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), columnKeyHash)) {
             a1.h0_2.y(columnKeyHash, nodeComposer, columnKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -130,7 +131,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         }
         v.b0_2.x(composer, tabRowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, tabRowLocals, setLocals);
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), tabRowKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), tabRowKeyHash)) {
             a1.h0_2.y(tabRowKeyHash, nodeComposer, tabRowKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, tabRowContent, composer, zero);
@@ -204,7 +205,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         }
         v.b0_2.x(composer, summaryPolicy, setMeasurePolicy);
         v.b0_2.x(composer, summaryLocals, setLocals);
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), summaryKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), summaryKeyHash)) {
             a1.h0_2.y(summaryKeyHash, nodeComposer, summaryKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, summaryContent, composer, zero);
@@ -229,7 +230,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         }
         v.b0_2.x(composer, summaryTextPolicy, setMeasurePolicy);
         v.b0_2.x(composer, summaryTextLocals, setLocals);
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), summaryTextKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), summaryTextKeyHash)) {
             a1.h0_2.y(summaryTextKeyHash, nodeComposer, summaryTextKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, summaryTextContent, composer, zero);
@@ -284,7 +285,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         }
         v.b0_2.x(composer, appRowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, appRowLocals, setLocals);
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), appRowKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), appRowKeyHash)) {
             a1.h0_2.y(appRowKeyHash, nodeComposer, appRowKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, appRowContent, composer, zero);
@@ -316,7 +317,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         }
         v.b0_2.x(composer, curtainPolicy, setMeasurePolicy);
         v.b0_2.x(composer, curtainLocals, setLocals);
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), curtainKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), curtainKeyHash)) {
             a1.h0_2.y(curtainKeyHash, nodeComposer, curtainKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, curtainContent, composer, zero);
@@ -341,7 +342,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         }
         v.b0_2.x(composer, curtainTextPolicy, setMeasurePolicy);
         v.b0_2.x(composer, curtainTextLocals, setLocals);
-        if (nodeComposer.M || !h3.i_2.a(nodeComposer.J(), curtainTextKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), curtainTextKeyHash)) {
             a1.h0_2.y(curtainTextKeyHash, nodeComposer, curtainTextKeyHash, setKeyHash);
         }
         a1.h0_2.u(composer, curtainTextContent, composer, zero);

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusLabel extends i3.j_2 implements h3.e_2 {
     /**
      * Controls both the colour and the font weight of the text, not just the weight.
@@ -55,7 +57,7 @@ public final class StatusLabel extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, boxMeasurePolicy, a1.l_2.g);
         v.c0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // The box content is invoked with a new v.e2_2 wrapping the same composer before the text

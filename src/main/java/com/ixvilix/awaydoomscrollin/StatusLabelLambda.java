@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusLabelLambda extends i3.j_2 implements h3.e_2 {
     public final LabeledOption labelSource;
     public final boolean highlighted;
@@ -55,7 +57,7 @@ public final class StatusLabelLambda extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, currentState, a1.l_2.f);
         a1.j_2 setHashBlock = a1.l_2.j;
         // The hash is written only when M is set or J() no longer matches it.
-        if (impl.M || !i3.i_2.a(impl.J(), currentCompositeKeyHash)) {
+        if (impl.M || !Intrinsics.areEqual(impl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, impl, currentCompositeKeyHash, setHashBlock);
         }
         materializer.C(new v.e2_2(composer), composer, 0);

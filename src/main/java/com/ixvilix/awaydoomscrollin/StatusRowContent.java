@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
     public final boolean dimmed;
     public final String title;
@@ -70,7 +72,7 @@ public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, columnPolicy, a1.l_2.g);
         v.c0_2.x(composer, columnLocals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
             a1.h0_2.z(columnKeyHash, composerImpl2, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, 0);
@@ -90,7 +92,7 @@ public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, a1.l_2.g);
         v.c0_2.x(composer, rowLocals, a1.l_2.f);
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(rowKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(rowKeyHash))) {
             a1.h0_2.z(rowKeyHash, composerImpl2, rowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, 0);
@@ -102,8 +104,8 @@ public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
         androidx.compose.material3.TextKt.Text__4IGK_g(label, m.s0_2.a(), l0.p_2.b(dimmed ? 0.6f : 1.0f, baseColor), labelSize, null, fontWeight, null, j0.s_2.G(0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer, (tint & 14) | 12782592, 0, 130896);
         composerImpl2.f0(-615029392);
         // highlighted is a Boolean object that may be null; the badge branch runs only when it
-        // passes the i3.i_2.a check against Boolean.TRUE.
-        if (i3.i_2.a(highlighted, Boolean.TRUE)) {
+        // passes the Intrinsics.areEqual check against Boolean.TRUE.
+        if (Intrinsics.areEqual(highlighted, Boolean.TRUE)) {
             p.d_2 defaultShape = p.e_2.a;
             p.c_2 cornerSize = new p.c_2(50);
             p.d_2 badgeShape = new p.d_2(cornerSize, cornerSize, cornerSize, cornerSize);

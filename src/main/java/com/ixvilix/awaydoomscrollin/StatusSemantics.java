@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics for a protection row: the content description names the protection, the state description
  * tells whether it is off, running, or waiting for the Accessibility permission.
@@ -25,7 +27,7 @@ public final class StatusSemantics extends h3.j_2 implements g3.c_2 {
     @Override
     public final Object G(Object p) {
         f1.h_2 semantics = (f1.h_2) p;
-        h3.i_2.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
             // The language only selects the suffix. For example, a label of "Instagram" gives
             // "Instagram protection" or "Instagram koruması".

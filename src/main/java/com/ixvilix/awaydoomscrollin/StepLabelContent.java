@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StepLabelContent extends i3.j_2 implements h3.g_2 {
     /**
      * As with the other lambdas in this package, the number passed to super equals the parameter
@@ -13,7 +15,7 @@ public final class StepLabelContent extends i3.j_2 implements h3.g_2 {
     public static final StepLabelContent INSTANCE = new StepLabelContent(4);
 
     public final void invoke(h.o_2 animatedContentScope, int step, v.n_2 composer, int flags) {
-        i3.i_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         String label = step != 0
                 ? step != 2 ? step != 3 ? AppStrings.getString(R.string.main_next) : AppStrings.getString(R.string.main_finish_setup)
                 : AppStrings.getString(R.string.main_continue_without_permission) : AppStrings.getString(R.string.main_start_setup);

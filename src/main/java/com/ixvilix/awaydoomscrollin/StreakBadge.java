@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small row: a fire icon followed by the current streak count with a localized suffix. The arity 2
@@ -56,7 +57,7 @@ public final class StreakBadge extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         rowContent.D(new v.c2_2(composer), composer, 0);

@@ -9,6 +9,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StreakCard extends i3.j_2 implements h3.e_2 {
     /**
@@ -65,7 +66,7 @@ public final class StreakCard extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x(composer, rowLocals, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);
@@ -92,7 +93,7 @@ public final class StreakCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, columnPolicy, setMeasurePolicy);
         v.c0_2.x(composer, columnLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);

@@ -4,13 +4,15 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StreakResetDecision {
     public final boolean shouldReset;
     public final int newStreak;
     public final String reason;
 
     public StreakResetDecision(int newStreak, String reason, boolean shouldReset) {
-        i3.i_2.e(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.shouldReset = shouldReset;
         this.newStreak = newStreak;
         this.reason = reason;
@@ -23,7 +25,7 @@ public final class StreakResetDecision {
         // Compares exactly the fields that feed hashCode, so equal objects hash equally.
         return shouldReset == other.shouldReset
                && newStreak == other.newStreak
-               && i3.i_2.a(reason, other.reason);
+               && Intrinsics.areEqual(reason, other.reason);
     }
 
     @Override

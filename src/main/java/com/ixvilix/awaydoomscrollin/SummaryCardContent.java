@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the data for one card and draws it whenever D or invoke is called with a composer. It
@@ -124,9 +125,9 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         v.b0_2 nodeComposer = (v.b0_2) composer;
 
         // The key hash is passed on only when M is true or when J() no longer equals
-        // currentCompositeKeyHash under i3.i_2.a. An unchanged hash on a later pass skips this
+        // currentCompositeKeyHash under Intrinsics.areEqual. An unchanged hash on a later pass skips this
         // call.
-        if (nodeComposer.M || !i3.i_2.a(nodeComposer.J(), currentCompositeKeyHash)) {
+        if (nodeComposer.M || !Intrinsics.areEqual(nodeComposer.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, nodeComposer, currentCompositeKeyHash, setCompositeKeyHash);
         }
 
@@ -156,7 +157,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, headerRowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, headerLocalMap, setLocalMap);
 
-        if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), headerKeyHash)) {
+        if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), headerKeyHash)) {
             a1.h0_2.s(headerKeyHash, nodeComposer, headerKeyHash, setCompositeKeyHash);
         }
 
@@ -182,7 +183,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
         a1.j_2 titleSetKeyHash = a1.h0_2.e(composer, titleRowPolicy, composer, titleLocalMap);
 
-        if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), titleKeyHash)) {
+        if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), titleKeyHash)) {
             a1.h0_2.s(titleKeyHash, nodeComposer, titleKeyHash, titleSetKeyHash);
         }
 
@@ -249,7 +250,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
         a1.j_2 panelSetKeyHash = a1.h0_2.e(composer, panelPolicy, composer, panelLocalMap);
 
-        if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), panelKeyHash)) {
+        if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), panelKeyHash)) {
             a1.h0_2.s(panelKeyHash, nodeComposer, panelKeyHash, panelSetKeyHash);
         }
 
@@ -307,7 +308,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
             a1.j_2 breakdownSetKeyHash = a1.h0_2.e(composer, breakdownPolicy, composer, breakdownLocalMap);
 
-            if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), breakdownKeyHash)) {
+            if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), breakdownKeyHash)) {
                 a1.h0_2.s(breakdownKeyHash, nodeComposer, breakdownKeyHash, breakdownSetKeyHash);
             }
 
@@ -354,7 +355,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 rowSetKeyHash = a1.h0_2.e(composer, rowPolicy, composer, rowLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), rowKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), rowKeyHash)) {
                     a1.h0_2.s(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                 }
 
@@ -381,7 +382,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 labelSetKeyHash = a1.h0_2.e(composer, labelPolicy, composer, labelLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), labelKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), labelKeyHash)) {
                     a1.h0_2.s(labelKeyHash, nodeComposer, labelKeyHash, labelSetKeyHash);
                 }
 
@@ -423,7 +424,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 trackSetKeyHash = a1.h0_2.e(composer, trackPolicy, composer, trackLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), trackKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), trackKeyHash)) {
                     a1.h0_2.s(trackKeyHash, nodeComposer, trackKeyHash, trackSetKeyHash);
                 }
 
@@ -485,7 +486,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 rowSetKeyHash = a1.h0_2.e(composer, rowPolicy, composer, rowLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), rowKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), rowKeyHash)) {
                     a1.h0_2.s(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                 }
 
@@ -509,7 +510,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 labelSetKeyHash = a1.h0_2.e(composer, labelPolicy, composer, labelLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), labelKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), labelKeyHash)) {
                     a1.h0_2.s(labelKeyHash, nodeComposer, labelKeyHash, labelSetKeyHash);
                 }
 
@@ -546,7 +547,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 trackSetKeyHash = a1.h0_2.e(composer, trackPolicy, composer, trackLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), trackKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), trackKeyHash)) {
                     a1.h0_2.s(trackKeyHash, nodeComposer, trackKeyHash, trackSetKeyHash);
                 }
 
@@ -594,7 +595,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 rowSetKeyHash = a1.h0_2.e(composer, rowPolicy, composer, rowLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), rowKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), rowKeyHash)) {
                     a1.h0_2.s(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                 }
 
@@ -618,7 +619,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 labelSetKeyHash = a1.h0_2.e(composer, labelPolicy, composer, labelLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), labelKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), labelKeyHash)) {
                     a1.h0_2.s(labelKeyHash, nodeComposer, labelKeyHash, labelSetKeyHash);
                 }
 
@@ -655,7 +656,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 trackSetKeyHash = a1.h0_2.e(composer, trackPolicy, composer, trackLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), trackKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), trackKeyHash)) {
                     a1.h0_2.s(trackKeyHash, nodeComposer, trackKeyHash, trackSetKeyHash);
                 }
 
@@ -709,7 +710,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 rowSetKeyHash = a1.h0_2.e(composer, rowPolicy, composer, rowLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), rowKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), rowKeyHash)) {
                     a1.h0_2.s(rowKeyHash, nodeComposer, rowKeyHash, rowSetKeyHash);
                 }
 
@@ -733,7 +734,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 labelSetKeyHash = a1.h0_2.e(composer, labelPolicy, composer, labelLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), labelKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), labelKeyHash)) {
                     a1.h0_2.s(labelKeyHash, nodeComposer, labelKeyHash, labelSetKeyHash);
                 }
 
@@ -771,7 +772,7 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
                 a1.j_2 trackSetKeyHash = a1.h0_2.e(composer, trackPolicy, composer, trackLocalMap);
 
-                if (nodeComposer.G() || !i3.i_2.a(nodeComposer.V(), trackKeyHash)) {
+                if (nodeComposer.G() || !Intrinsics.areEqual(nodeComposer.V(), trackKeyHash)) {
                     a1.h0_2.s(trackKeyHash, nodeComposer, trackKeyHash, trackSetKeyHash);
                 }
 

@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportLogEntry {
     public static final LogCodec DEFAULT_INSTANCE = new LogCodec();
@@ -24,7 +25,7 @@ public final class SupportLogEntry {
      * fields is stored unchecked, yet equals and hashCode dereference it, so it must be non-null.
      */
     public SupportLogEntry(long timeMs, AnalyticsEvent event, LinkedHashMap fields) {
-        i3.i_2.e(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         this.timeMs = timeMs;
         this.event = event;
         this.fields = fields;

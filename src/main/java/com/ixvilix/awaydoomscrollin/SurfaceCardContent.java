@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceCardContent extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onDismiss;
@@ -77,7 +78,7 @@ public final class SurfaceCardContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, compositionMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The hash is rewritten only when M is set or J() differs from the current hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materialized.C(new v.e2_2(composer), composer, 0);

@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeTouchListener2 implements View.OnTouchListener {
     // 0: tap or vertical swipe; 1: vertical swipe only while a profile screen is shown
@@ -104,7 +105,7 @@ public final class SwipeTouchListener2 implements View.OnTouchListener {
             default: {
                 i3.o_2 tracking = (i3.o_2) this.target;
                 InstagramOverlay controller = this.controller;
-                i3.i_2.e(controller, "this$0");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 int actionMasked = event.getActionMasked();
                 i3.p_2 downX = this.downX;
                 i3.p_2 downY = this.downY;

@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeTouchListener3
 implements View.OnTouchListener {
@@ -27,8 +28,8 @@ implements View.OnTouchListener {
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent) {
-        i3.i_2.e(view, "view");
-        i3.i_2.e(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         int n = motionEvent.getActionMasked();
         TouchSlopTracker touchSlopTracker = this.tracker;
         if (n != 0) {

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Touch handler for one overlay tab. The tab and overlay are fixed for each listener.
@@ -18,7 +19,7 @@ public final class TabTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         NavigationTab tab = this.tab;
-        h3.i_2.e(tab, "$tab");
+        Intrinsics.checkNotNullParameter(tab, "$tab");
         InstagramOverlay this$0 = this.overlay;
         // Selects the tab when the finger is lifted; every touch is consumed
         if (motionEvent.getActionMasked() == 1) {

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Consent card with a telemetry switch, explanatory texts, a status line and a dismiss button.
@@ -71,7 +72,7 @@ public final class TelemetryConsentContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
@@ -92,7 +93,7 @@ public final class TelemetryConsentContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.y(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowContent, composer, zero);
@@ -118,7 +119,7 @@ public final class TelemetryConsentContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, textColumnPolicy, setMeasurePolicy);
         v.b0_2.x(composer, textLocalMap, setLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), textKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), textKeyHash)) {
             a1.h0_2.y(textKeyHash, composerImpl, textKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, textContent, composer, zero);

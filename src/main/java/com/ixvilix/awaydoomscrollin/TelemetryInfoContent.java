@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Scrollable telemetry disclosure text in English or Turkish. */
 public final class TelemetryInfoContent extends h3.j_2 implements g3.e_2 {
 
@@ -53,7 +55,7 @@ public final class TelemetryInfoContent extends h3.j_2 implements g3.e_2 {
             v.b0_2.x(composer, columnPolicy, a1.l_2.g);
             v.b0_2.x(composer, locals, a1.l_2.f);
             a1.j_2 key = a1.l_2.j;
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
                 a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, key);
             }
             materialized.D(new v.c2_2(composer), composer, 0);

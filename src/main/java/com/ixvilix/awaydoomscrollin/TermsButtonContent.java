@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of an OutlinedButton row: a document icon followed by the terms label.
  */
@@ -20,7 +22,7 @@ public final class TermsButtonContent extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 $this$OutlinedButton, v.n_2 composer, int changed) {
-        h3.i_2.e($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 81) == 16) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
@@ -50,7 +52,7 @@ public final class TermsButtonContent extends h3.j_2 implements g3.f_2 {
         v.b0_2.x(composer, measurePolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), compositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
         }
         skippableContent.D(new v.c2_2(composer), composer, 0);

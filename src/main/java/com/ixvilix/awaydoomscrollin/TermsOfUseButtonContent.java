@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
     public static final TermsOfUseButtonContent INSTANCE = new TermsOfUseButtonContent(3);
@@ -51,7 +52,7 @@ public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
         v.c0_2.x(composer, rowPolicy, a1.l_2.g);
         v.c0_2.x(composer, locals, a1.l_2.f);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(keyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(keyHash))) {
             a1.h0_2.z(keyHash, composerImpl2, keyHash, setKeyHash);
         }
         content.C(new v.e2_2(composer), composer, 0);

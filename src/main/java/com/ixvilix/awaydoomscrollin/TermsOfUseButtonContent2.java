@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
     /**
@@ -51,7 +52,7 @@ public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
 
             // As in the other row builders here, the key hash is written on insertion or whenever
             // the stored value differs.
-            if (composerImpl.M || !i3.i_2.a(composerImpl.J(), hash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 a1.h0_2.z(hash, composerImpl, hash, setHashBlock);
             }
 

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TermsOfUseRowContent extends h3.j_2 implements g3.f_2 {
     public final boolean $english;
 
@@ -15,7 +17,7 @@ public final class TermsOfUseRowContent extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 TextButton, v.n_2 composer, int i) {
-        h3.i_2.e(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // The row is built unless i masked by 81 equals 16 and H() holds.
         if ((i & 81) != 16 || !((v.a0_2) composer).H()) {
             g0.f_2 org = g0.a_2.l;
@@ -40,7 +42,7 @@ public final class TermsOfUseRowContent extends h3.j_2 implements g3.f_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The hash is written only when M is set or the stored value differs from the current
             // one.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), hash)) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), hash)) {
                 a1.h0_2.y(hash, composerImpl, hash, setCompositeKeyHash);
             }
             materialize.D(new v.c2_2(composer), composer, 0);

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class backs three single-argument callbacks; kind picks the body in G.
 public final class TextFieldEffects extends h3.j_2 implements g3.c_2 {
@@ -31,7 +32,7 @@ public final class TextFieldEffects extends h3.j_2 implements g3.c_2 {
         switch (kind) {
             case 0:
                 {
-                    h3.i_2.e((v.t0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.t0_2) obj, "$this$DisposableEffect");
                     final v.h1_2 state = (v.h1_2) this.partner;
                     SharedPreferences prefs = (SharedPreferences) this.host;
                     e0.v_2 focusManager = (e0.v_2) this.mapper;

@@ -6,6 +6,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextFormattingKt {
 
@@ -25,7 +26,7 @@ public final class TextFormattingKt {
         // untouched.
         String first = String.valueOf(j0.s_2.g0(str.charAt(0), locale));
         String rest = str.substring(1);
-        i3.i_2.d(rest, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
         return first + rest;
     }
 

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Row showing the brain icon and the benefit text of a tier, in English or Turkish.
  */
@@ -51,7 +53,7 @@ public final class TierBenefitContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         materialize.D(new v.c2_2(composer), composer, 0);

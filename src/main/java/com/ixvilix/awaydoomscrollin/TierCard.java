@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TierCard extends i3.j_2 implements h3.e_2 {
     /**
@@ -76,7 +77,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.c0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), keyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), keyHash)) {
             a1.h0_2.z(keyHash, composerImpl, keyHash, setKeyHash);
         }
         a1.h0_2.v(composer, materialize, composer, zero);
@@ -100,7 +101,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, headerMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, headerLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), headerKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), headerKeyHash)) {
             a1.h0_2.z(headerKeyHash, composerImpl, headerKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, headerMaterialize, composer, zero);
@@ -120,7 +121,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, titleMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, titleLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), titleKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), titleKeyHash)) {
             a1.h0_2.z(titleKeyHash, composerImpl, titleKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, titleMaterialize, composer, zero);
@@ -179,7 +180,7 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, benefitMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, benefitLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), benefitKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), benefitKeyHash)) {
             a1.h0_2.z(benefitKeyHash, composerImpl, benefitKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, benefitMaterialize, composer, zero);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a tier card row: tinted tier icon, title with optional badge, subtitle and a switch.
  */
@@ -80,7 +82,7 @@ public final class TierCardContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, rowPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), currentCompositeKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialize, composer, 0);
@@ -101,7 +103,7 @@ public final class TierCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, innerRowPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap2, a1.l_2.f);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), innerRowKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), innerRowKeyHash)) {
             a1.h0_2.y(innerRowKeyHash, composerImpl2, innerRowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialize2, composer, 0);
@@ -126,7 +128,7 @@ public final class TierCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, columnPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap3, a1.l_2.f);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), columnKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), columnKeyHash)) {
             a1.h0_2.y(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialize3, composer, 0);
@@ -145,7 +147,7 @@ public final class TierCardContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, titleRowPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap4, a1.l_2.f);
-        if (composerImpl2.M || !h3.i_2.a(composerImpl2.J(), titleRowKeyHash)) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), titleRowKeyHash)) {
             a1.h0_2.y(titleRowKeyHash, composerImpl2, titleRowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materialize4, composer, 0);

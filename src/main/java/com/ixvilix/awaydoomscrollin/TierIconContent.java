@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TierIconContent extends i3.j_2 implements h3.e_2 {
     public final int iconRes;
     public final long tint;
@@ -52,7 +54,7 @@ public final class TierIconContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x($composer, boxMeasurePolicy, a1.l_2.g);
         v.c0_2.x($composer, currentCompositeLocalMap, a1.l_2.f);
         a1.j_2 block = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, block);
         }
         // The box's content lambda runs before the icon is emitted, and the final y call closes

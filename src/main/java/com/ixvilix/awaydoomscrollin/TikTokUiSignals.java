@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value snapshot of the UI signals. Equality and hash cover all six fields.
@@ -33,7 +34,7 @@ public final class TikTokUiSignals {
                 TikTokUiSignals tikTokUiSignals = (TikTokUiSignals) obj;
                 // The tab strings may be null and are compared null-safely. composer is compared
                 // by reference, and railCategories must be non-null for equals to succeed.
-                if (h3.i_2.a(this.selectedTab, tikTokUiSignals.selectedTab) && h3.i_2.a(this.selectedTopTab, tikTokUiSignals.selectedTopTab) && this.composer == tikTokUiSignals.composer && this.hasProfileSignals == tikTokUiSignals.hasProfileSignals && this.hasFeedPager == tikTokUiSignals.hasFeedPager && this.railCategories.equals(tikTokUiSignals.railCategories)) {
+                if (Intrinsics.areEqual(this.selectedTab, tikTokUiSignals.selectedTab) && Intrinsics.areEqual(this.selectedTopTab, tikTokUiSignals.selectedTopTab) && this.composer == tikTokUiSignals.composer && this.hasProfileSignals == tikTokUiSignals.hasProfileSignals && this.hasFeedPager == tikTokUiSignals.hasFeedPager && this.railCategories.equals(tikTokUiSignals.railCategories)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a row with an hourglass icon beside a column. The column holds a bold title and a body
  * text, each in English or Turkish.
@@ -51,7 +53,7 @@ public final class TimeLimitExplanationComposable extends h3.j_2 implements g3.e
                 v.b0_2.x(composerRef, compositionLocalMap, a1.l_2.f);
                 {
                     a1.j_2 setCompositeKeyHash = a1.l_2.j;
-                    if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                         a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                 }
@@ -85,7 +87,7 @@ public final class TimeLimitExplanationComposable extends h3.j_2 implements g3.e
                         a1.j_2 setCompositeKeyHash2 = a1.l_2.j;
                         // The column's check uses currentCompositeKeyHash2, which is taken inside
                         // the row, not the row's hash.
-                        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash2)) {
+                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
                             a1.h0_2.y(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash2);
                         }
                     }

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitledDescription extends i3.j_2 implements h3.e_2 {
     /**
      * Bits for both texts: the title uses the low bits (& 0xe), and the description uses the next
@@ -55,7 +57,7 @@ public final class TitledDescription extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, columnPolicy, a1.l_2.g);
         v.c0_2.x(composer, columnLocals, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         columnContent.C(new v.e2_2(composer), composer, 0);

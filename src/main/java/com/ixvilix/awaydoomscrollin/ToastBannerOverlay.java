@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the current toast message as a sliding banner, with a dismiss callback and a second
@@ -23,7 +24,7 @@ public final class ToastBannerOverlay extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(h.y_2 scope, v.n_2 composer, int changed) {
-        h3.i_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         List tiers = OnboardingScreens.modes;
         v.h1_2 toast = this.toastState;
         UnlockedNotificationItem message = (UnlockedNotificationItem) toast.getValue();

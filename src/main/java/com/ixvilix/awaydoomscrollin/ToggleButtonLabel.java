@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Label for the turn-off text button, in English or Turkish.
  */
@@ -18,7 +20,7 @@ public final class ToggleButtonLabel extends h3.j_2 implements g3.f_2 {
     }
 
     public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {
-        h3.i_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Three-argument content tests the mask 0x51 against 16, unlike the 0xb and 2 test of
         // two-argument content.
         if ((changed & 0x51) == 16) {

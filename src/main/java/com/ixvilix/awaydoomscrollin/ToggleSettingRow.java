@@ -9,6 +9,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
     public final boolean checked;
     /**
@@ -109,7 +111,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
         // Every column and row below repeats this order: measure policy, key hash and locals, then
         // node creation with constructor when composerImpl.M is set or composerImpl.u0()
         // otherwise. Next, policy and locals are written, the key hash is written only when M is
-        // set or i3.i_2.a finds it differs from composerImpl.J(), and finally the content runs.
+        // set or Intrinsics.areEqual finds it differs from composerImpl.J(), and finally the content runs.
         // Keep that order when editing any level.
         y0.f0_2 columnPolicy = m.s_2.columnMeasurePolicy(vertical, start, composer, 0);
         composerImpl.f0(-1323940314);
@@ -130,7 +132,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocals = a1.l_2.f;
         v.c0_2.x(composer, columnLocals, setLocals);
         a1.j_2 setKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), columnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), columnKeyHash)) {
             a1.h0_2.z(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -153,7 +155,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowKeyHash)) {
             a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);
@@ -174,7 +176,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, labelRowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, labelRowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), labelRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), labelRowKeyHash)) {
             a1.h0_2.z(labelRowKeyHash, composerImpl, labelRowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, labelRowContent, composer, zero);
@@ -206,7 +208,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, textColumnPolicy, setMeasurePolicy);
         v.c0_2.x(composer, textColumnLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), textColumnKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), textColumnKeyHash)) {
             a1.h0_2.z(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, textColumnContent, composer, zero);
@@ -225,7 +227,7 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, titleRowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, titleRowLocals, setLocals);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), titleRowKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), titleRowKeyHash)) {
             a1.h0_2.z(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, titleRowContent, composer, zero);

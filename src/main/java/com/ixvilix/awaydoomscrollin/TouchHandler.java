@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TouchHandler implements View.OnTouchListener {
 
@@ -28,7 +29,7 @@ public final class TouchHandler implements View.OnTouchListener {
             case 0: {
                 InstagramOverlay overlay = (InstagramOverlay) target;
                 NavigationTab tab = (NavigationTab) item;
-                i3.i_2.e(tab, "$tab");
+                Intrinsics.checkNotNullParameter(tab, "$tab");
                 // Action 1 is ACTION_UP, so the tab fires on lift, not on press.
                 if (motionEvent.getActionMasked() == 1) {
                     view.performClick();

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state, so the single shared instance is enough.
  */
@@ -55,7 +57,7 @@ public final class TrophyIcon extends h3.j_2 implements g3.e_2 {
             a1.j_2 setCompositeKeyHash = a1.l_2.j;
             // The key hash is written only when M is set or J() no longer matches, so an unchanged
             // hash is not set again.
-            if (composerImpl.M || !h3.i_2.a(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(compositeKeyHash))) {
                 a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             materializeModifier.D(new v.c2_2(composer), composer, 0);

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TurnOffButtonLambda extends i3.j_2 implements h3.f_2 {
     public static final TurnOffButtonLambda INSTANCE = new TurnOffButtonLambda(3);
 
@@ -15,7 +17,7 @@ public final class TurnOffButtonLambda extends i3.j_2 implements h3.f_2 {
 
     public final void invoke(m.s0_2 textButton, v.n_2 composer, int i) {
         // The TextButton receiver is only checked, never read.
-        i3.i_2.e(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Same skip rule as GotItButtonLambda: bit 0x10 set, bits 0x1 and 0x40 clear, and H()
         // true.
         if ((i & 0x51) == 16) {

@@ -16,6 +16,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewNodeFinder {
     public static final List IgnoredViewIds =
@@ -135,7 +136,7 @@ public final class ViewNodeFinder {
         CharSequence packageName = rootInActiveWindow.getPackageName();
         // The active root must have both Instagram's package name and the expected window id; a
         // null package name fails this check.
-        if (i3.i_2.a(packageName != null ? packageName.toString() : null, "com.instagram.android")
+        if (Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android")
                 && rootInActiveWindow.getWindowId() == windowId) {
             AccessibilityWindowInfo focusedWindow = null;
             // Only the first focused TYPE_APPLICATION window counts, so windows of other types are

@@ -7,6 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTouchListener implements View.OnTouchListener {
     public final int mode;
@@ -29,7 +30,7 @@ public final class ViewTouchListener implements View.OnTouchListener {
                 return true;
             default:
                 YouTubeOverlay owner = this.owner;
-                i3.i_2.e(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int actionMasked = event.getActionMasked();
                 if (actionMasked != MotionEvent.ACTION_DOWN) {
                     if (actionMasked == MotionEvent.ACTION_UP) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stateless content that draws a 36-size warning triangle centered in a box. Having no fields, the single
  * INSTANCE can serve every caller.
@@ -46,7 +48,7 @@ public final class WarningIconContent extends h3.j_2 implements g3.e_2 {
         v.b0_2.x(composer, boxPolicy, a1.l_2.g);
         v.b0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), compositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), compositeKeyHash)) {
             a1.h0_2.y(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
         }
         boxContent.D(new v.c2_2(composer), composer, 0);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument content that draws a column: a header row with a warning icon and title, then a
  * two-paragraph body. All text is English when $isEnglish is true and Turkish otherwise.
@@ -56,7 +58,7 @@ public final class WarningNoticeContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged hash costs no write.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, materializer, composer, changed);
@@ -77,7 +79,7 @@ public final class WarningNoticeContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
         v.b0_2.x(composer, rowCompositionLocalMap, setCompositionLocalMap);
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), rowCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
             a1.h0_2.y(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.u(composer, rowMaterializer, composer, changed);

@@ -12,6 +12,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WatchdogScheduler implements Runnable {
     public final AntiScrollService service;
@@ -35,7 +36,7 @@ public final class WatchdogScheduler implements Runnable {
                 long jElapsedRealtime = SystemClock.elapsedRealtime() + 35000L;
                 Intent intent = new Intent(antiScrollService, (Class<?>) ProtectionWatchdogReceiver.class);
                 PendingIntent broadcast = PendingIntent.getBroadcast(antiScrollService, 4107, intent, 201326592);
-                i3.i_2.d(broadcast, "getBroadcast(...)");
+                Intrinsics.checkNotNullExpressionValue(broadcast, "getBroadcast(...)");
                 alarmManager.setWindow(3, jElapsedRealtime, 10000L, broadcast);
             } catch (Throwable th) {
                 j0.r_2.t(th);

@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the display inputs as final fields, so every call to invoke renders the same data. Only
@@ -119,7 +120,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
         // The key hash is written when the composer's M flag is set, or when the stored value
         // differs from columnKeyHash. Otherwise the write is skipped. The header and every later
         // node repeat this same check with their own hash.
-        if (hashComposer.M || !i3.i_2.a(hashComposer.J(), columnKeyHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), columnKeyHash)) {
             a1.h0_2.z(columnKeyHash, hashComposer, columnKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, zero);
@@ -141,7 +142,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, headerPolicy, setMeasurePolicy);
         v.c0_2.x(composer, headerLocals, setLocals);
-        if (hashComposer.M || !i3.i_2.a(hashComposer.J(), headerKeyHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), headerKeyHash)) {
             a1.h0_2.z(headerKeyHash, hashComposer, headerKeyHash, setKeyHash);
         }
         a1.h0_2.v(composer, headerContent, composer, zero);
@@ -210,7 +211,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 legendSetKeyHash = a1.h0_2.e(composer, legendPolicy, composer, legendLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), legendKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), legendKeyHash)) {
                 a1.h0_2.s(legendKeyHash, hashComposer, legendKeyHash, legendSetKeyHash);
             }
             legendContent.C(v.e2_2.a(composer), composer, zero);
@@ -230,7 +231,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 instagramSetKeyHash = a1.h0_2.e(composer, instagramPolicy, composer, instagramLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), instagramKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), instagramKeyHash)) {
                 a1.h0_2.s(instagramKeyHash, hashComposer, instagramKeyHash, instagramSetKeyHash);
             }
             instagramContent.C(v.e2_2.a(composer), composer, zero);
@@ -264,7 +265,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 tiktokSetKeyHash = a1.h0_2.e(composer, tiktokPolicy, composer, tiktokLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), tiktokKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), tiktokKeyHash)) {
                 a1.h0_2.s(tiktokKeyHash, hashComposer, tiktokKeyHash, tiktokSetKeyHash);
             }
             tiktokContent.C(v.e2_2.a(composer), composer, zero);
@@ -293,7 +294,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 youtubeSetKeyHash = a1.h0_2.e(composer, youtubePolicy, composer, youtubeLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), youtubeKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), youtubeKeyHash)) {
                 a1.h0_2.s(youtubeKeyHash, hashComposer, youtubeKeyHash, youtubeSetKeyHash);
             }
             youtubeContent.C(v.e2_2.a(composer), composer, zero);
@@ -343,7 +344,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                         composerImpl.u0();
                     }
                     a1.j_2 olderSetKeyHash = a1.h0_2.e(composer, olderPolicy, composer, olderLocals);
-                    if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), olderKeyHash)) {
+                    if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), olderKeyHash)) {
                         a1.h0_2.s(olderKeyHash, hashComposer, olderKeyHash, olderSetKeyHash);
                     }
                     olderContent.C(v.e2_2.a(composer), composer, zero);
@@ -391,7 +392,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
             composerImpl.u0();
         }
         a1.j_2 chartSetKeyHash = a1.h0_2.e(composer, chartPolicy, composer, chartLocals);
-        if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), chartKeyHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), chartKeyHash)) {
             a1.h0_2.s(chartKeyHash, hashComposer, chartKeyHash, chartSetKeyHash);
         }
         chartContent.C(v.e2_2.a(composer), composer, zero);
@@ -481,7 +482,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 barColumnSetKeyHash = a1.h0_2.e(composer, barColumnPolicy, composer, barColumnLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), barColumnKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), barColumnKeyHash)) {
                 a1.h0_2.s(barColumnKeyHash, hashComposer, barColumnKeyHash, barColumnSetKeyHash);
             }
             barColumnContent.C(v.e2_2.a(composer), composer, zero);
@@ -504,7 +505,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 countSetKeyHash = a1.h0_2.e(composer, countPolicy, composer, countLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), countKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), countKeyHash)) {
                 a1.h0_2.s(countKeyHash, hashComposer, countKeyHash, countSetKeyHash);
             }
             countContent.C(v.e2_2.a(composer), composer, zero);
@@ -552,7 +553,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 barAreaSetKeyHash = a1.h0_2.e(composer, barAreaPolicy, composer, barAreaLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), barAreaKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), barAreaKeyHash)) {
                 a1.h0_2.s(barAreaKeyHash, hashComposer, barAreaKeyHash, barAreaSetKeyHash);
             }
             barAreaContent.C(v.e2_2.a(composer), composer, zero);
@@ -580,7 +581,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 barSetKeyHash = a1.h0_2.e(composer, barPolicy, composer, barLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), barKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), barKeyHash)) {
                 a1.h0_2.s(barKeyHash, hashComposer, barKeyHash, barSetKeyHash);
             }
             barContent.C(v.e2_2.a(composer), composer, zero);
@@ -621,7 +622,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                     composerImpl.u0();
                 }
                 a1.j_2 segmentsSetKeyHash = a1.h0_2.e(composer, segmentsPolicy, composer, segmentsLocals);
-                if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), segmentsKeyHash)) {
+                if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), segmentsKeyHash)) {
                     a1.h0_2.s(segmentsKeyHash, hashComposer, segmentsKeyHash, segmentsSetKeyHash);
                 }
                 segmentsContent.C(v.e2_2.a(composer), composer, zero);
@@ -687,7 +688,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
                 composerImpl.u0();
             }
             a1.j_2 labelSetKeyHash = a1.h0_2.e(composer, labelPolicy, composer, labelLocals);
-            if (hashComposer.G() || !i3.i_2.a(hashComposer.V(), labelKeyHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), labelKeyHash)) {
                 a1.h0_2.s(labelKeyHash, hashComposer, labelKeyHash, labelSetKeyHash);
             }
             labelContent.C(v.e2_2.a(composer), composer, zero);
@@ -717,7 +718,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
         // Details of the selected day
         if ((Integer) selectedIndex.getValue() != null) {
             Integer selected = (Integer) selectedIndex.getValue();
-            i3.i_2.b(selected);
+            Intrinsics.checkNotNull(selected);
             DayBlockDetail selectedDay = (DayBlockDetail) v2.l_2.I(days, selected);
             if (selectedDay != null) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing), composer, 6);

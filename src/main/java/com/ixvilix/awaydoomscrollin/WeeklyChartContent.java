@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a composable with two arguments, the composer and the changed bits. It draws the weekly
@@ -74,7 +75,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         v.a0_2 hashComposer = (v.a0_2) composer;
         // The composite key hash is written only when M is true or when the stored value differs
         // from currentCompositeKeyHash.
-        if (hashComposer.M || !h3.i_2.a(hashComposer.J(), currentCompositeKeyHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, hashComposer, currentCompositeKeyHash, setHash);
         }
         a1.h0_2.u(composer, columnMaterializer, composer, changedFlags);
@@ -95,7 +96,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, headerPolicy, setMeasurePolicy);
         v.b0_2.x(composer, headerLocals, setLocals);
-        if (hashComposer.M || !h3.i_2.a(hashComposer.J(), headerHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), headerHash)) {
             a1.h0_2.y(headerHash, hashComposer, headerHash, setHash);
         }
         a1.h0_2.u(composer, headerMaterializer, composer, changedFlags);
@@ -146,7 +147,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, legendPolicy, setMeasurePolicy);
         v.b0_2.x(composer, legendLocals, setLocals);
-        if (hashComposer.M || !h3.i_2.a(hashComposer.J(), legendHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), legendHash)) {
             a1.h0_2.y(legendHash, hashComposer, legendHash, setHash);
         }
         a1.h0_2.u(composer, legendMaterializer, composer, changedFlags);
@@ -166,7 +167,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, instagramPolicy, setMeasurePolicy);
         v.b0_2.x(composer, instagramLocals, setLocals);
-        if (hashComposer.M || !h3.i_2.a(hashComposer.J(), instagramHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), instagramHash)) {
             a1.h0_2.y(instagramHash, hashComposer, instagramHash, setHash);
         }
         a1.h0_2.u(composer, instagramMaterializer, composer, changedFlags);
@@ -199,7 +200,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, tiktokPolicy, setMeasurePolicy);
         v.b0_2.x(composer, tiktokLocals, setLocals);
-        if (hashComposer.M || !h3.i_2.a(hashComposer.J(), tiktokHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), tiktokHash)) {
             a1.h0_2.y(tiktokHash, hashComposer, tiktokHash, setHash);
         }
         a1.h0_2.u(composer, tiktokMaterializer, composer, changedFlags);
@@ -225,7 +226,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         }
         v.b0_2.x(composer, youtubePolicy, setMeasurePolicy);
         v.b0_2.x(composer, youtubeLocals, setLocals);
-        if (hashComposer.M || !h3.i_2.a(hashComposer.J(), youtubeHash)) {
+        if (hashComposer.M || !Intrinsics.areEqual(hashComposer.J(), youtubeHash)) {
             a1.h0_2.y(youtubeHash, hashComposer, youtubeHash, setHash);
         }
         a1.h0_2.u(composer, youtubeMaterializer, composer, changedFlags);
@@ -281,7 +282,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                     composerImpl2.u0();
                 }
                 a1.j_2 olderUpdater = a1.h0_2.d(composer, olderPolicy, composer, olderLocals);
-                if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), olderHash)) {
+                if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), olderHash)) {
                     a1.h0_2.q(olderHash, hashComposer, olderHash, olderUpdater);
                 }
                 olderMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -327,7 +328,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
             composerImpl2.u0();
         }
         a1.j_2 barRowUpdater = a1.h0_2.d(composer, barRowPolicy, composer, barRowLocals);
-        if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), barRowHash)) {
+        if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), barRowHash)) {
             a1.h0_2.q(barRowHash, hashComposer, barRowHash, barRowUpdater);
         }
         barRowMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -414,7 +415,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                 composerImpl2.u0();
             }
             a1.j_2 itemUpdater = a1.h0_2.d(composer, itemPolicy, composer, itemLocals);
-            if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), itemHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), itemHash)) {
                 a1.h0_2.q(itemHash, hashComposer, itemHash, itemUpdater);
             }
             itemMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -437,7 +438,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                 composerImpl2.u0();
             }
             a1.j_2 countUpdater = a1.h0_2.d(composer, countPolicy, composer, countLocals);
-            if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), countHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), countHash)) {
                 a1.h0_2.q(countHash, hashComposer, countHash, countUpdater);
             }
             countMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -484,7 +485,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                 composerImpl2.u0();
             }
             a1.j_2 barAreaUpdater = a1.h0_2.d(composer, barAreaPolicy, composer, barAreaLocals);
-            if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), barAreaHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), barAreaHash)) {
                 a1.h0_2.q(barAreaHash, hashComposer, barAreaHash, barAreaUpdater);
             }
             barAreaMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -511,7 +512,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                 composerImpl2.u0();
             }
             a1.j_2 barUpdater = a1.h0_2.d(composer, barPolicy, composer, barLocals);
-            if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), barHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), barHash)) {
                 a1.h0_2.q(barHash, hashComposer, barHash, barUpdater);
             }
             barMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -550,7 +551,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                     composerImpl2.u0();
                 }
                 a1.j_2 segmentUpdater = a1.h0_2.d(composer, segmentPolicy, composer, segmentLocals);
-                if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), segmentHash)) {
+                if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), segmentHash)) {
                     a1.h0_2.q(segmentHash, hashComposer, segmentHash, segmentUpdater);
                 }
                 segmentMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -608,7 +609,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
                 composerImpl2.u0();
             }
             a1.j_2 labelUpdater = a1.h0_2.d(composer, labelPolicy, composer, labelLocals);
-            if (hashComposer.G() || !h3.i_2.a(hashComposer.V(), labelHash)) {
+            if (hashComposer.G() || !Intrinsics.areEqual(hashComposer.V(), labelHash)) {
                 a1.h0_2.q(labelHash, hashComposer, labelHash, labelUpdater);
             }
             labelMaterializer.D(v.c2_2.a(composer), composer, changedFlags);
@@ -649,7 +650,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
         // returns an item for that index.
         if ((Integer) selectedState.getValue() != null) {
             Integer selectedValue = (Integer) selectedState.getValue();
-            h3.i_2.b(selectedValue);
+            Intrinsics.checkNotNull(selectedValue);
             DayBlockDetail selectedItem = (DayBlockDetail) v2.j_2.o0(items, selectedValue);
             if (selectedItem != null) {
                 m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(baseModifier, sectionSpacing), composer, 6);

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WhatINoticedCardContent extends i3.j_2 implements h3.e_2 {
     public static final WhatINoticedCardContent INSTANCE = new WhatINoticedCardContent(2);
 
@@ -45,7 +47,7 @@ public final class WhatINoticedCardContent extends i3.j_2 implements h3.e_2 {
         a1.j_2 setLocalMap = a1.l_2.f;
         v.c0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materialized, composer, zero);
@@ -67,7 +69,7 @@ public final class WhatINoticedCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, localMap2, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
             a1.h0_2.z(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materialized2, composer, zero);

@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WhyCardContent extends i3.j_2 implements h3.e_2 {
     public static final WhyCardContent INSTANCE = new WhyCardContent(2);
 
@@ -55,7 +57,7 @@ public final class WhyCardContent extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, localMap, setLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
         // The hash is written only when M is set or J() differs from the current value.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         // columnContent, built from paddedModifier, is invoked before any child of the column is
@@ -79,7 +81,7 @@ public final class WhyCardContent extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, rowMeasurePolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowLocalMap, setLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), rowCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), rowCompositeKeyHash)) {
             a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, rowContent, composer, zero);

@@ -8,6 +8,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WhySection extends i3.j_2 implements h3.e_2 {
     public static final WhySection whySection = new WhySection(2);
 
@@ -59,9 +61,9 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         a1.j_2 setCompositionLocalMap = a1.l_2.f;
         v.c0_2.x(composer, compositionLocalMap, setCompositionLocalMap);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        // The key hash goes through a1.h0_2.z only when M is set or when i3.i_2.a returns false
+        // The key hash goes through a1.h0_2.z only when M is set or when Intrinsics.areEqual returns false
         // for the value from J() and the current hash.
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materializedModifier, composer, zeroValue);
@@ -104,7 +106,7 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, measurePolicy2, setMeasurePolicy);
         v.c0_2.x(composer, compositionLocalMap2, setCompositionLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash2)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
             a1.h0_2.z(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materializedModifier2, composer, zeroValue);
@@ -128,7 +130,7 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, measurePolicy3, setMeasurePolicy);
         v.c0_2.x(composer, compositionLocalMap3, setCompositionLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash3)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash3)) {
             a1.h0_2.z(currentCompositeKeyHash3, composerImpl, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materializedModifier3, composer, zeroValue);
@@ -156,7 +158,7 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
         }
         v.c0_2.x(composer, measurePolicy4, setMeasurePolicy);
         v.c0_2.x(composer, compositionLocalMap4, setCompositionLocalMap);
-        if (composerImpl.M || !i3.i_2.a(composerImpl.J(), currentCompositeKeyHash4)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash4)) {
             a1.h0_2.z(currentCompositeKeyHash4, composerImpl, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, materializedModifier4, composer, zeroValue);

@@ -12,6 +12,7 @@ import android.view.ViewManager;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.view.WindowMetrics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListener {
     public final InstagramOverlay owner;
@@ -28,9 +29,9 @@ public final class WindowInsetsApplier implements View.OnApplyWindowInsetsListen
         Integer imeTop;
         String key = this.key;
         InstagramOverlay overlay = this.owner;
-        i3.i_2.e(overlay, "this$0");
-        i3.i_2.e(v, "inputView");
-        i3.i_2.e(insets, "insets");
+        Intrinsics.checkNotNullParameter(overlay, "this$0");
+        Intrinsics.checkNotNullParameter(v, "inputView");
+        Intrinsics.checkNotNullParameter(insets, "insets");
         Object tag = v.getTag();
         InstagramGeometrySample logicalRect = null;
         // A view without a Rect tag is left untouched, and the insets are returned as they came

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class XiaomiAutostartButtonContent extends i3.j_2 implements h3.f_2 {
     public static final XiaomiAutostartButtonContent INSTANCE = new XiaomiAutostartButtonContent(3);
 
@@ -20,7 +22,7 @@ public final class XiaomiAutostartButtonContent extends i3.j_2 implements h3.f_2
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int flags) {
-        i3.i_2.e($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if ((flags & 81) == 16) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {

@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XiaomiAutostartHint extends i3.j_2 implements h3.e_2 {
     /**
@@ -60,7 +61,7 @@ public final class XiaomiAutostartHint extends i3.j_2 implements h3.e_2 {
         v.c0_2.x(composer, columnMeasurePolicy, a1.l_2.g);
         v.c0_2.x(composer, localMap, a1.l_2.f);
         a1.j_2 setCompositeKeyHash = a1.l_2.j;
-        if (composerImpl2.M || !i3.i_2.a(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl2, currentCompositeKeyHash, setCompositeKeyHash);
         }
         columnContent.C(new v.e2_2(composer), composer, 0);

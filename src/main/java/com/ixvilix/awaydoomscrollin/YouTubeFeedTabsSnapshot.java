@@ -1,10 +1,11 @@
 /*
- * Two snapshots are equal when i3.i_2.a accepts their bounds and both hold the same selected tab
+ * Two snapshots are equal when Intrinsics.areEqual accepts their bounds and both hold the same selected tab
  * instance, compared by reference.
  */
 package com.ixvilix.awaydoomscrollin;
 
 import android.graphics.Rect;
+import kotlin.jvm.internal.Intrinsics;
 
 // YouTube 标签栏快照，记录标签栏边界和当前选中的标签
 public final class YouTubeFeedTabsSnapshot {
@@ -25,7 +26,7 @@ public final class YouTubeFeedTabsSnapshot {
             return false;
         }
         YouTubeFeedTabsSnapshot youTubeFeedTabsSnapshot = (YouTubeFeedTabsSnapshot) obj;
-        if (!i3.i_2.a(bounds, youTubeFeedTabsSnapshot.bounds)) {
+        if (!Intrinsics.areEqual(bounds, youTubeFeedTabsSnapshot.bounds)) {
             return false;
         }
         return selected == youTubeFeedTabsSnapshot.selected;

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubeForegroundCheckTask implements Runnable {
 	public final AntiScrollService service;
@@ -28,7 +29,7 @@ public final class YouTubeForegroundCheckTask implements Runnable {
 		service.youtubeOverlayForegroundCheckAt = 0L;
 		service.measureYouTubeCurtainVisibility(service.getYoutubeOverlay().isCovering());
 		String packageName = service.focusedNonOverlayPackage();
-		if (i3.i_2.a(packageName, "com.google.android.youtube") && 
+		if (Intrinsics.areEqual(packageName, "com.google.android.youtube") && 
 					service.getYoutubeOverlay().isActive() && service.isTaskSwitcherShowing(service.getRootInActiveWindow())) {
 			service.enterTaskSwitcher("com.google.android.youtube");
 			return;

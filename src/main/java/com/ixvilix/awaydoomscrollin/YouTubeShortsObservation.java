@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A single YouTube Shorts observation. */
 public final class YouTubeShortsObservation {
     /**
@@ -60,7 +62,7 @@ public final class YouTubeShortsObservation {
         if (this == other) return true;
         if (!(other instanceof YouTubeShortsObservation)) return false;
         YouTubeShortsObservation that = (YouTubeShortsObservation) other;
-        // Compares the long and every boolean by value, then the nullable row through i3.i_2.a as
+        // Compares the long and every boolean by value, then the nullable row through Intrinsics.areEqual as
         // the final term; the instanceof test above already returns false for a null argument.
         return nowMs == that.nowMs
                 && shortsStructureVisible == that.shortsStructureVisible
@@ -71,7 +73,7 @@ public final class YouTubeShortsObservation {
                 && hasVerticalMovement == that.hasVerticalMovement
                 && sourceIsShortsPager == that.sourceIsShortsPager
                 && feedTabEntry == that.feedTabEntry
-                && i3.i_2.a(visiblePagerRow, that.visiblePagerRow);
+                && Intrinsics.areEqual(visiblePagerRow, that.visiblePagerRow);
     }
 
     @Override

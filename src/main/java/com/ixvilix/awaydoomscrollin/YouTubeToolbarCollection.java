@@ -9,6 +9,7 @@ import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubeToolbarCollection {
     public final Rect bounds;
@@ -39,10 +40,10 @@ public final class YouTubeToolbarCollection {
         if (this != o) {
             if (o instanceof YouTubeToolbarCollection) {
                 YouTubeToolbarCollection other = (YouTubeToolbarCollection) o;
-                // All seven fields must match: bounds and backNode through i3.i_2.a, the rest
+                // All seven fields must match: bounds and backNode through Intrinsics.areEqual, the rest
                 // through == or Map.equals.
-                if (i3.i_2.a(bounds, other.bounds) && homeLogo == other.homeLogo && search == other.search
-                        && titled == other.titled && i3.i_2.a(backNode, other.backNode)
+                if (Intrinsics.areEqual(bounds, other.bounds) && homeLogo == other.homeLogo && search == other.search
+                        && titled == other.titled && Intrinsics.areEqual(backNode, other.backNode)
                         && loadingBackPresent == other.loadingBackPresent && launchNodes.equals(other.launchNodes)) {
                     return true;
                 }

@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.graphics.Rect;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class YouTubeUiSignals {
     /**
@@ -41,10 +42,10 @@ public final class YouTubeUiSignals {
      * objects later also changes this snapshot's equality and hash.
      */
     public YouTubeUiSignals(boolean shortsVisible, boolean safeBottomSheetOpen, boolean definiteBrowseSurface, ProtectedSurface protectedSurface, Rect feedViewportBounds, Rect shortsTabBounds, Rect homeTabBounds, Rect subscriptionsTabBounds, Rect youTabBounds, Rect allowedBackBounds, YouTubeDestination selectedDestination, boolean searchSurfaceVisible, boolean allowedSecondarySurfaceVisible, YouTubeScreen screen, Rect windowBounds, Map allowedLaunchBounds, Rect miniplayerBounds, boolean barsScrolledAway) {
-        // Only screen and allowedLaunchBounds go to i3.i_2.e. hashCode also dereferences
+        // Only screen and allowedLaunchBounds go to Intrinsics.checkNotNullParameter. hashCode also dereferences
         // selectedDestination, so callers must supply a non-null destination.
-        i3.i_2.e(screen, "screen");
-        i3.i_2.e(allowedLaunchBounds, "allowedLaunchBounds");
+        Intrinsics.checkNotNullParameter(screen, "screen");
+        Intrinsics.checkNotNullParameter(allowedLaunchBounds, "allowedLaunchBounds");
         this.shortsVisible = shortsVisible;
         this.safeBottomSheetOpen = safeBottomSheetOpen;
         this.definiteBrowseSurface = definiteBrowseSurface;
@@ -75,8 +76,8 @@ public final class YouTubeUiSignals {
         }
         YouTubeUiSignals youTubeUiSignals = (YouTubeUiSignals) obj;
         // Enums and booleans are compared with ==, while the Rects and the map go through
-        // i3.i_2.a. The chain stops at the first field that differs.
-        return this.shortsVisible == youTubeUiSignals.shortsVisible && this.safeBottomSheetOpen == youTubeUiSignals.safeBottomSheetOpen && this.definiteBrowseSurface == youTubeUiSignals.definiteBrowseSurface && this.protectedSurface == youTubeUiSignals.protectedSurface && i3.i_2.a(this.feedViewportBounds, youTubeUiSignals.feedViewportBounds) && i3.i_2.a(this.shortsTabBounds, youTubeUiSignals.shortsTabBounds) && i3.i_2.a(this.homeTabBounds, youTubeUiSignals.homeTabBounds) && i3.i_2.a(this.subscriptionsTabBounds, youTubeUiSignals.subscriptionsTabBounds) && i3.i_2.a(this.youTabBounds, youTubeUiSignals.youTabBounds) && i3.i_2.a(this.allowedBackBounds, youTubeUiSignals.allowedBackBounds) && this.selectedDestination == youTubeUiSignals.selectedDestination && this.searchSurfaceVisible == youTubeUiSignals.searchSurfaceVisible && this.allowedSecondarySurfaceVisible == youTubeUiSignals.allowedSecondarySurfaceVisible && this.screen == youTubeUiSignals.screen && i3.i_2.a(this.windowBounds, youTubeUiSignals.windowBounds) && i3.i_2.a(this.allowedLaunchBounds, youTubeUiSignals.allowedLaunchBounds) && i3.i_2.a(this.miniplayerBounds, youTubeUiSignals.miniplayerBounds) && this.barsScrolledAway == youTubeUiSignals.barsScrolledAway;
+        // Intrinsics.areEqual. The chain stops at the first field that differs.
+        return this.shortsVisible == youTubeUiSignals.shortsVisible && this.safeBottomSheetOpen == youTubeUiSignals.safeBottomSheetOpen && this.definiteBrowseSurface == youTubeUiSignals.definiteBrowseSurface && this.protectedSurface == youTubeUiSignals.protectedSurface && Intrinsics.areEqual(this.feedViewportBounds, youTubeUiSignals.feedViewportBounds) && Intrinsics.areEqual(this.shortsTabBounds, youTubeUiSignals.shortsTabBounds) && Intrinsics.areEqual(this.homeTabBounds, youTubeUiSignals.homeTabBounds) && Intrinsics.areEqual(this.subscriptionsTabBounds, youTubeUiSignals.subscriptionsTabBounds) && Intrinsics.areEqual(this.youTabBounds, youTubeUiSignals.youTabBounds) && Intrinsics.areEqual(this.allowedBackBounds, youTubeUiSignals.allowedBackBounds) && this.selectedDestination == youTubeUiSignals.selectedDestination && this.searchSurfaceVisible == youTubeUiSignals.searchSurfaceVisible && this.allowedSecondarySurfaceVisible == youTubeUiSignals.allowedSecondarySurfaceVisible && this.screen == youTubeUiSignals.screen && Intrinsics.areEqual(this.windowBounds, youTubeUiSignals.windowBounds) && Intrinsics.areEqual(this.allowedLaunchBounds, youTubeUiSignals.allowedLaunchBounds) && Intrinsics.areEqual(this.miniplayerBounds, youTubeUiSignals.miniplayerBounds) && this.barsScrolledAway == youTubeUiSignals.barsScrolledAway;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable content: the zap icon inside a box.
 public final class ZapIconContent extends h3.j_2 implements g3.e_2 {
     /**
@@ -47,7 +49,7 @@ public final class ZapIconContent extends h3.j_2 implements g3.e_2 {
         a1.j_2 setBlock = a1.l_2.j;
         // The hash is written when M is set or when J() no longer matches it, so an unchanged hash
         // is not written again.
-        if (composerImpl.M || !h3.i_2.a(composerImpl.J(), currentCompositeKeyHash)) {
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
             a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setBlock);
         }
         materializer.D(new v.c2_2($composer), $composer, 0);
