@@ -1,7 +1,7 @@
 package compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u2.k_2;
 
 import v.b0_2;
 
@@ -31,6 +31,6 @@ public final class ComposeLambdaA extends h3.j_2 implements g3.e_2 {
         // Bit 0 is set on the result of b0_2.y, not on the stored flags themselves.
         int compositeKeyHash$default = b0_2.y(this.flags) | 1;
         owner.b(key, slots, data, nc, compositeKeyHash$default);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,10 @@ import h.x_2;
 
 import i.b1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l0.p_2;
 
-import u2.k_2;
 
 import v.b0_2;
 
@@ -51,14 +51,14 @@ public final class ComposeLambdaB extends h3.j_2 implements g3.e_2 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(composer2, "nc");
                 ((c_2) owner).a((Float) arg1, (p_2) arg2, (p_2) arg3, (Float) arg4, (Float) arg5, composer2, b0_2.y(flags) | 1);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 composer2 = (v.n_2) composer;
                 ((Number) changed).intValue();
                 x_2.a((b1) owner, (g3.c_2) arg1, (g0.p_2) arg4, (l0_2) arg5, (n0_2) arg2, (g3.f_2) arg3, composer2, (b0_2.y(flags | 1)));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -5,7 +5,7 @@
  */
 package androidx.compose.material3;
 
-import core.UnitValue;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -48,8 +48,8 @@ public final class a5 extends internal.Lambda implements functions.Function2 {
 
     @Override
     public final Object D(Object composerArg, Object changedArg) {
-        // The boxed change mask is unboxed before invoke; the result is always UnitValue.INSTANCE.
+        // The boxed change mask is unboxed before invoke; the result is always Unit.INSTANCE.
         invoke((Composer) composerArg, ((Number) changedArg).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

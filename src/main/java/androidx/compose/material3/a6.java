@@ -5,8 +5,8 @@
  */
 package androidx.compose.material3;
 
-import core.UnitValue;
 import input.TextFieldValue;
+import kotlin.Unit;
 import runtime.Composer;
 import text.TextStyle;
 
@@ -58,6 +58,6 @@ public final class a6 extends internal.Lambda implements functions.Function2 {
         int flags = runtime.ComposerSupport.updateChangedFlags(this.r | 1);
         int extraFlags = runtime.ComposerSupport.updateChangedFlags(this.s);
         b6.TextFieldLayout(this.e, this.f, this.g, this.h, this.i, this.j, this.k, this.l, this.m, this.n, this.o, this.p, this.q, composer, flags, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

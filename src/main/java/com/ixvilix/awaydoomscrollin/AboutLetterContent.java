@@ -9,6 +9,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
@@ -25,9 +26,9 @@ public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         // Unboxes the flags to an int. Because invoke returns nothing, every call returns
-        // u2.k_2.a.
+        // Unit.INSTANCE.
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class AboutRowLambda extends i3.j_2 implements h3.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class AboutRowLambda extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

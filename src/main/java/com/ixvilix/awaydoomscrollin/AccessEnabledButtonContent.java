@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessEnabledButtonContent
@@ -19,7 +20,7 @@ implements h3.f_2 {
 
     public final Object C(Object object, Object object2, Object object3) {
         this.invoke((m.s0_2)object, (v.n_2)object2, ((Number)object3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int n) {

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class AccessibilityDisclosureAction extends h3.j_2 implements g3.a_2 {
     public final SharedPreferences $prefs;
@@ -28,6 +29,6 @@ public final class AccessibilityDisclosureAction extends h3.j_2 implements g3.a_
         } else {
             this.$showAccessibilityDisclosure$delegate.setValue(Boolean.TRUE);
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class AccessibilityEffectLambda extends h3.j_2 implements g3.c_2 {
     @Override
     public final Object G(Object obj) {
         int i = this.kind;
-        u2.k_2 result = u2.k_2.a;
+        Unit result = Unit.INSTANCE;
         Object holder = this.holder;
         v.h1_2 grantedState = this.grantedState;
         Context context = this.context;

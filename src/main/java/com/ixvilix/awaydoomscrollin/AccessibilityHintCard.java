@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Composable card body that takes the composer and the change flags. enabled and state are passed
  * unchanged to HintCardContent, which draws the inside of the card.
@@ -17,7 +19,7 @@ public final class AccessibilityHintCard extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e
     @Override
     public final Object E(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.os.Build;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
@@ -38,10 +39,10 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object composerArg, Object changedArg) {
-        // The boxed changed value is unboxed before invoke, and u2.k_2.a is returned whatever
+        // The boxed changed value is unboxed before invoke, and Unit.INSTANCE is returned whatever
         // invoke did.
         invoke((v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityWindowInfo;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
@@ -67,10 +68,10 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
         switch (variant) {
             // Variants 0, 7, 8, 13 and 16 unbox the Boolean only through the cast, so a
             // non-Boolean argument throws ClassCastException. Whatever the flag, they return
-            // u2.k_2.a.
+            // Unit.INSTANCE.
             case 0: {
                 ((Boolean) param).booleanValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Variants 1, 5 and 12 return the same root node, which can be null when the
@@ -110,11 +111,11 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 7: {
                 ((Boolean) param).booleanValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Boolean) param).booleanValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 AccessibilityNodeInfo accessibilityNodeInfo = (AccessibilityNodeInfo) param;
@@ -140,7 +141,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 13: {
                 ((Boolean) param).booleanValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String methodName = ((StackTraceElement) param).getMethodName();
@@ -155,7 +156,7 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 16: {
                 ((Boolean) param).booleanValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // Variants 17 and 18 truncate any fractional part through intValue first.

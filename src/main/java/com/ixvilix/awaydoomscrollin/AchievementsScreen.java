@@ -12,6 +12,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -84,13 +85,13 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
 
     /**
      * Two-argument entry required by h3.e_2. It unboxes the second argument as an int and always
-     * returns u2.k_2.a after drawing.
+     * returns Unit.INSTANCE after drawing.
      */
     @Override
     public final Object D(Object p1, Object p2) {
         // A p2 that is not a Number throws ClassCastException here, before anything is drawn.
         this.invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

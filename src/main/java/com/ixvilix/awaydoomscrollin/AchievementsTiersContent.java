@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the action button. Every field is handed unchanged to ActionButtonClick, so the click sees
@@ -40,7 +41,7 @@ public final class ActionButtonContent extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object p1, Object p2) {
         invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

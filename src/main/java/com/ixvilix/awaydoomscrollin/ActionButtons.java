@@ -8,6 +8,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionButtons extends i3.j_2 implements h3.e_2 {
@@ -30,7 +31,7 @@ public final class ActionButtons extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ActionCardContent extends i3.j_2 implements h3.e_2 {
 
     public final int variant;
@@ -64,14 +66,14 @@ public final class ActionCardContent extends i3.j_2 implements h3.e_2 {
                 // argument; for example, 4 becomes y(5), and 5 stays y(5).
                 int changed = v.c0_2.y(changedFlags | 1);
                 OnboardingScreens.accessCompactProtectionModeSettings(enabled, uiState, label, delay, onAction, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.n_2 composer = (v.n_2) obj;
                 ((Number) obj2).intValue();
                 int changed = v.c0_2.y(changedFlags | 1);
                 OnboardingScreens.accessOnboardingProtectionModeSelector(enabled, uiState, label, delay, onAction, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ActionTrigger
 extends i3.j_2
 implements h3.a_2 {
@@ -26,13 +28,13 @@ implements h3.a_2 {
         switch (this.variant) {
             default: {
                 this.state.f(this.value);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 0: 
             case 1: 
         }
         p.d_2 padding = OnboardingScreens.defaultPadding;
         this.state.f(this.value);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

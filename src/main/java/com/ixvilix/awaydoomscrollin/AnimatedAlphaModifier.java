@@ -9,8 +9,8 @@ package com.ixvilix.awaydoomscrollin;
 import g0.Modifier;
 import h3.Function3;
 import i3.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u2.Unit;
 import v.Composer;
 import v.ComposerImpl;
 

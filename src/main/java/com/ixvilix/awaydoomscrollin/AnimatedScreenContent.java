@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,6 +111,6 @@ public final class AnimatedScreenContent extends i3.j_2 implements h3.g_2 {
         // Both Number arguments are unboxed to int, so an argument that is not a Number throws
         // ClassCastException.
         invoke((h.o_2) obj, ((Number) obj2).intValue(), (v.n_2) obj3, ((Number) obj4).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

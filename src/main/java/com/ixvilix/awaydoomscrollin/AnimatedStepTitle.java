@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
@@ -34,7 +35,7 @@ public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
     public final Object k0(Object o, Object o1, Object o2, Object o3) {
         // Unboxes the second and fourth arguments and forwards all four to invoke.
         invoke((h.o_2) o, ((Number) o1).intValue(), (v.n_2) o2, ((Number) o3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedStepTitle(int arity) {

@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
@@ -20,7 +21,7 @@ public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object scope, Object composerArg, Object changedArg) {
         invoke((h.x_2) scope, (v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h.x_2 $this$AnimatedVisibility, v.n_2 composer, int changed) {

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
@@ -43,7 +44,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
     public final Object F(Object obj) {
         // The value returned by the cases that only forward an event and have no result of their
         // own (cases 1, 3, 4 and 5).
-        u2.k_2 unit = u2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;

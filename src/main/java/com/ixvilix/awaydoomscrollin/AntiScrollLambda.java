@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -157,7 +158,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     int intValue = ((Number) obj).intValue();
                     ((v.n1_2) this.capture0).f(j0.r_2.p(intValue, 1, 5));
                     ((v.j1_2) capture1).setValue(Boolean.FALSE);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -182,7 +183,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     } else {
                         ((v.j1_2) capture1).setValue(Boolean.TRUE);
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -192,20 +193,20 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     // The streak text is formatted from capture0 and the current int of the
                     // capture1 state, then attached to the semantics receiver.
                     f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_x_day_streak, (String) this.capture0, ((v.n1_2) capture1).e()));
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 Intrinsics.checkNotNullParameter((y0.p0_2) obj, "$this$layout");
                 // Places the captured measurable at offset 0, 0 with capture1's q value, read at
                 // placement time.
                 y0.p0_2.b((y0.q0_2) this.capture0, 0, 0, ((g0.s_2) capture1).q);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter((y0.p0_2) obj, "$this$layout");
                 // Same placement as the previous branch, but the last argument comes from the
                 // state in capture1's c each time the layout runs.
                 y0.p0_2.b((y0.q0_2) this.capture0, 0, 0, ((h.b0_2) capture1).c.e());
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 {
                     i.y0_2 segment = (i.y0_2) obj;
@@ -254,7 +255,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     // capture1's b applied to the scope's f, into D on capture0.
                     Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
                     ((k.y_2) this.capture0).D(animationScope.e.getValue(), ((i.r1_2) (i.q1_2) capture1).b.F(animationScope.f));
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -295,7 +296,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     // on top of it.
                     drawScope.a();
                     n0.d_2.X(drawScope, (l0.f_2) this.capture0, (l0.l_2) capture1, 0.0F, null, 60);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -411,7 +412,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     // Whatever the cause, calls k on capture0's a with capture1.
                     Throwable cause = (Throwable) obj;
                     ((a1.l1_2) this.capture0).a.k((k.c_2) capture1);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -426,7 +427,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                         event.a();
                         ((t3.a0_2) capture1).o(new k.l_2(delta));
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -450,7 +451,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     float delta = pending.d;
                     pending.d = 0.0F;
                     ((h3.c_2) capture1).F(delta);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -458,7 +459,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     // Places the measurable at 0, 0 with capture1's q, read at placement time.
                     y0.p0_2.f(placementScope, (y0.q0_2) this.capture0, 0, 0, ((l0.k_2) capture1).q, 4);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -466,7 +467,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     // Same placement as the previous branch, using capture1's z instead.
                     y0.p0_2.f(placementScope, (y0.q0_2) this.capture0, 0, 0, ((l0.k0_2) capture1).z, 4);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -611,7 +612,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                             ((androidx.emoji2.text.q_2) cache.f).c(request);
                         }
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -622,7 +623,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     if (!Intrinsics.areEqual((n1.b0_2) this.capture0, newValue)) {
                         ((h3.c_2) capture1).F(newValue);
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -683,7 +684,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                     // f.
                     Throwable cause = (Throwable) obj;
                     ((s3.d_2) this.capture0).f.removeCallbacks((s3.c_2) capture1);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -702,7 +703,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                         }
                         awaiters.remove((v.e_2) awaiter);
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

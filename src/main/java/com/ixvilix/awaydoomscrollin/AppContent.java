@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Root content: shows onboarding until it is complete, then the main dashboard.
@@ -18,7 +19,7 @@ public final class AppContent extends h3.j_2 implements g3.Function2 {
     @Override
     public final Object E(Object composer, Object changed) {
         invoke((v.Composer) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.Composer composer, int changed) {

@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
@@ -27,9 +28,9 @@ public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
     @Override // h3.e_2
     public final Object D(Object obj, Object obj2) {
         // The second argument arrives boxed, so it is unboxed through Number before invoke; the
-        // returned value is always u2.k_2.a.
+        // returned value is always Unit.INSTANCE.
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

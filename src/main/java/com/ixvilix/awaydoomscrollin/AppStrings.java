@@ -951,7 +951,7 @@ public abstract class AppStrings {
                 settingsIntent.addFlags(268435456);
             }
             context.startActivity(settingsIntent);
-            result = u2.k_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             // Any Throwable from building or starting the intent, such as a missing settings
             // activity, is caught and kept in result; the check below then picks the fallback.
@@ -1289,7 +1289,7 @@ public abstract class AppStrings {
         Object result;
         try {
             context.startActivity(intent);
-            result = u2.k_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = j0.r_2.t(e);
         }
@@ -1311,7 +1311,7 @@ public abstract class AppStrings {
         Object result;
         try {
             context.startActivity(intent);
-            result = u2.k_2.a;
+            result = Unit.INSTANCE;
         } catch (Throwable e) {
             result = j0.r_2.t(e);
         }
@@ -1419,9 +1419,9 @@ public abstract class AppStrings {
 
         androidx.compose.ui.platform.r1_2 syncEffect = new androidx.compose.ui.platform.r1_2(prefs, todayKeyDelegate,
                 blocksDelegate, null, 1);
-        // The effect is keyed on the single object u2.k_2.a, so it is launched once per
+        // The effect is keyed on the single object Unit.INSTANCE, so it is launched once per
         // composition rather than on every pass.
-        v.w0_2.LaunchedEffect(u2.k_2.a, syncEffect, $composer, 70);
+        v.w0_2.LaunchedEffect(Unit.INSTANCE, syncEffect, $composer, 70);
 
         // The target colour switches between two fixed constants as running flips, and the
         // animation is labelled for tooling.
@@ -2008,9 +2008,9 @@ public abstract class AppStrings {
         composerImpl.v(false);
         v.n1_2 youtubeBlocks = (v.n1_2) youtubeBlocksState;
         BlockCountsLoader loadBlockCounts = new BlockCountsLoader(prefs, instagramBlocks, tiktokBlocks, youtubeBlocks, null, 0);
-        // The effect key u2.k_2.a is a constant, so recomposition does not restart the loader; it
+        // The effect key Unit.INSTANCE is a constant, so recomposition does not restart the loader; it
         // is started again only if this screen leaves composition and re-enters it.
-        v.w0_2.LaunchedEffect(u2.k_2.a, loadBlockCounts, composerImpl, 70);
+        v.w0_2.LaunchedEffect(Unit.INSTANCE, loadBlockCounts, composerImpl, 70);
         composerImpl.f0(-1857095615);
         // The dialog reads both modes at composition time, so a mode change while it is open
         // recomposes it with the new values.
@@ -3201,7 +3201,7 @@ public abstract class AppStrings {
                 todayTiktok, todayYoutube, streakDays, todayTimeSaved, totalTimeSaved, todayFocusTime, totalFocusTime,
                 totalInstagram, totalTiktok, totalYoutube, weekStats, monthBlocks, monthInstagram, monthTiktok,
                 monthYoutube, monthTimeSaved, monthFocusTime, null);
-        v.w0_2.LaunchedEffect(u2.k_2.a, statsLoader, composerImpl, 70);
+        v.w0_2.LaunchedEffect(Unit.INSTANCE, statsLoader, composerImpl, 70);
         composerImpl.f0(-307344237);
         // FocusJourneyDialog is composed only while the flag holder is true.
         if ((Boolean) showJourneyDialog.getValue()) {

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppToggleHandler extends h3.j_2 implements g3.e_2 {
@@ -46,6 +47,6 @@ public final class AppToggleHandler extends h3.j_2 implements g3.e_2 {
                 this.youtubeEnabledState.setValue(Boolean.TRUE);
             }
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

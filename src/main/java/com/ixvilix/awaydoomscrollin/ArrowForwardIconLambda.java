@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowForwardIconLambda extends h3.j_2 implements g3.e_2 {
@@ -11,7 +12,7 @@ public final class ArrowForwardIconLambda extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object compose, Object i) {
         invoke((v.n_2) compose, ((Number) i).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -4,6 +4,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackButtonComposable extends i3.j_2 implements h3.f_2 {
@@ -15,9 +16,9 @@ public final class BackButtonComposable extends i3.j_2 implements h3.f_2 {
 
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
-        // Reads the third argument as the changed flags and returns u2.k_2.a after drawing.
+        // Reads the third argument as the changed flags and returns Unit.INSTANCE after drawing.
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 $composer, int $changed) {

@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
@@ -40,7 +41,7 @@ public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object flags) {
         invoke((v.n_2) composer, ((Number) flags).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int flags) {

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class BannerContent extends i3.j_2 implements h3.e_2 {
     public final int $$changed;
     public final String $message;
@@ -31,13 +33,13 @@ public final class BannerContent extends i3.j_2 implements h3.e_2 {
                     // through v.c0_2.y; a stored 6 becomes 7.
                     int iY = v.c0_2.y(this.$$changed | 1);
                     OnboardingScreens.accessDashboardSectionHeader(this.$title, this.$message, composer, iY);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int iY2 = v.c0_2.y(this.$$changed | 1);
                     OnboardingScreens.accessSetupReason(this.$title, this.$message, composer, iY2);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

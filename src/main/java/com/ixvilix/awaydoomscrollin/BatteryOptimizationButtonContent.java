@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class BatteryOptimizationButtonContent extends i3.j_2 implements h3.f_2 {
     public final v.j1_2 batteryAllowed;
 
@@ -16,7 +18,7 @@ public final class BatteryOptimizationButtonContent extends i3.j_2 implements h3
     @Override // h3.f_2
     public final Object C(Object scope, Object composer, Object changed) {
         invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 outlinedButton, v.n_2 composer, int changed) {

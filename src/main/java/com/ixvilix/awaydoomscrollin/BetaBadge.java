@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 // ── Beta badge ──────────────────────────────────────────────────────────────────
 public final class BetaBadge extends i3.j_2 implements h3.e_2 {
     public final long color;
@@ -18,7 +20,7 @@ public final class BetaBadge extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of BorderlessTargetAppsList so the call can be repeated unchanged. Only
  * the flags change: their lowest bit is set before v.b0_2.y.
@@ -33,6 +35,6 @@ public final class BorderlessAppsListLambda extends h3.j_2 implements g3.e_2 {
         int flags = v.b0_2.y(changedFlags | 1);
         OnboardingScreensKt.BorderlessTargetAppsList(selectable, enabled, expanded, editable, compact, onChange, content,
                 composer, flags);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Captures every argument of BorderlessTargetAppRow_kWc7xho so that E can call it again with
  * identical values.
@@ -46,6 +48,6 @@ public final class BorderlessTargetAppRowContent extends h3.j_2 implements g3.e_
         // set before v.b0_2.y. $$changed1 goes through v.b0_2.y without it, and $$default is
         // passed unchanged.
         AppLevelTabScreenKt.BorderlessTargetAppRow_kWc7xho(this.$selected, this.$title, this.$iconRes, this.$showDivider, this.$enabled, this.$tint, this.$expanded, this.$onClick, this.$onSecondaryClick, this.$checked, this.$content, composer, v.b0_2.y(this.$$changed | 1), v.b0_2.y(this.$$changed1), this.$$default);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

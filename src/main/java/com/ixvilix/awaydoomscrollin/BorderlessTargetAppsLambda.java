@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class BorderlessTargetAppsLambda extends i3.j_2 implements h3.e_2 {
     public final boolean showHeader;
@@ -84,6 +85,6 @@ public final class BorderlessTargetAppsLambda extends i3.j_2 implements h3.e_2 {
                 leadingTarget, trailingTarget, loading, onConfirm, onConfirmWithValue,
                 showBadge, onSelect, onSelectWithValue, content, selectedApps,
                 composer, changed, changed2, changedFlagsExtra);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

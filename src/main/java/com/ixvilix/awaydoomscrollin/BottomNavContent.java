@@ -6,6 +6,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomNavContent extends i3.j_2 implements h3.f_2 {
@@ -19,7 +20,7 @@ public final class BottomNavContent extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
         invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {

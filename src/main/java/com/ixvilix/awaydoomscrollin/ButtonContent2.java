@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ButtonContent2 extends i3.j_2 implements h3.e_2 {
   public final v.j1_2 owner;
 
@@ -17,7 +19,7 @@ public final class ButtonContent2 extends i3.j_2 implements h3.e_2 {
   public final Object D(Object object, Object object2) {
     v.n_2 composer = (v.n_2) object;
     invoke(composer, ((Number) object2).intValue());
-    return u2.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(v.n_2 composer, int i) {

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ChainedInvoker extends i3.j_2 implements h3.a_2 {
     public final int kind;
     public final h3.a_2 delegate;
@@ -24,7 +26,7 @@ public final class ChainedInvoker extends i3.j_2 implements h3.a_2 {
                     if (delegate != null) {
                         delegate.l();
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return delegate.l();

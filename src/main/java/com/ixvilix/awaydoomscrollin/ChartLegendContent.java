@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ChartLegendContent extends h3.j_2 implements g3.e_2 {
    public final int $changed;
    public final long $color;
@@ -19,6 +21,6 @@ public final class ChartLegendContent extends h3.j_2 implements g3.e_2 {
       // The incoming changed value is ignored; the stored flags get bit 0 set before b0_2.y and go
       // to ChartLegend.
       OnboardingScreensKt.ChartLegend_Iv8Zu3U(this.$color, this.$label, nc, v.b0_2.y(this.$changed | 1));
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

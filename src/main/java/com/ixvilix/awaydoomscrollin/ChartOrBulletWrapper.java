@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor fixes mode. The list constructor gives 0 and calls CyberWeeklyPillarsChart; the
@@ -49,14 +50,14 @@ public final class ChartOrBulletWrapper extends h3.j_2 implements g3.e_2 {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.defaultBits;
                 OnboardingScreens.CyberWeeklyPillarsChart(this.flag, list, false, composer, updatedChanged, defaults | 4);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.value;
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.defaultBits;
                 OnboardingScreens.MatrixBullet(text, this.flag, composer, updatedChanged, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

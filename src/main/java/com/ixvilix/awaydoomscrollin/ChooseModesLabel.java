@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ChooseModesLabel extends i3.j_2 implements h3.f_2 {
     /**
      * Shared instance. Its arity of 3 matches the three arguments of C.
@@ -18,7 +20,7 @@ public final class ChooseModesLabel extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object button, Object composer, Object changed) {
         invoke((m.s0_2) button, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 button, v.n_2 composer, int changed) {

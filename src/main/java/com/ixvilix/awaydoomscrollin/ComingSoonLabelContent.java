@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Small badge text, "SOON" or its Turkish form by isEnglish, padded 5 and 2, size C(9), weight i,
  * with color from c() and factor 0.8.
@@ -15,7 +17,7 @@ public final class ComingSoonLabelContent extends h3.j_2 implements g3.e_2 {
     @Override // g3.e_2
     public final Object E(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class CompactOnboardingAppCardContent extends i3.j_2 implements h3.e_2 {
     public final int flagsOne;
     public final int flagsTwo;
@@ -53,6 +55,6 @@ public final class CompactOnboardingAppCardContent extends i3.j_2 implements h3.
         int changed1 = v.c0_2.y(flagsTwo);
         int defaults = this.modifierFlags;
         OnboardingScreens.CompactOnboardingAppCard_lUalfw8(appName, subtitle, iconRes, stateKey, enabled, highlighted, compact, status, description, onPrimaryClick, onSecondaryClick, composer, changed, changed1, defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

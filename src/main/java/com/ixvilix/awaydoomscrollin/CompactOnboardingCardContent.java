@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that recomposes the compact onboarding app card.
  */
@@ -36,6 +38,6 @@ public final class CompactOnboardingCardContent extends h3.j_2 implements g3.e_2
         int bitmask = v.b0_2.y(this.changedBits | 1);
         int packedValue = this.defaultBits;
         AppScreensKt.CompactOnboardingAppCard_hYmLsZ8(this.title, this.subtitle, this.iconRes, this.color, this.enabled, this.highlighted, this.onClick, composer, bitmask, packedValue);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class CompactProtectionModeSettingsRecompose extends i3.j_2 implements h3.e_2 {
     public final boolean usageAccessGranted;
     public final ProtectionMode protectionMode;
@@ -24,6 +26,6 @@ public final class CompactProtectionModeSettingsRecompose extends i3.j_2 impleme
     @Override
     public final Object D(Object composer, Object changed) {
         OnboardingScreens.CompactProtectionModeSettings_qFjXxE8(usageAccessGranted, protectionMode, modeDescription, onSelectMode, accentColor, (v.n_2) composer, v.c0_2.y(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

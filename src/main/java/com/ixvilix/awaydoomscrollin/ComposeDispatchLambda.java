@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 // Re-invokes a captured composable call with updated change flags
 public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
     public final int variant;
@@ -45,7 +47,7 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
                     // generic constructor.
                     OnboardingScreens.accessSetupFact((String) subject, (String) payload, (g0.p_2) modifier, composer,
                             v.c0_2.y(changed | 1), defaults);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +55,7 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
                     ((Number) changedArg).intValue();
                     v1.h_2.Dialog((h3.a_2) subject, (v1.u_2) payload, (h3.e_2) modifier, composer,
                             v.c0_2.y(changed | 1), defaults);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -61,7 +63,7 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
                     ((Number) changedArg).intValue();
                     y0.s_2.MultiMeasureLayout((g0.p_2) modifier, (h3.e_2) subject, (y0.f0_2) payload, composer,
                             v.c0_2.y(changed | 1), defaults);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -69,7 +71,7 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
                     ((Number) changedArg).intValue();
                     y0.v0_2.SubcomposeLayout((g0.p_2) modifier, (h3.e_2) subject, (h3.e_2) payload, composer,
                             v.c0_2.y(changed | 1), defaults);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             // Every variant other than 0 to 3 lands here, not just 4, so subject must then be a
             // y0.x0_2.
@@ -79,7 +81,7 @@ public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
                     ((Number) changedArg).intValue();
                     y0.v0_2.SubcomposeLayout((y0.x0_2) subject, (g0.p_2) modifier, (h3.e_2) payload, composer,
                             v.c0_2.y(changed | 1), defaults);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

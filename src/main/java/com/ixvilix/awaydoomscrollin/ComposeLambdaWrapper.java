@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Stores a content lambda and its change flags so the selected composable can be called again with
  * the same arguments.
@@ -31,13 +33,13 @@ public final class ComposeLambdaWrapper extends h3.j_2 implements g3.e_2 {
                     // through v.b0_2.y.
                     int flags = v.b0_2.y(changedFlags | 1);
                     AppStrings.ZenTheme(content, composer, flags);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = v.b0_2.y(changedFlags | 1);
                     v.v0_2.LaunchedEffect(content, composer, flags);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 calls the accessibility consent dialog and any other mode the telemetry consent dialog.
  * Both receive the same flag, the two callbacks, and changedBits with its low bit set.
@@ -30,12 +32,12 @@ public final class ConditionalSectionWrapper extends h3.j_2 implements g3.e_2 {
             case 0: {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 OnboardingScreens.accessAccessibilityConsentDialog(this.flag, this.firstContent, this.secondContent, composer, updatedChanged);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 AppStrings.TelemetryConsentDialog(this.flag, false, this.firstContent, this.secondContent, composer, updatedChanged, 2);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ContentButtonLambda extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 $content;
     public final int $$changed;
@@ -17,7 +19,7 @@ public final class ContentButtonLambda extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object o, Object o1) {
         invoke((v.n_2) o, ((Number) o1).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks. classId picks the target, and $first and $second are cast to
@@ -32,17 +33,17 @@ public final class ContentDispatcher extends h3.j_2 implements g3.e_2 {
                 v.n_2 composer = (v.n_2) obj;
                 ((Number) obj2).intValue();
                 AppLevelTabScreenKt.InstagramSubSettingsCard(this.$flag, (InstagramProtectionConfig) this.$first, (g3.c_2) this.$second, composer, v.b0_2.y(this.$$changed | 1));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.n_2 composer2 = (v.n_2) obj;
                 ((Number) obj2).intValue();
                 OnboardingScreens.OnboardingStepFourAppsAndPrefs(this.$flag, (SharedPreferences) this.$first, (Context) this.$second, composer2, v.b0_2.y(this.$$changed | 1));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 v.n_2 composer3 = (v.n_2) obj;
                 ((Number) obj2).intValue();
                 s.b0_2.TextFieldSelectionHandle(this.$flag, (s1.k_2) this.$first, (s.z_2) this.$second, composer3, v.b0_2.y(this.$$changed | 1));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

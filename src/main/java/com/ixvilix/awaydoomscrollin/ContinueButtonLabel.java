@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinueButtonLabel extends h3.j_2 implements g3.g_2 {
@@ -13,7 +14,7 @@ public final class ContinueButtonLabel extends h3.j_2 implements g3.g_2 {
     @Override
     public final Object i0(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((h.p_2) obj, ((Number) obj2).intValue(), (v.n_2) obj3, ((Number) obj4).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h.p_2 $this$AnimatedContent, int it, v.n_2 $composer, int $changed) {

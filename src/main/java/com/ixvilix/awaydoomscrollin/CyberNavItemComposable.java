@@ -7,7 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import h3.Function2;
 import i3.Lambda;
-import u2.Unit;
+import kotlin.Unit;
 import v.Composer;
 
 public final class CyberNavItemComposable extends Lambda implements Function2 {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Re-runs CyberNavItem with the captured arguments. obj2 is unboxed, but its value is never used.
  */
@@ -56,7 +58,7 @@ public final class CyberNavItemContent extends h3.j_2 implements g3.e_2 {
 
         OnboardingScreens.CyberNavItem($modifier, $icon, $label, $selected, $onClick, composer, updatedChanged, defaults);
 
-        return u2.k_2.a;
+        return Unit.INSTANCE;
 
     }
 

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class DashboardContent
 extends i3.j_2
@@ -56,7 +57,7 @@ implements h3.e_2 {
                 int n2 = v.c0_2.y(this.changed | 1);
                 int n3 = this.defaults;
                 OnboardingScreens.BackgroundRunCard(bl, (ui.Modifier) modifier, n, (runtime.Composer) composer, n2, n3);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.n_2 composer = (v.n_2)object;
@@ -68,7 +69,7 @@ implements h3.e_2 {
                 int n2 = v.c0_2.y(this.changed | 1);
                 int n3 = this.defaults;
                 OnboardingScreens.MainNavigationDashboard(preferences, onChange, bl, composer, n2, n3);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

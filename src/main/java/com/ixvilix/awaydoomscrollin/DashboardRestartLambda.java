@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class DashboardRestartLambda extends i3.j_2 implements h3.e_2 {
     public final int changed;
     public final int kind;
@@ -23,10 +25,10 @@ public final class DashboardRestartLambda extends i3.j_2 implements h3.e_2 {
         switch (kind) {
             case 0:
                 AppStrings.DashboardSectionHeader(title, subtitle, (v.n_2) composer, v.c0_2.y(this.changed | 1));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 AppStrings.SetupReason(title, subtitle, (androidx.compose.runtime.Composer) composer, v.c0_2.y(this.changed | 1));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

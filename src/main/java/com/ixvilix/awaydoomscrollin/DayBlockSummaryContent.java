@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
         // The second argument must be a Number. Its int value is passed to invoke as the flag
         // word, and any other type fails the cast with ClassCastException.
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

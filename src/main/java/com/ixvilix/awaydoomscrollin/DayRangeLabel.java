@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class DayRangeLabel extends i3.j_2 implements h3.e_2 {
     public final boolean $active;
     public final FocusTier $range;
@@ -20,7 +22,7 @@ public final class DayRangeLabel extends i3.j_2 implements h3.e_2 {
     @Override
     public Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

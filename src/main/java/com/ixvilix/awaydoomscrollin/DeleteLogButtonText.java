@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class DeleteLogButtonText extends i3.j_2 implements h3.e_2 {
     public static final DeleteLogButtonText Instance = new DeleteLogButtonText(2);
 
@@ -15,7 +17,7 @@ public final class DeleteLogButtonText extends i3.j_2 implements h3.e_2 {
     @Override // h3.e_2
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * One class serves three composables, picked by mode: 0 calls ScrollableTextDialog, 1 calls
  * AnimatedVisibility in a row scope, and any other value calls AnimatedVisibility in a column
@@ -73,7 +75,7 @@ public final class DialogContentWrapper extends h3.j_2 implements g3.e_2 {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.extraBits;
                 AppStrings.ScrollableTextDialog_kbVaWH0(enabled, title, message, number, color, buttonText, onDismiss, composer, updatedChanged, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (v.n_2) first;
@@ -88,7 +90,7 @@ public final class DialogContentWrapper extends h3.j_2 implements g3.e_2 {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.extraBits;
                 h.x_2.AnimatedVisibility(rowScope, visible, modifier, enter, exit, label, animatedContent, composer, updatedChanged, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (v.n_2) first;
@@ -103,7 +105,7 @@ public final class DialogContentWrapper extends h3.j_2 implements g3.e_2 {
                 int updatedChanged = v.b0_2.y(this.changedBits | 1);
                 int defaults = this.extraBits;
                 h.x_2.AnimatedVisibility(columnScope, visible, modifier, enter, exit, label, animatedContent, composer, updatedChanged, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class DismissButton extends i3.j_2 implements h3.e_2 {
     public final v.j1_2 state;
 
@@ -16,7 +18,7 @@ public final class DismissButton extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object o, Object o1) {
         invoke((v.n_2) o, ((Number) o1).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

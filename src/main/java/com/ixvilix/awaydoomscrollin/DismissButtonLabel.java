@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Three-argument lambda for TextButton content. The English text matches CancelButtonLabel, but
  * the other text differs, and color and size are left at 0L.
@@ -15,7 +17,7 @@ public final class DismissButtonLabel extends h3.j_2 implements g3.f_2 {
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
         invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int i) {

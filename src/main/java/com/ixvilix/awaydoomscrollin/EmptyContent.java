@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class EmptyContent extends i3.j_2 implements h3.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
@@ -13,9 +15,9 @@ public final class EmptyContent extends i3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object obj, Object obj2) {
-        // D unpacks the composer and the flags, and it returns u2.k_2.a whatever the flags hold.
+        // D unpacks the composer and the flags, and it returns Unit.INSTANCE whatever the flags hold.
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int flags) {

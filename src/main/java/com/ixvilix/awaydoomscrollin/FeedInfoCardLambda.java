@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Keeps every argument of AppStrings.TodayAppMetric_3f6hBDE so the same call can be made again later.
  */
@@ -31,6 +33,6 @@ public final class FeedInfoCardLambda extends h3.j_2 implements g3.e_2 {
         int updatedChanged = v.b0_2.y(changedFlags | 1);
         int defaults = defaultFlags;
         AppStrings.TodayAppMetric_3f6hBDE(modifier, titleRes, text, iconRes, color, null, false, composer, updatedChanged, defaults | 0x60);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

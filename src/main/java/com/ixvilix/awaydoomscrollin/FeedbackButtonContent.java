@@ -1,11 +1,12 @@
 /*
  * Fills a button with one row holding an icon tinted with a fixed color value at size 16, an
  * 8-wide spacer, and the localized feedback or bug-report label at size 12.5 with weight m1.l_2.j.
- * C unboxes its scope, composer and changed arguments, hands them to invoke, and returns u2.k_2.a.
+ * C unboxes its scope, composer and changed arguments, hands them to invoke, and returns Unit.INSTANCE.
  * The class has no fields, so the shared INSTANCE serves every use.
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Button content: a lightbulb icon followed by the feedback label, laid out in a row. */
@@ -18,7 +19,7 @@ public final class FeedbackButtonContent extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
         invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.os.Build;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
     public final Object E(Object obj, Object obj2) {
         // obj must be a v.n_2 and obj2 a Number, or the casts throw ClassCastException.
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 $composer, int $changed) {

@@ -13,6 +13,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,9 +66,9 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object composerArg, Object changedArg) {
-        // changedArg must be a Number or the cast throws; the return value is always u2.k_2.a.
+        // changedArg must be a Number or the cast throws; the return value is always Unit.INSTANCE.
         invoke((v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

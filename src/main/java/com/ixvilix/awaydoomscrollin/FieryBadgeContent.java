@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class FieryBadgeContent extends h3.j_2 implements g3.e_2 {
    public final boolean $active;
    public final int $changed;
@@ -23,6 +25,6 @@ public final class FieryBadgeContent extends h3.j_2 implements g3.e_2 {
       // Only the first flag word gets bit 0 set before b0_2.y; $changed1 is passed through
       // untouched.
       AppStrings.FieryGlowingStreakBadge(this.$streak, this.$active, this.$onClick, nc, v.b0_2.y(this.$changed | 1), this.$changed1);
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class FieryGlowingStreakBadgeContent extends i3.j_2 implements h3.e_2 {
 
     public final int $count;
@@ -45,6 +47,6 @@ public final class FieryGlowingStreakBadgeContent extends i3.j_2 implements h3.e
                 v.c0_2.y(this.$$changed | 1),
                 this.$$default
         );
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
- * Two-argument function that unboxes both arguments as Numbers and returns u2.k_2.a. The kind
+ * Two-argument function that unboxes both arguments as Numbers and returns Unit.INSTANCE. The kind
  * value chooses a branch, but both branches do the same work.
  */
 package com.ixvilix.awaydoomscrollin;
+
+import kotlin.Unit;
 
 public final class FloatPairFunction extends i3.j_2 implements h3.e_2 {
     public final int kind;
@@ -23,12 +25,12 @@ public final class FloatPairFunction extends i3.j_2 implements h3.e_2 {
             default:
                 ((Number)p1).floatValue();
                 ((Number)p2).floatValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
 
             case 0:
                 ((Number)p1).floatValue();
                 ((Number)p2).floatValue();
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

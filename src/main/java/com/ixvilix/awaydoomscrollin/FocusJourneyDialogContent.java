@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class FocusJourneyDialogContent extends i3.j_2 implements h3.e_2 {
     public final boolean appearance;
@@ -39,6 +40,6 @@ public final class FocusJourneyDialogContent extends i3.j_2 implements h3.e_2 {
         int updatedChanged = v.c0_2.y(this.changed | 1);
         int defaultsMask = this.defaults;
         AppStrings.FocusJourneyDialog(this.preferences, this.appearance, this.initialStep, this.onDone, composer, updatedChanged, defaultsMask);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

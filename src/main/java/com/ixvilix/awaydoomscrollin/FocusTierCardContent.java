@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
     @Override
     public final Object E(Object composer, Object changed) {
         invoke((v.Composer) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.Composer composer, int changed) {

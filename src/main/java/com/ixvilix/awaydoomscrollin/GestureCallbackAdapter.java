@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 public final class GestureCallbackAdapter extends i3.g_2 implements h3.h_2 {
     @Override
@@ -17,7 +18,7 @@ public final class GestureCallbackAdapter extends i3.g_2 implements h3.h_2 {
         // Any Number subtype is accepted here; a non-Number argument throws ClassCastException.
         long fifth = ((Number) p5).longValue();
         ((AntiScrollService) this.e).onInstagramEntryGuardGesture(first, second, third, fourth, fifth);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public GestureCallbackAdapter(int arity, Object receiver, Class owner,

@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
@@ -18,7 +19,7 @@ public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
         invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {

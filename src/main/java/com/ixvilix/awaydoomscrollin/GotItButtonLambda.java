@@ -4,6 +4,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GotItButtonLambda extends i3.j_2 implements h3.f_2 {
@@ -12,7 +13,7 @@ public final class GotItButtonLambda extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object o, Object o1, Object o2) {
         invoke((m.s0_2) o, (v.n_2) o1, ((Number) o2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 button, v.n_2 composer, int i) {

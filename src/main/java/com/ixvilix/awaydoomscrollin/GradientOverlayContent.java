@@ -15,6 +15,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class GradientOverlayContent extends i3.j_2 implements h3.f_2 {
         // The casts assume the arguments arrive as m.l0_2, v.n_2 and a Number, in that order;
         // anything else throws ClassCastException before any layout is emitted.
         invoke((m.l0_2) paddingValues, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.l0_2 paddingValues, v.n_2 composer, int changed) {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind picks the branch in l. With 0, the state is set to true only when english is false. With 1,
@@ -35,7 +36,7 @@ public final class GuideLinkAction extends h3.j_2 implements g3.a_2 {
     @Override
     public final Object l() {
         int i = this.kind;
-        u2.k_2 unit = u2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean english = this.english;
         Object target = this.target;
         switch (i) {

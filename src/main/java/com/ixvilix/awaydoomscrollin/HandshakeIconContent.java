@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class HandshakeIconContent extends i3.j_2 implements h3.e_2 {
   public static final HandshakeIconContent INSTANCE = new HandshakeIconContent(2);
 
@@ -11,7 +13,7 @@ public final class HandshakeIconContent extends i3.j_2 implements h3.e_2 {
   public final Object D(Object object, Object object2) {
     v.n_2 composer = (v.n_2) object;
     invoke(composer, ((Number) object2).intValue());
-    return u2.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(v.n_2 composer, int i) {

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class HeroStatusContent
 extends i3.j_2
 implements h3.e_2 {
@@ -33,6 +35,6 @@ implements h3.e_2 {
         int n = v.c0_2.y(this.changed | 1);
         int n2 = this.defaults;
         OnboardingScreens.BorderlessHeroStatusSection(this.isEnabled, this.isActive, this.count, this.isHighlighted, this.onAction, (runtime.Composer) composer, n, n2);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class HowItWorksContent extends h3.j_2 implements g3.e_2 {
    public final Object E(Object composer, Object changed) {
 
       this.invoke((v.n_2)composer, ((Number)changed).intValue());
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(v.n_2 composer, int changed) {

@@ -6,6 +6,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IconLabelRow extends i3.j_2 implements h3.e_2 {
@@ -26,7 +27,7 @@ public final class IconLabelRow extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object p1, Object p2) {
         invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class InfoRowContent extends i3.j_2 implements h3.e_2 {
     public final g0.p_2 modifier;
     public final int index;
@@ -40,6 +42,6 @@ public final class InfoRowContent extends i3.j_2 implements h3.e_2 {
         int updatedFlags = v.c0_2.y(changedFlags | 1);
         int defaults = this.defaultFlags;
         OnboardingScreens.accessTodayAppMetric(modifier, index, label, iconRes, duration, total, highlighted, composer2, updatedFlags, defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Phase-specific delayed Instagram cleanup actions. */
@@ -109,7 +110,7 @@ public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
                         }
                     }
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
@@ -177,7 +178,7 @@ public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
                         xxService.queueInstagramScan(0L);
                     }
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default:
             {
@@ -213,7 +214,7 @@ public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
                         }
                     }
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.os.SystemClock;
+import kotlin.Unit;
 
 /**
  * kind 0 is the action that sends the user back from the Instagram profile screen. Any other kind
@@ -45,7 +46,7 @@ public final class InstagramScrollGuard extends h3.j_2 implements g3.a_2 {
                         }
                     }
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 AntiScrollService overlayService = this.service;
                 return new InstagramOverlay(overlayService, new androidx.activity.b0_2(0, overlayService, AntiScrollService.class, "onInstagramOverlayTouched", "onInstagramOverlayTouched()V", 0, 0, 2), new InstagramScrollGuard(overlayService, 0), new KeyInputHandler(1, overlayService, AntiScrollService.class, "onInstagramProtectedNavigation", "onInstagramProtectedNavigation(Lcom/ixvilix/awaydoomscrollin/InstagramTab;)V", 0, 0, 0), new VerticalSwipeHandler(3, overlayService, AntiScrollService.class, "onInstagramEntryGuardVerticalSwipe", "onInstagramEntryGuardVerticalSwipe(FFLcom/ixvilix/awaydoomscrollin/InstagramGuardScrollDirection;)V", 0, 0));

@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class InstagramTapReference extends i3.g_2 implements h3.e_2 {
     public final int classId;
 
@@ -30,7 +32,7 @@ public final class InstagramTapReference extends i3.g_2 implements h3.e_2 {
                     float fFloatValue = ((Number) x).floatValue();
                     float fFloatValue2 = ((Number) y).floatValue();
                     ((AntiScrollService) e).onInstagramAccountSearchTap(fFloatValue, fFloatValue2);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             // This is the only case that goes to the notification-tap handler.
             case 1:
@@ -38,28 +40,28 @@ public final class InstagramTapReference extends i3.g_2 implements h3.e_2 {
                     float fFloatValue3 = ((Number) x).floatValue();
                     float fFloatValue4 = ((Number) y).floatValue();
                     ((AntiScrollService) e).onInstagramNotificationTap(fFloatValue3, fFloatValue4);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     float fFloatValue5 = ((Number) x).floatValue();
                     float fFloatValue6 = ((Number) y).floatValue();
                     ((AntiScrollService) e).onInstagramAccountSearchTap(fFloatValue5, fFloatValue6);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     float fFloatValue7 = ((Number) x).floatValue();
                     float fFloatValue8 = ((Number) y).floatValue();
                     ((AntiScrollService) e).onInstagramAccountSearchTap(fFloatValue7, fFloatValue8);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     float fFloatValue9 = ((Number) x).floatValue();
                     float fFloatValue10 = ((Number) y).floatValue();
                     ((AntiScrollService) e).onInstagramAccountSearchTap(fFloatValue9, fFloatValue10);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,12 @@
 /*
  * Button content laid out as a vertically centered row: a 16 dp ic_shield_check icon, a 6 dp
  * spacer, then the main_keep_protection_on text in font weight m1.l_2.j. C casts its three
- * arguments, calls invoke and returns u2.k_2.a. invoke repeats the row-building sequence used by
+ * arguments, calls invoke and returns Unit.INSTANCE. invoke repeats the row-building sequence used by
  * the other button contents, and its steps must keep that order.
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 {
@@ -18,7 +19,7 @@ public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 
     @Override
     public Object C(Object obj, Object obj2, Object obj3) {
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class LabelTextComposable extends i3.j_2 implements h3.e_2 {
     public final String text;
     public final long color;
@@ -17,7 +19,7 @@ public final class LabelTextComposable extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object p1, Object p2) {
         invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 $composer, int $changed) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class LabeledTextButton extends h3.j_2 implements g3.e_2 {
     public final g3.a_2 onClick;
     public final int changed;
@@ -15,7 +17,7 @@ public final class LabeledTextButton extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object composerArg, Object changedArg) {
         invoke((v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class LabeledTextContent extends i3.j_2 implements h3.e_2 {
     public final String text;
     public final int maxLines;
@@ -29,6 +31,6 @@ public final class LabeledTextContent extends i3.j_2 implements h3.e_2 {
         ((Number)changedIgnored).intValue();
         int updatedFlags = v.c0_2.y(this.changedFlags | 1);
         OnboardingScreens.accessWeeklyCurtainDurationRow(this.text, this.maxLines, this.textColor, this.containerColor, this.bold, composerValue, updatedFlags);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** "Türkçe" language label, highlighted when English is not selected. */
@@ -18,7 +19,7 @@ public final class LanguageLabelContent extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object p1, Object p2) {
         invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
         public final void invoke(v.n_2 composer, int i) {

@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class LanguageLabelLambda extends i3.j_2 implements h3.e_2 {
     public final AppLanguage language;
@@ -19,7 +20,7 @@ public final class LanguageLabelLambda extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

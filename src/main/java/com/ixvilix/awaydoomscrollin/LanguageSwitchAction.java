@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class LanguageSwitchAction extends h3.j_2 implements g3.a_2 {
     public final int index;
@@ -20,11 +21,11 @@ public final class LanguageSwitchAction extends h3.j_2 implements g3.a_2 {
             case 0:
                 sharedPrefs.edit().putString("app_language", "tr").apply();
                 appState.setValue("tr");
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 sharedPrefs.edit().putString("app_language", "en").apply();
                 appState.setValue("en");
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class LaunchRefreshAction extends i3.j_2 implements h3.a_2 {
     @Override
     public final Object l() {
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Copy(this, null));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The launched body: one call of TroubleshootingLogCopier.copy. */

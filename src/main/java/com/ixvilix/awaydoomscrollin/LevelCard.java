@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,9 +36,9 @@ public final class LevelCard extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object composerArg, Object changedArg) {
         // Adapter for the two-argument generic entry point. changedArg must be a Number or the
-        // cast throws, and the result is always u2.k_2.a.
+        // cast throws, and the result is always Unit.INSTANCE.
         invoke((v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
     /**
@@ -25,7 +26,7 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
     }
 
     /**
-     * Each branch returns the same u2.k_2.a value after acting, whether or not the launch
+     * Each branch returns the same Unit.INSTANCE value after acting, whether or not the launch
      * succeeded.
      */
     @Override
@@ -38,21 +39,21 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
                     this.value.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-org/focusapp")));
                 } catch (Exception ignored) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://focusapp.example"));
                     this.value.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 try {
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://publisher.example"));
                     this.value.startActivity(intent);
                 } catch (Exception ignored) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Ids 3, 4, 8 and 9 have no try/catch, so an exception from startActivity reaches
                 // the caller.
@@ -60,22 +61,22 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
                         new Intent(
                                 "android.intent.action.VIEW",
                                 Uri.parse("https://focusapp.example/privacy")));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.value.startActivity(
                         new Intent(
                                 "android.intent.action.VIEW",
                                 Uri.parse("https://focusapp.example/terms")));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 try {
                     this.value.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@focusapp.example")));
                 } catch (Exception ignored) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 AppStrings.openAutoStartSettings(this.value);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // The address comes from a string resource, so it follows whatever value that
                 // resource holds.
@@ -85,7 +86,7 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
                     this.value.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string)));
                 } catch (Exception ignored) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             // Ids 8 and 9 open the same addresses as 3 and 4, and PrivacyFooterContent uses these
             // two.
             case 8:
@@ -93,17 +94,17 @@ public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
                         new Intent(
                                 "android.intent.action.VIEW",
                                 Uri.parse("https://focusapp.example/privacy")));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.value.startActivity(
                         new Intent(
                                 "android.intent.action.VIEW",
                                 Uri.parse("https://focusapp.example/terms")));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             // Any unlisted id behaves like 6 and opens auto-start settings.
             default:
                 AppStrings.openAutoStartSettings(this.value);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * Opens one fixed destination per action code. The code is set at construction and read only when
@@ -30,7 +31,7 @@ public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://github.com/example-org/example-app")));
                 } catch (Exception unused) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -39,7 +40,7 @@ public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Context context = this.context;
@@ -48,7 +49,7 @@ public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
                     context.startActivity(intent);
                 } catch (Exception unused) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             // Cases 3, 4, 6 and default have no try block, so an exception from startActivity here
             // reaches the caller of l().
@@ -56,13 +57,13 @@ public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
                 Context context = this.context;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy"));
                 context.startActivity(intent);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = this.context;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms"));
                 context.startActivity(intent);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Context context = this.context;
@@ -71,21 +72,21 @@ public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:support@app.example")));
                 } catch (Exception unused) {
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             // Same privacy page as case 3.
             case 6: {
                 Context context = this.context;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/privacy"));
                 context.startActivity(intent);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             // Every code outside 0 to 6 opens the terms page, just as case 4 does.
             default: {
                 Context context = this.context;
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/terms"));
                 context.startActivity(intent);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

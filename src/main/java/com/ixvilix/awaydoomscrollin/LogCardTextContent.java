@@ -1,8 +1,10 @@
 /*
  * Emits one Text showing the logcard message string, with every other parameter left at its
- * default. D casts the composer and the boxed flags, calls invoke, and returns u2.k_2.a.
+ * default. D casts the composer and the boxed flags, calls invoke, and returns Unit.INSTANCE.
  */
 package com.ixvilix.awaydoomscrollin;
+
+import kotlin.Unit;
 
 public final class LogCardTextContent extends i3.j_2 implements h3.e_2 {
     public static final LogCardTextContent INSTANCE = new LogCardTextContent(2);
@@ -14,7 +16,7 @@ public final class LogCardTextContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

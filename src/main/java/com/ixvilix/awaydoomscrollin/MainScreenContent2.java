@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
@@ -32,7 +33,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
     @Override // h3.e_2
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

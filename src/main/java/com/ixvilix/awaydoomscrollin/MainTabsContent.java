@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 
 import androidx.compose.ui.ZIndexElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +33,7 @@ public final class MainTabsContent extends h3.j_2 implements g3.Function3 {
     @Override
     public final Object D(Object padding, Object composer, Object changed) {
         invoke((m.n0_2) padding, (v.Composer) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.n0_2 paddingValues, v.Composer composer, int changed) {

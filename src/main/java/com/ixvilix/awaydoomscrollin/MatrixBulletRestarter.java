@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class MatrixBulletRestarter extends i3.j_2 implements h3.e_2 {
     public final String text;
     public final boolean isNegative;
@@ -20,6 +22,6 @@ public final class MatrixBulletRestarter extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         OnboardingScreens.MatrixBullet(text, isNegative, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaultMask);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

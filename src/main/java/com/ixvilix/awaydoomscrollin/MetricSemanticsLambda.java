@@ -4,6 +4,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MetricSemanticsLambda extends i3.j_2 implements h3.c_2 {
@@ -29,6 +30,6 @@ public final class MetricSemanticsLambda extends i3.j_2 implements h3.c_2 {
             description = description + ", " + durationText;
         }
         f1.p_2.b(semantics, description);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

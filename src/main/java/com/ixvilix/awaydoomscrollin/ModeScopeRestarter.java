@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ModeScopeRestarter extends i3.j_2 implements h3.e_2 {
     public final String title;
     public final long color;
@@ -26,6 +28,6 @@ public final class ModeScopeRestarter extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         OnboardingScreens.accessModeScopeBlock(title, color, description, active, note, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaultMask);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

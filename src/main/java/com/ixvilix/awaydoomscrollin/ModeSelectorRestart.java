@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ModeSelectorRestart extends i3.j_2 implements h3.e_2 {
     public final boolean compact;
     public final ProtectionMode mode;
@@ -24,6 +26,6 @@ public final class ModeSelectorRestart extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.OnboardingProtectionModeSelector_ww6aTOc(compact, mode, suggestion, onBorderColor, onModeChanged, (v.n_2) composer, v.c0_2.y(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

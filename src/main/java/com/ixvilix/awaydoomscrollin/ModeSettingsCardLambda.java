@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ModeSettingsCardLambda extends i3.j_2 implements h3.e_2 {
     public final int kind;
     public final boolean $enabled;
@@ -30,12 +32,12 @@ public final class ModeSettingsCardLambda extends i3.j_2 implements h3.e_2 {
                 // Bit 0 is OR-ed into the stored flags before y, so a $$changed of 4 becomes 5.
                 int changed = v.c0_2.y($$changed | 1);
                 OnboardingScreens.accessInstagramModeSettingsCard($enabled, $mode, $onSelect, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = v.c0_2.y($$changed | 1);
                 AppStrings.YouTubeModeSettingsCard($enabled, $mode, $onSelect, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

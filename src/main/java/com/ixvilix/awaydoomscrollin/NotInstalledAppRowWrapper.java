@@ -1,9 +1,11 @@
 /*
  * Captures the arguments of one AppStrings.NotInstalledAppRow_ww6aTOc call so that D can
  * repeat that call later with the same enabled flag, item, modifier, background colour and flag
- * words, and then return u2.k_2.a.
+ * words, and then return Unit.INSTANCE.
  */
 package com.ixvilix.awaydoomscrollin;
+
+import kotlin.Unit;
 
 public final class NotInstalledAppRowWrapper extends i3.j_2 implements h3.e_2 {
     public final boolean enabled;
@@ -32,6 +34,6 @@ public final class NotInstalledAppRowWrapper extends i3.j_2 implements h3.e_2 {
         int updatedFlags = v.c0_2.y(this.changedFlags | 1);
         int defaultFlags = this.defaultFlags;
         AppStrings.NotInstalledAppRow_ww6aTOc(this.enabled, this.item, this.modifier, this.backgroundColor, composer1, updatedFlags, defaultFlags);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class NotNowTextButton extends h3.j_2 implements g3.e_2 {
     public final g3.a_2 $onClick;
     public final int $$dirty;
@@ -15,7 +17,7 @@ public final class NotNowTextButton extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

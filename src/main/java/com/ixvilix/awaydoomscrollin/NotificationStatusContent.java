@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
@@ -22,7 +23,7 @@ public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
     public final Object C(Object scope, Object composerArg, Object changedArg) {
         // scope must be an m.s0_2 and changedArg a Number, or the casts throw.
         invoke((m.s0_2) scope, (v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int changed) {

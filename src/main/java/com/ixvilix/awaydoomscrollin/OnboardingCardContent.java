@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class OnboardingCardContent extends i3.j_2 implements h3.e_2 {
     public final boolean $enabled;
     public final boolean $expanded;
@@ -32,6 +34,6 @@ public final class OnboardingCardContent extends i3.j_2 implements h3.e_2 {
         int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
         int defaults = this.$$default;
         OnboardingScreens.accessTelemetryConsentDialog(this.$enabled, this.$expanded, this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags, defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

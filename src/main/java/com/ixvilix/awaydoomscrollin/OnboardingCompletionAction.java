@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class OnboardingCompletionAction extends i3.j_2 implements h3.a_2 {
     public final int $r8$classId;
@@ -30,14 +31,14 @@ public final class OnboardingCompletionAction extends i3.j_2 implements h3.a_2 {
                 this.prefs.edit().putBoolean("onboarding_completed", true).apply();
                 this.navigator.f(1);
                 this.onboardingDone.setValue(Boolean.TRUE);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 this.prefs.edit().putString("mode_intro_state", "done").commit();
                 // This mode stores FALSE and updates state before navigating, which is the reverse
                 // of mode 0's order.
                 this.onboardingDone.setValue(Boolean.FALSE);
                 this.navigator.f(1);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
@@ -61,9 +62,9 @@ public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object p1, Object p2) {
         // p2 arrives as a boxed Number and is unboxed to the int flags. The return is always
-        // u2.k_2.a.
+        // Unit.INSTANCE.
         invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class OnboardingScreenContent extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences preferences;
@@ -32,6 +33,6 @@ public final class OnboardingScreenContent extends i3.j_2 implements h3.e_2 {
         int updatedFlags = v.c0_2.y(this.flags | 1);
         int defaultFlags = this.changedFlags;
         AppStrings.OnboardingScreen(this.preferences, this.value, this.action, composer, updatedFlags, defaultFlags);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

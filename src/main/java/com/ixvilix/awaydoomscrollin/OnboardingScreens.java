@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
@@ -1113,10 +1114,10 @@ public abstract class OnboardingScreens {
         composer.v(false);
         v.w2_2 recentLogs = (v.j1_2) logsState;
         // prefs and the log holder are passed to androidx.compose.material3.y_2. LaunchedEffect is
-        // keyed on the constant u2.k_2.a, so it starts once while this panel stays composed rather
+        // keyed on the constant Unit.INSTANCE, so it starts once while this panel stays composed rather
         // than once per pass.
         androidx.compose.material3.y_2 loadLogsEffect = new androidx.compose.material3.y_2(prefs, recentLogs, null, 3);
-        v.w0_2.LaunchedEffect(u2.k_2.a, loadLogsEffect, composer, 70);
+        v.w0_2.LaunchedEffect(Unit.INSTANCE, loadLogsEffect, composer, 70);
         composer.f0(-492369756);
         Object today = composer.J();
         if (today == empty) {
@@ -2433,7 +2434,7 @@ public abstract class OnboardingScreens {
         PreferencesSyncJob loadEffect = new PreferencesSyncJob(preferences, selectedPackages, lockedItem, null);
         // Keyed on a constant, so the package load runs once while this function stays in
         // composition.
-        v.w0_2.LaunchedEffect(u2.k_2.a, loadEffect, composerImpl, 70);
+        v.w0_2.LaunchedEffect(Unit.INSTANCE, loadEffect, composerImpl, 70);
         UnlockedNotificationItem value = (UnlockedNotificationItem) lockedItem.getValue();
         Integer size = selectedPackages.size();
         composerImpl.f0(1618982084);

@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OnboardingScreensMainActivity0 extends i3.j_2 implements h3.a_2 {
     public final Context context;
@@ -20,6 +21,6 @@ public final class OnboardingScreensMainActivity0 extends i3.j_2 implements h3.a
     @Override
     public final Object l() {
         context.startActivity(OnboardingScreens.autostartSettingsIntent(context));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class OnboardingStepContent extends h3.j_2 implements g3.g_2 {
     @Override public final Object i0(Object p1, Object p2, Object p3, Object p4) {
         // p2 and p4 must be Numbers; p2 becomes the step.
         invoke((h.p_2) p1, ((Number) p2).intValue(), (v.n_2) p3, ((Number) p4).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

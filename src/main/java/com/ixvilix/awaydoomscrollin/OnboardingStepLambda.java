@@ -8,6 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class OnboardingStepLambda extends i3.j_2 implements h3.e_2 {
     public final int kind;
@@ -43,14 +44,14 @@ public final class OnboardingStepLambda extends i3.j_2 implements h3.e_2 {
                 Context context = (Context) this.secondary;
                 int changed = v.c0_2.y(changedFlags | 1);
                 OnboardingScreens.OnboardingStepFourAppsAndPrefs(flag, prefs, context, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s1.k_2 state = (s1.k_2) this.primary;
                 s.z_2 supplier = (s.z_2) this.secondary;
                 int changed = v.c0_2.y(changedFlags | 1);
                 s.b0_2.TextFieldSelectionHandle(flag, state, supplier, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

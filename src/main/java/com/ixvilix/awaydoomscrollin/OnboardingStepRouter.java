@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class OnboardingStepRouter extends i3.j_2 implements h3.e_2 {
     /**
      * Mapping from code to screen: 0 goes to OnboardingStepOne, 1 to OnboardingStepThree, 2 to
@@ -37,26 +39,26 @@ public final class OnboardingStepRouter extends i3.j_2 implements h3.e_2 {
                 int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
                 int defaults = this.$$default;
                 OnboardingScreens.OnboardingStepOne(this.$enabled, composer, iUpdateChangedFlags, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int iUpdateChangedFlags2 = v.c0_2.y(this.$$changed | 1);
                 int defaults2 = this.$$default;
                 OnboardingScreens.OnboardingStepThree(this.$enabled, composer, iUpdateChangedFlags2, defaults2);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int iUpdateChangedFlags3 = v.c0_2.y(this.$$changed | 1);
                 int defaults3 = this.$$default;
                 OnboardingScreens.OnboardingStepTwo(this.$enabled, composer, iUpdateChangedFlags3, defaults3);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             // Every code outside 0–2, negatives included, ends up here.
             default: {
                 int iUpdateChangedFlags4 = v.c0_2.y(this.$$changed | 1);
                 int defaults4 = this.$$default;
                 OnboardingScreens.PermissionMatrixCard(this.$enabled, composer, iUpdateChangedFlags4, defaults4);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g_2 {
@@ -29,7 +30,7 @@ public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g
         // Arguments arrive boxed in the order scope, step, composer, changed; step and changed
         // must be Number instances or the casts throw.
         invoke((h.o_2) scopeObj, ((Number) stepObj).intValue(), (v.n_2) composerObj, ((Number) changedObj).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h.o_2 animatedContentScope, int step, v.n_2 composer, int changed) {

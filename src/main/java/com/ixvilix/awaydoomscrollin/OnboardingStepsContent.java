@@ -10,6 +10,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
       // Both arguments are cast blindly: changed must be a Number and composer a v.n_2, or a
       // ClassCastException is thrown.
       this.invoke((v.n_2)composer, ((Number)changed).intValue());
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(v.n_2 composer, int changed) {

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class OpenSettingsAction extends i3.j_2 implements h3.a_2 {
     public final int classId;
     public final MainActivity $context;
@@ -23,11 +25,11 @@ public final class OpenSettingsAction extends i3.j_2 implements h3.a_2 {
             case 0:
                 Telemetry.INSTANCE.setConsent(this.$context, true);
                 this.$allowAccessibilityDialog.setValue(Boolean.FALSE);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Telemetry.INSTANCE.setConsent(this.$context, false);
                 this.$allowAccessibilityDialog.setValue(Boolean.FALSE);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

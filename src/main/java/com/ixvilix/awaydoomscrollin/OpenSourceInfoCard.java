@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class OpenSourceInfoCard extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object composerArg, Object changedArg) {
         invoke((v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 accept a null delegate and return the unit value. Kinds 2 and above call the
  * delegate directly and return its result, so a null delegate throws there.
@@ -22,13 +24,13 @@ public final class OptionalActionWrapper extends h3.j_2 implements g3.a_2 {
                 if (action != null) {
                     action.l();
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 g3.a_2 otherAction = this.delegate;
                 if (otherAction != null) {
                     otherAction.l();
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return this.delegate.l();
             case 3:

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class PageSelectAction extends i3.j_2 implements h3.a_2 {
     public final int classId;
     public final v.n1_2 $pagerState;
@@ -18,7 +20,7 @@ public final class PageSelectAction extends i3.j_2 implements h3.a_2 {
     @Override
     public final Object l() {
         int classId = this.classId;
-        u2.k_2 unitValueA = u2.k_2.a;
+        Unit unitValueA = Unit.INSTANCE;
         v.n1_2 pagerState = this.$pagerState;
         switch (classId) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class PeakHourRowLambda extends i3.j_2 implements h3.e_2 {
   public final Object content;
   public final int flags;
@@ -29,11 +31,11 @@ public final class PeakHourRowLambda extends i3.j_2 implements h3.e_2 {
         int updatedFlags =
             v.c0_2.y(this.flags | 1);
         AppStrings.BorderlessPeakHourRow((u2.d_2) this.content, this.highlighted, composer, updatedFlags);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       default:
         int rowFlags = v.c0_2.y(this.flags | 1);
         q.l0_2.b((s.z_2) this.content, this.highlighted, composer, rowFlags);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -7,6 +7,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class PendingAppConfirmButton extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences prefs;
@@ -34,7 +35,7 @@ public final class PendingAppConfirmButton extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

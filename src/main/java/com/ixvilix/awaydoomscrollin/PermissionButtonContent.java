@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public final class PermissionButtonContent extends h3.j_2 implements g3.f_2 {
     @Override
     public final Object D(Object rowScope, Object composer, Object changed) {
         invoke((m.u0_2) rowScope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.u0_2 $this$Button, v.n_2 composer, int changed) {

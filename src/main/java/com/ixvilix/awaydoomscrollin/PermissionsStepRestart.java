@@ -4,6 +4,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class PermissionsStepRestart extends i3.j_2 implements h3.e_2 {
     public final boolean compact;
@@ -24,6 +25,6 @@ public final class PermissionsStepRestart extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.OnboardingStepFivePermissions(compact, accessibilityEnabled, context, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class PlaceholderContent extends i3.j_2 implements h3.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(2);
 
@@ -13,7 +15,7 @@ public final class PlaceholderContent extends i3.j_2 implements h3.e_2 {
     @Override // h3.e_2
     public final Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

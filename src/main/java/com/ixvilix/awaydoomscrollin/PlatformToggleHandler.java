@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class PlatformToggleHandler extends i3.j_2 implements h3.c_2 {
     public final int $externalID;
     public final kotlin.jvm.functions.Function2 value;
@@ -28,15 +30,15 @@ public final class PlatformToggleHandler extends i3.j_2 implements h3.c_2 {
             case 0:
                 boolean instagramEnabled = ((Boolean) value).booleanValue();
                 this.value.invoke("instagram", Boolean.valueOf(instagramEnabled));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean tiktokEnabled = ((Boolean) value).booleanValue();
                 this.value.invoke("tiktok", Boolean.valueOf(tiktokEnabled));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean youtubeEnabled = ((Boolean) value).booleanValue();
                 this.value.invoke("youtube", Boolean.valueOf(youtubeEnabled));
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class PopupOrTextContent extends i3.j_2 implements h3.e_2 {
     public final int kind;
     public final Object content;
@@ -61,7 +63,7 @@ public final class PopupOrTextContent extends i3.j_2 implements h3.e_2 {
                 int updatedFlags = v.c0_2.y(changedFlags | 1);
                 int defaults = defaultFlags;
                 OnboardingScreens.accessModeScopeBlock(title, colorValue, subtitle, isEnabled, preview, composer2, updatedFlags, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.n_2 composer2 = (v.n_2) composer;
@@ -74,7 +76,7 @@ public final class PopupOrTextContent extends i3.j_2 implements h3.e_2 {
                 int updatedFlags = v.c0_2.y(this.changedFlags | 1);
                 int defaults = this.defaultFlags;
                 v1.o_2.Popup_K5zGePQ(popupAlignment, colorValue, dismissRequest, properties, popupContent, composer2, updatedFlags, defaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

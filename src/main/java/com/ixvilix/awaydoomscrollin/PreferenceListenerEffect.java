@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One lambda class shared by several preference callbacks; kind selects the behaviour.
@@ -58,7 +59,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (prefs.edit().putBoolean("instagram_open_in_messages", enabledValue).commit()) {
                     $state.setValue(enabled);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProtectionMode mode = (ProtectionMode) o;
@@ -76,7 +77,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProtectionMode mode = (ProtectionMode) o;
@@ -93,7 +94,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ProtectionMode mode = (ProtectionMode) o;
@@ -109,7 +110,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Boolean enabled = (Boolean) o;
@@ -123,7 +124,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (prefs.edit().putBoolean(appTarget.enabledKey, enabledValue).commit()) {
                     $state.setValue(enabled);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Boolean enabled = (Boolean) o;
@@ -136,7 +137,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (prefs.edit().putBoolean(appTarget.enabledKey, enabledValue).commit()) {
                     $state.setValue(enabled);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ProtectionMode mode = (ProtectionMode) o;
@@ -152,7 +153,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (editor.putString("protection_mode_".concat(appName), mode.name()).commit()) {
                     $state.setValue(mode);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean enabled = (Boolean) o;
@@ -165,7 +166,7 @@ public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
                 if (prefs.edit().putBoolean(appTarget.enabledKey, enabledValue).commit()) {
                     $state.setValue(enabled);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Holds the four arguments handed to AppScreensKt.notifyAchievementProgress. All fields are final,
@@ -23,7 +24,7 @@ public final class PreferenceSyncAction extends a3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object obj, Object obj2) {
         // Each call goes through b first, so d always runs on a new instance.
-        return ((PreferenceSyncAction) b((q3.z_2) obj, (y2.d_2) obj2)).d(u2.k_2.a);
+        return ((PreferenceSyncAction) b((q3.z_2) obj, (y2.d_2) obj2)).d(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class PreferenceSyncAction extends a3.j_2 implements g3.e_2 {
     public final Object d(Object obj) {
         l2.a_2.V(obj);
         AppScreensKt.notifyAchievementProgress(preferences, enabled, scope, state);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

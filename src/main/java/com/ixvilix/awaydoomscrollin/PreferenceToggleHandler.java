@@ -9,8 +9,8 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 import h3.Function2;
 import i3.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import u2.Unit;
 import v.MutableState;
 
 public final class PreferenceToggleHandler extends Lambda implements Function2 {

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -18,7 +19,7 @@ public final class PrivacyLinkButton extends h3.j_2 implements g3.f_2 {
    @Override
    public final Object D(Object receiver, Object composer, Object changed) {
       this.invoke((m.u0_2) receiver, (v.n_2) composer, ((Number) changed).intValue());
-      return u2.k_2.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(m.u0_2 $this$OutlinedButton, v.n_2 $composer, int $changed) {

@@ -1,12 +1,13 @@
 /*
  * TextButton content laid out as a vertically centered row holding the privacy-policy label and an
  * external-link icon. C casts the row scope, composer and change bits, calls invoke and returns
- * u2.k_2.a. invoke builds the row node, then emits the label with a weight of 1.0, a 4 dp spacer
+ * Unit.INSTANCE. invoke builds the row node, then emits the label with a weight of 1.0, a 4 dp spacer
  * and a 12 dp icon in the same color value as the label.
  */
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
@@ -19,7 +20,7 @@ public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
     @Override
     public Object C(Object obj, Object obj2, Object obj3) {
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 {
@@ -24,7 +25,7 @@ public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 
     @Override // h3.f_2
     public final Object C(Object scope, Object composer, Object changed) {
         invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 outlinedButton, v.n_2 composer, int changed) {

@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Wraps a TextButton whose click handler is a SearchBar5 built from all captured values and whose
@@ -33,7 +34,7 @@ public final class ProtectionActionButton extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

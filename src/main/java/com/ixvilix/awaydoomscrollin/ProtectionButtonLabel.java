@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public final class ProtectionButtonLabel extends h3.j_2 implements g3.f_2 {
     @Override
     public final Object D(Object rowScopeValue, Object composerValue, Object changedValue) {
         invoke((m.u0_2) rowScopeValue, (v.n_2) composerValue, ((Number) changedValue).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.u0_2 rowScope, v.n_2 composer, int changed) {

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ProtectionModeDropdownButtonRestart extends i3.j_2 implements h3.e_2 {
     public final boolean expanded;
     public final String title;
@@ -28,6 +30,6 @@ public final class ProtectionModeDropdownButtonRestart extends i3.j_2 implements
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.ProtectionModeDropdownButton_V_9fs2A(expanded, title, mode, selected, onClick, color, content, (androidx.compose.runtime.Composer) composer, v.c0_2.y(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
@@ -50,7 +51,7 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                             : accessibilityGranted ? AppStrings.getString(R.string.main_on_protection_is_running)
                             : AppStrings.getString(R.string.main_on_accessibility_permission_required);
                     f1.n_2.b.a(semantics, f1.p_2.a[0], stateDescription);
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +66,7 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                     if (!protectionEnabled && accessibilityGranted) {
                         n1.g0_2 session = state.d;
                         q.d0_2 onValueChange = state.r;
-                        u2.k_2 applied = null;
+                        Unit applied = null;
                         // With a session, two edit commands go through editProcessor, and the
                         // resulting value is sent to the session first and then to onValueChange.
                         if (session != null) {
@@ -76,7 +77,7 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                             n1.b0_2 newValue = editProcessor.g(list);
                             session.b(null, newValue);
                             onValueChange.F(newValue);
-                            applied = u2.k_2.a;
+                            applied = Unit.INSTANCE;
                         }
                         // Without a session, only onValueChange receives a new value, built from
                         // the text string and its length.

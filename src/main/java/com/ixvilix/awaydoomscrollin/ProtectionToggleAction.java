@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
@@ -115,6 +116,6 @@ public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
         }
         // Runs on every path, so each selection is consumed after one attempt.
         this.$selectedApp.setValue(null);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

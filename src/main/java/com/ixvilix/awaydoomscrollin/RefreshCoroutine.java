@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class RefreshCoroutine extends a3.j_2 implements h3.e_2 {
     public final Context context;
@@ -19,7 +20,7 @@ public final class RefreshCoroutine extends a3.j_2 implements h3.e_2 {
 
     @Override
     public final Object D(Object p1, Object p2) {
-        return ((RefreshCoroutine)b((r3.y_2)p1, (y2.d_2)p2)).d(u2.k_2.a);
+        return ((RefreshCoroutine)b((r3.y_2)p1, (y2.d_2)p2)).d(Unit.INSTANCE);
     }
 
     @Override

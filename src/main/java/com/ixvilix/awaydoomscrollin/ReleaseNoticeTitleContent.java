@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ReleaseNoticeTitleContent extends i3.j_2 implements h3.e_2 {
     public final String version;
@@ -18,7 +19,7 @@ public final class ReleaseNoticeTitleContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composerObj, Object changedObj) {
         invoke((v.n_2) composerObj, ((Number) changedObj).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

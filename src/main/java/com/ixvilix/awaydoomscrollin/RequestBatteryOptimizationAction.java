@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3.a_2 {
@@ -27,7 +28,7 @@ public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3
     @Override
     public final Object l() {
         int classId = this.classId;
-        u2.k_2 unitValueA = u2.k_2.a;
+        Unit unitValueA = Unit.INSTANCE;
         Context context = this.$context;
         v.j1_2 state = this.$batteryOptimizationDialog;
         switch (classId) {

@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResetIngressTask extends i3.j_2 implements h3.a_2 {
@@ -57,6 +58,6 @@ public final class ResetIngressTask extends i3.j_2 implements h3.a_2 {
                 }
             }
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

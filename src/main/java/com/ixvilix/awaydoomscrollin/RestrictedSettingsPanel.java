@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
@@ -24,7 +25,7 @@ public final class RestrictedSettingsPanel extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object object, Object object2) {
         invoke((v.n_2) object, ((Number) object2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

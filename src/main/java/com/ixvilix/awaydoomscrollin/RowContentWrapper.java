@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * One class serves two callers. $$changed selects which row function runs; it is not passed on as
  * change flags.
@@ -31,13 +33,13 @@ public final class RowContentWrapper extends h3.j_2 implements g3.e_2 {
                 // Bit 1 is forced on before passing, e.g. a $$dirty of 4 becomes 5.
                 int changed = v.b0_2.y(this.$$dirty | 1);
                 AppStrings.BorderlessPeakHourRow(row, this.$english, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.z_2 row = (s.z_2) this.$row;
                 int changed = v.b0_2.y(this.$$dirty | 1);
                 q.m0_2.b(row, this.$english, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,6 +11,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
@@ -46,7 +47,7 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         // The second argument must be a Number. Its int value becomes the changed bits that invoke
         // tests.
         invoke((v.n_2) o, ((Number) o1).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

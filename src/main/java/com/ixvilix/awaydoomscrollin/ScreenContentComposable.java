@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class ScreenContentComposable extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences preferences;
@@ -40,12 +41,12 @@ public final class ScreenContentComposable extends i3.j_2 implements h3.e_2 {
                 // before calling the screen.
                 int changed = v.c0_2.y(this.flags | 1);
                 AppStrings.HomeScreen(this.onBack, this.preferences, $composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = v.c0_2.y(this.flags | 1);
                 AppStrings.ModesAndAppsScreen(this.preferences, this.onBack, $composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Chooses a screen by screenId: 0 shows the activity log, and any other value shows the progress
@@ -27,11 +28,11 @@ public final class ScreenDispatcher extends h3.j_2 implements g3.e_2 {
             case 0:
                 int activityLogChanged = v.b0_2.y(this.changed | 1);
                 OnboardingScreens.BorderlessShieldActivityLog(this.preferences, composer, activityLogChanged);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int progressChanged = v.b0_2.y(this.changed | 1);
                 AppStrings.ProgressStatusScreen(this.preferences, composer, progressChanged);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

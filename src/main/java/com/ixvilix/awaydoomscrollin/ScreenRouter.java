@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 /**
  * Composable body for one of two screens. Which constructor built it decides the screen: (onBack,
@@ -45,7 +46,7 @@ public final class ScreenRouter extends h3.j_2 implements g3.e_2 {
                 // v.b0_2.y.
                 int changed = v.b0_2.y(changedFlags | 1);
                 AppStrings.HomeScreen(onBack, preferences, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = ((Number) param).intValue();
@@ -54,7 +55,7 @@ public final class ScreenRouter extends h3.j_2 implements g3.e_2 {
                 g3.a_2 onBack = this.onBack;
                 int changed = v.b0_2.y(changedFlags | 1);
                 AppStrings.ModesAndAppsScreen(preferences, onBack, composer, changed);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Collection;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollClampMeasure extends i3.j_2 implements h3.c_2 {
@@ -66,6 +67,6 @@ public final class ScrollClampMeasure extends i3.j_2 implements h3.c_2 {
             // not tell which happened.
             clampedState.setValue(Boolean.TRUE);
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes to $pagerState according to the action code fixed at
@@ -21,7 +22,7 @@ public final class ScrollToPage extends h3.j_2 implements g3.a_2 {
     @Override
     public final Object l() {
         int i = this.action;
-        u2.k_2 unit = u2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         v.l1_2 intState = this.$pagerState;
         switch (i) {
             case 0:

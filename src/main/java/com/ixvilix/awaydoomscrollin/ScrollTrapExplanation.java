@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollTrapExplanation extends h3.j_2 implements g3.e_2 {
@@ -15,10 +16,10 @@ public final class ScrollTrapExplanation extends h3.j_2 implements g3.e_2 {
 
     @Override
     public final Object E(Object o, Object o1) {
-        // o must be a v.n_2 and o1 a Number, or the casts throw. The returned u2.k_2.a carries no
+        // o must be a v.n_2 and o1 a Number, or the casts throw. The returned Unit.INSTANCE carries no
         // data.
         invoke((v.n_2) o, ((Number) o1).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

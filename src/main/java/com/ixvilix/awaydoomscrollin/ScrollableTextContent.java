@@ -7,6 +7,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrollableTextContent
@@ -26,7 +27,7 @@ implements h3.e_2 {
 
     public final Object D(Object object, Object object2) {
         this.invoke((v.n_2)object, ((Number)object2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int n) {

@@ -6,10 +6,10 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import h3.Function2;
 import i3.Lambda;
-import u2.Unit;
 import v.Composer;
 
 public final class SectionComposable extends Lambda implements Function2 {

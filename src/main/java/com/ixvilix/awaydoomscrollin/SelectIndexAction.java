@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that hands the value captured at construction to callback.f. A click
@@ -21,7 +22,7 @@ public final class SelectIndexAction extends h3.j_2 implements g3.a_2 {
     @Override
     public final Object l() {
         int index = this.index;
-        u2.k_2 unit = u2.k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         int value = this.value;
         v.l1_2 callback = this.callback;

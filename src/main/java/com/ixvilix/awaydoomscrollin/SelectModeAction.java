@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class SelectModeAction extends i3.j_2 implements h3.a_2 {
     public final h3.c_2 onSelect;
     public final ProtectionMode mode;
@@ -19,6 +21,6 @@ public final class SelectModeAction extends i3.j_2 implements h3.a_2 {
     @Override
     public final Object l() {
         onSelect.F(mode);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
@@ -23,6 +24,6 @@ public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
         f1.h_2 semantics = (f1.h_2) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_x_day_streak, label, streakDays.e()));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
@@ -45,7 +46,7 @@ public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
 				// gives "Mode, E", so any spacing has to come from second.
 				String description = ((String) second).concat(expandState);
 				f1.n_2.b.a(semantics, f1.p_2.a[0], description);
-				return u2.k_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				f1.h_2 semantics = (f1.h_2) receiver;
@@ -72,7 +73,7 @@ public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
 						expanded
 				);
 				semantics.c(f1.g_2.d, new f1.a_2(null, action));
-				return u2.k_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

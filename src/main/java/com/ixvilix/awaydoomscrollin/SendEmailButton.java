@@ -7,6 +7,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
@@ -15,7 +16,7 @@ public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 rowScope, v.n_2 composer, int changed) {

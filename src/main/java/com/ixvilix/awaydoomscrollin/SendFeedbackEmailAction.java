@@ -16,6 +16,7 @@ import android.os.Build;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SendFeedbackEmailAction extends i3.j_2 implements h3.a_2 {
     public final List appItems;
@@ -107,6 +108,6 @@ public final class SendFeedbackEmailAction extends i3.j_2 implements h3.a_2 {
             // onSent runs whether or not an email app was found.
             this.onSent.l();
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

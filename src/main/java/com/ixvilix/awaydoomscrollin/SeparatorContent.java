@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class SeparatorContent extends i3.j_2 implements h3.e_2 {
     /**
      * Mutable counter shared with the caller; invoke reads and increments its d field.
@@ -19,7 +21,7 @@ public final class SeparatorContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object object, Object object2) {
         invoke((v.n_2) object, ((Number) object2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

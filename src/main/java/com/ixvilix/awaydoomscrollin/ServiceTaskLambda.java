@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ServiceTaskLambda extends i3.j_2 implements h3.a_2 {
 
     public final int mode;
@@ -32,12 +34,12 @@ public final class ServiceTaskLambda extends i3.j_2 implements h3.a_2 {
                 if (timestamp == current) {
                     service.dispatchYouTubeAllowedBack(timestamp);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AntiScrollService service = this.service;
                 if (!service.instagramProfileIngress.isCurrent(this.timestamp)) {
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
                 PendingTapState pendingTapState = service.instagramProfileIngress;
                 long timestamp = this.timestamp;
@@ -45,14 +47,14 @@ public final class ServiceTaskLambda extends i3.j_2 implements h3.a_2 {
                     pendingTapState.active = false;
                 }
                 service.queueInstagramScan(0L);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AntiScrollService service = this.service;
                 if (service.instagramProfileIngress.isCurrent(this.timestamp)) {
                     service.instagramProfileIngress.reset();
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

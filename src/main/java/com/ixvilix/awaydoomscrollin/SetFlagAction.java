@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback. caseId alone picks which value is written to the state holder.
@@ -20,7 +21,7 @@ public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
         // Cases write TRUE, FALSE or null. Call sites depend on this mapping, so renumbering a
         // case changes what they set.
         int i = this.caseId;
-        u2.k_2 unit = u2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         v.h1_2 state = this.$showExactAlarmDialog$delegate;
         switch (i) {
             case 0:

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class SetIntStateAction extends i3.j_2 implements h3.a_2 {
     public final v.j1_2 state;
     public final int value;
@@ -21,6 +23,6 @@ public final class SetIntStateAction extends i3.j_2 implements h3.a_2 {
         Integer newValue = clearValue ? null : Integer.valueOf(value);
         p.d_2 defaultPadding = AppStrings.defaultPadding;
         state.setValue(newValue);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class SetSelectedIndexAction extends h3.j_2 implements g3.a_2 {
     public final boolean $clear;
     public final int $index;
@@ -25,6 +27,6 @@ public final class SetSelectedIndexAction extends h3.j_2 implements g3.a_2 {
             num = Integer.valueOf(this.$index);
         }
         this.$selectedIndexState.setValue(num);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * One-argument handler that copies `settings` with the incoming boolean in the slot chosen by
  * index, then passes the copy to next.G.
@@ -26,25 +28,25 @@ public final class SettingsToggleAction extends h3.j_2 implements g3.c_2 {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, enabled, false, false, false, 29);
                 this.next.G(config);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, false, enabled, false, false, 27);
                 this.next.G(config);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, false, false, enabled, false, 23);
                 this.next.G(config);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 InstagramProtectionConfig config = InstagramProtectionConfig.copy(this.settings, false, false, false, enabled, 15);
                 this.next.G(config);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class SetupFactRestart extends i3.j_2 implements h3.e_2 {
     public final String title;
     public final String body;
@@ -24,6 +26,6 @@ public final class SetupFactRestart extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.SetupFact(title, body, modifier, (androidx.compose.runtime.Composer) composer, v.c0_2.y(this.changed | 1), defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
@@ -20,12 +21,12 @@ public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
 
     /**
      * Casts the two arguments to the composer and the int flags, draws through invoke, and returns
-     * u2.k_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class ShareScopeButtonContent extends h3.j_2 implements g3.f_2 {
     @Override // g3.f_2
     public final Object D(Object scope, Object composer, Object changed) {
         invoke((m.u0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {

@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShieldButtonContent extends i3.j_2 implements h3.f_2 {
@@ -17,7 +18,7 @@ public final class ShieldButtonContent extends i3.j_2 implements h3.f_2 {
     @Override // h3.f_2
     public final Object C(Object obj, Object obj2, Object obj3) {
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 $composer, int $changed) {

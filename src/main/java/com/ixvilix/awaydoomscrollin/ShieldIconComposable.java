@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /** Composable that draws the shield icon tinted from the color scheme. */
 public final class ShieldIconComposable extends i3.j_2 implements h3.e_2 {
     /**
@@ -14,7 +16,7 @@ public final class ShieldIconComposable extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ShieldIconContent2 extends i3.j_2 implements h3.e_2 {
     public static final ShieldIconContent2 INSTANCE = new ShieldIconContent2(2);
 
@@ -26,6 +28,6 @@ public final class ShieldIconContent2 extends i3.j_2 implements h3.e_2 {
     @Override
     public Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

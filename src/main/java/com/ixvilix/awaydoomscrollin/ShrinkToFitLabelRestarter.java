@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ShrinkToFitLabelRestarter extends i3.j_2 implements h3.e_2 {
     public final String text;
     public final long fontSize;
@@ -28,6 +30,6 @@ public final class ShrinkToFitLabelRestarter extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.ShrinkToFitLabel_sYpu5aA(text, fontSize, color, modifier, maxLines, minFontSize, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

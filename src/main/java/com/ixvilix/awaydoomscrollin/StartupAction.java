@@ -1,12 +1,13 @@
 /*
  * Packs four small callbacks into one class; kind selects which one l() runs. The three stored
  * objects are cast differently in each branch, so callers must pass them in the order that branch
- * expects. Every branch returns u2.k_2.a.
+ * expects. Every branch returns Unit.INSTANCE.
  */
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StartupAction extends i3.j_2 implements h3.a_2 {
@@ -41,7 +42,7 @@ public final class StartupAction extends i3.j_2 implements h3.a_2 {
     @Override // h3.a_2
     public final Object l() {
         int kind = this.kind;
-        u2.k_2 unitValue = u2.k_2.a;
+        Unit unitValue = Unit.INSTANCE;
         Object third = this.$usageAccessGranted;
         Object second = this.$context;
         Object first = this.$prefs;

@@ -1,12 +1,13 @@
 /*
  * Runs one of 26 fixed actions on a shared v.j1_2 state, chosen by the kind given at construction.
  * Most actions write Boolean.FALSE, Boolean.TRUE or null, three flip the current Boolean, and each
- * of these returns u2.k_2.a. Any kind outside 0 to 25 instead returns the state's current value
+ * of these returns Unit.INSTANCE. Any kind outside 0 to 25 instead returns the state's current value
  * cast to List. One class thus serves many callbacks that differ only in kind.
  */
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
   /**
@@ -31,95 +32,95 @@ public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
     switch (this.kind) {
       case 0:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 1:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 2: {
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 4:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 5: {
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         // Toggling unboxes the current value, so the state must hold a Boolean here; a null, such
         // as kinds 9, 13 and 14 write, would throw NullPointerException.
         this.list.setValue(Boolean.valueOf(!((Boolean) this.list.getValue()).booleanValue()));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 7:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 8:
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 9: {
         this.list.setValue(null);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 10:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 11:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 12:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 13:
         this.list.setValue(null);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 14: {
         this.list.setValue(null);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 15:
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 16:
         v.j1_2 mutableState = this.list;
         // Same flip as kind 6, read through a local; the state must again hold a non-null Boolean.
         mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 17:
         v.j1_2 mutableState2 = this.list;
         mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 18:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 19:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 20: {
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 21:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 22:
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 23: {
         this.list.setValue(Boolean.TRUE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       case 24:
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       case 25: {
         this.list.setValue(Boolean.FALSE);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
       }
       default:
         // The cast throws ClassCastException when the state holds a Boolean or other non-List

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
         // The second argument arrives boxed and is unboxed into the change flags. Function2 must
         // return a value, so Unit is returned.
         invoke((v.Composer) obj, ((Number) obj2).intValue());
-        return u2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

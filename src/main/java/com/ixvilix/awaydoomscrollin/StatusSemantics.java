@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,6 +57,6 @@ public final class StatusSemantics extends h3.j_2 implements g3.c_2 {
             }
             f1.n_2.b.a(semantics, f1.p_2.a[0], state);
 
-            return u2.k_2.a;
+            return Unit.INSTANCE;
         }
 }

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * One class for two screens. The constructor that ran fixes variant, and variant decides how
@@ -39,7 +40,7 @@ public final class StepContent extends h3.j_2 implements g3.e_2 {
                 // The low bit is set on the mask before it is passed on, in both branches.
                 int changed = v.b0_2.y(this.flagBits | 1);
                 OnboardingScreens.BorderlessHeroStatusSection(this.firstFlag, this.secondFlag, this.numberArg, false, onClick, (runtime.Composer) composer, changed, 8);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only the variant 1 constructor stores a Context in target, so this cast holds
@@ -48,7 +49,7 @@ public final class StepContent extends h3.j_2 implements g3.e_2 {
                 int changed = v.b0_2.y(this.numberArg | 1);
                 int flagBits = this.flagBits;
                 AppStrings.OnboardingStepFivePermissions(this.firstFlag, this.secondFlag, context, composer, changed, flagBits);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StepFourRestarter extends i3.j_2 implements h3.e_2 {
     public final boolean compact;
@@ -25,6 +26,6 @@ public final class StepFourRestarter extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         OnboardingScreens.OnboardingStepFourAppsAndPrefs(compact, preferences, context, (v.n_2) composer, v.c0_2.y(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

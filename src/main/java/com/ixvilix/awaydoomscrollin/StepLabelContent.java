@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class StepLabelContent extends i3.j_2 implements h3.g_2 {
@@ -29,7 +30,7 @@ public final class StepLabelContent extends i3.j_2 implements h3.g_2 {
     @Override
     public final Object k0(Object animatedContentScope, Object step, Object composer, Object flags) {
         invoke((h.o_2) animatedContentScope, ((Number) step).intValue(), (v.n_2) composer, ((Number) flags).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public StepLabelContent(int i) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Re-runs the sub-switch row with the title, subtitle, checked flag and callback captured at
  * creation.
@@ -28,6 +30,6 @@ public final class SubSwitchRowContent extends h3.j_2 implements g3.e_2 {
         // stored $changed with bit 1 set is passed through v.b0_2.y and forwarded.
         int $changed = v.b0_2.y(this.$changed | 1);
         OnboardingScreensKt.InstagramSubSwitchRow(this.$title, this.$subtitle, this.$checked, this.$onCheckedChange, $composer, $changed);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,13 +47,13 @@ public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
 
     /**
      * Casts composer to v.n_2 and changed to Number, then takes its int value, and runs invoke. An
-     * argument of another type throws ClassCastException. The method always returns u2.k_2.a,
+     * argument of another type throws ClassCastException. The method always returns Unit.INSTANCE,
      * whatever invoke did.
      */
     @Override
     public final Object D(Object composer, Object changed) {
         this.invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

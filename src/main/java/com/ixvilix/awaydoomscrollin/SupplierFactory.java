@@ -1,12 +1,13 @@
 /*
  * One h3.a_2 class serves twelve shared instances, each fixed to a kind from 0 to 11, and l()
- * switches on that kind to produce its value. Most kinds return u2.k_2.a. Kind 1 starts a new
+ * switches on that kind to produce its value. Most kinds return Unit.INSTANCE. Kind 1 starts a new
  * HandlerThread, kind 2 returns "en", kind 8 returns a new t1.d_2(0), and kind 9 returns the
  * result of v.c0_2.s(0).
  */
 package com.ixvilix.awaydoomscrollin;
 
 import android.os.HandlerThread;
+import kotlin.Unit;
 
 public final class SupplierFactory extends i3.j_2 implements h3.a_2 {
     public static final com.ixvilix.awaydoomscrollin.SupplierFactory noOpSupplier = new com.ixvilix.awaydoomscrollin.SupplierFactory(0, 0);
@@ -40,7 +41,7 @@ public final class SupplierFactory extends i3.j_2 implements h3.a_2 {
     public final Object l() {
         switch (kind) {
             case 0:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Each call builds and starts a separate thread, so calling l() twice yields two
                 // running threads; the caller owns the one it receives.
@@ -50,15 +51,15 @@ public final class SupplierFactory extends i3.j_2 implements h3.a_2 {
             case 2:
                 return "en";
             case 3:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 4:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 5:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 6:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 7:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 // A new t1.d_2 is made on every call, so callers never share one through this
                 // supplier.
@@ -66,11 +67,11 @@ public final class SupplierFactory extends i3.j_2 implements h3.a_2 {
             case 9:
                 return v.c0_2.s(0);
             case 10:
-                return u2.k_2.a;
-            // Kind 11 and any higher kind land here and return u2.k_2.a, so a new kind needs its
+                return Unit.INSTANCE;
+            // Kind 11 and any higher kind land here and return Unit.INSTANCE, so a new kind needs its
             // own case above this one.
             default:
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class SupportLogCardContent extends i3.j_2 implements h3.e_2 {
     public final int $r8$classId;
     public final boolean $allowed;
@@ -31,11 +33,11 @@ public final class SupportLogCardContent extends i3.j_2 implements h3.e_2 {
             case 0:
                 int updatedChanged = v.c0_2.y(this.$$changed | 1);
                 OnboardingScreens.accessInstagramOpenInMessagesRow(this.$allowed, composer, updatedChanged);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedChanged2 = v.c0_2.y(this.$$changed | 1);
                 SupportLogComponents.SupportLogCard(this.$allowed, composer, updatedChanged2);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
     public final int mode;
@@ -41,7 +42,7 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     loadingState.setValue(Boolean.FALSE);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((Boolean) obj) {
                     v.j1_2 enabledState = this.enabledState;
@@ -53,7 +54,7 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     loadingState.setValue(Boolean.FALSE);
                 }
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default: {
                 Boolean value = (Boolean) obj;
                 boolean enabled = value;
@@ -74,7 +75,7 @@ public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
                 // loadingState is cleared on both branches, after enabledState takes the new
                 // value.
                 this.loadingState.setValue(Boolean.FALSE);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SurfaceCardContent extends i3.j_2 implements h3.e_2 {
@@ -38,7 +39,7 @@ public final class SurfaceCardContent extends i3.j_2 implements h3.e_2 {
     public final Object D(Object obj, Object obj2) {
         v.n_2 composer = (v.n_2) obj;
         invoke(composer, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

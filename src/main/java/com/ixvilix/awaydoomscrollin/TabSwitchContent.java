@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class TabSwitchContent extends i3.j_2 implements h3.e_2 {
   public final int $selectedIndex;
@@ -30,7 +31,7 @@ public final class TabSwitchContent extends i3.j_2 implements h3.e_2 {
   @Override
   public final Object D(Object obj, Object obj2) {
     invoke((v.n_2) obj, ((Number) obj2).intValue());
-    return u2.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public final void invoke(v.n_2 composer, int i) {

@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Wrapper that calls AppScreensKt.TargetAppRow again with the values it captured.
  */
@@ -45,6 +47,6 @@ public final class TargetAppRowComposable extends h3.j_2 implements g3.e_2 {
                 updatedChangedBits,
                 updatedDefaultBits
         );
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
@@ -19,7 +20,7 @@ public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int i) {

@@ -8,6 +8,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
@@ -91,6 +92,6 @@ public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
         // C unboxes the changed Number and casts the other two arguments before delegating.
         // Arguments of the wrong type fail with ClassCastException.
         this.invoke((m.s0_2) rowScope, (v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TermsOfUseRowContent extends h3.j_2 implements g3.f_2 {
@@ -13,7 +14,7 @@ public final class TermsOfUseRowContent extends h3.j_2 implements g3.f_2 {
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
         invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.u0_2 TextButton, v.n_2 composer, int i) {

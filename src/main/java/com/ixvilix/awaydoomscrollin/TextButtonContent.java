@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class TextButtonContent extends i3.j_2 implements h3.e_2 {
     public final h3.a_2 onClick;
     public final int changed;
@@ -19,7 +21,7 @@ public final class TextButtonContent extends i3.j_2 implements h3.e_2 {
     public final Object D(Object obj, Object obj2) {
         v.n_2 composer = (v.n_2) obj;
         invoke(composer, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

@@ -8,7 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import h3.Function2;
 import i3.Lambda;
-import u2.Unit;
+import kotlin.Unit;
 import v.Composer;
 import v.ComposerImpl;
 

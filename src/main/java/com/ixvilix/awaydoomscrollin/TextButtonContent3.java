@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class TextButtonContent3
 extends i3.j_2
 implements h3.e_2 {
@@ -18,7 +20,7 @@ implements h3.e_2 {
 
     public final Object D(Object object, Object object2) {
         this.invoke((v.n_2)object, ((Number)object2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int n) {

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // One class backs three single-argument callbacks; kind picks the body in G.
@@ -77,7 +78,7 @@ public final class TextFieldEffects extends h3.j_2 implements g3.c_2 {
                     if (layoutResult != null) {
                         layoutResult.b = coordinates;
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -118,7 +119,7 @@ public final class TextFieldEffects extends h3.j_2 implements g3.c_2 {
                             ((s.z_2) this.value).e(new k0.c_2(offset));
                         }
                     }
-                    return u2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class TextLabelContent extends i3.j_2 implements h3.e_2 {
 
     /**
@@ -52,6 +54,6 @@ public final class TextLabelContent extends i3.j_2 implements h3.e_2 {
                 this.$modifier, this.$style,
                 this.$fontSize, composer, changed, defaults
         );
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ThemeContentLambda extends i3.j_2 implements h3.e_2 {
     public final int changed;
 
@@ -28,12 +30,12 @@ public final class ThemeContentLambda extends i3.j_2 implements h3.e_2 {
                 // and pass it through v.c0_2.y. The incoming int argument is read but never used.
                 int updatedChanged = v.c0_2.y(this.changed | 1);
                 AppStrings.ZenTheme(this.content, composer, updatedChanged);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 int changedOuter = this.changed;
                 int effectChanged = v.c0_2.y(changedOuter | 1);
                 v.w0_2.LaunchedEffect(this.content, composer, effectChanged);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

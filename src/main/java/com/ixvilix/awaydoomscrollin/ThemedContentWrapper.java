@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class ThemedContentWrapper extends i3.j_2 implements h3.e_2 {
     /**
      * Packed colour value, forwarded as is to accessProtectionModeDropdownButton.
@@ -39,6 +41,6 @@ public final class ThemedContentWrapper extends i3.j_2 implements h3.e_2 {
         // The incoming int argument is not used.
         int updatedChanged = v.c0_2.y(this.changed | 1);
         OnboardingScreens.accessProtectionModeDropdownButton(this.enabled, this.title, this.mode, this.active, this.onClick, this.color, this.content, composer, updatedChanged);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public final class ThemedContentWrapper2 extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences preferences;
@@ -22,7 +23,7 @@ public final class ThemedContentWrapper2 extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object flags) {
         invoke((v.n_2) composer, ((Number) flags).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int flags) {

@@ -10,6 +10,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TierCard extends i3.j_2 implements h3.e_2 {
@@ -33,12 +34,12 @@ public final class TierCard extends i3.j_2 implements h3.e_2 {
     }
 
     /**
-     * Casts the composer and int flags, draws through invoke, and returns u2.k_2.a.
+     * Casts the composer and int flags, draws through invoke, and returns Unit.INSTANCE.
      */
     @Override
     public final Object D(Object obj, Object obj2) {
         invoke((v.n_2) obj, ((Number) obj2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

@@ -1,6 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ToastBannerOverlay extends h3.j_2 implements g3.f_2 {
     @Override
     public final Object D(Object obj, Object obj2, Object obj3) {
         invoke((h.y_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(h.y_2 scope, v.n_2 composer, int changed) {

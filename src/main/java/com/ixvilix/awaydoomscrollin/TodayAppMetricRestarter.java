@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class TodayAppMetricRestarter extends i3.j_2 implements h3.e_2 {
     public final g0.p_2 modifier;
     public final int iconRes;
@@ -30,6 +32,6 @@ public final class TodayAppMetricRestarter extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.TodayAppMetric_3f6hBDE(modifier, iconRes, label, count, accentColor, durationMillis, highlighted, (v.n_2) composer, v.c0_2.y(this.changed | 1), defaults);
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class ToggleButtonLabel extends h3.j_2 implements g3.f_2 {
     @Override
     public final Object D(Object p1, Object p2, Object p3) {
         invoke((m.u0_2) p1, (v.n_2) p2, ((Number) p3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {

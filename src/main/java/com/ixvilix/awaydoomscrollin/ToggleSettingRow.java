@@ -9,6 +9,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
@@ -71,12 +72,12 @@ public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
 
     /**
      * p1 must be the composer and p2 a Number holding the change bits, or the cast throws. The
-     * return value is always u2.k_2.a.
+     * return value is always Unit.INSTANCE.
      */
     @Override
     public final Object D(Object p1, Object p2) {
         invoke((v.n_2) p1, ((Number) p2).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

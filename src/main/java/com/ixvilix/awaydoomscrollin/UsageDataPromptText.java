@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 /**
  * Shows only the usage-data question as a single text. It is English when `english` is true and
  * Turkish otherwise.
@@ -15,7 +17,7 @@ public final class UsageDataPromptText extends h3.j_2 implements g3.e_2 {
     @Override
     public final Object E(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int i) {

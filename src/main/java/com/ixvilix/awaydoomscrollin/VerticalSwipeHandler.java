@@ -1,5 +1,7 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class VerticalSwipeHandler extends i3.g_2 implements kotlin.jvm.functions.Function3 {
     public VerticalSwipeHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
@@ -11,6 +13,6 @@ public final class VerticalSwipeHandler extends i3.g_2 implements kotlin.jvm.fun
         // and the direction are forwarded in the order received.
         AntiScrollService antiScrollService = (AntiScrollService) this.e;
         antiScrollService.onInstagramEntryGuardVerticalSwipe(((Number) obj).floatValue(), ((Number) obj2).floatValue(), (SlideDirection) obj3);
-        return u2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
 
     /**
@@ -64,7 +66,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
                 int dialogChanged = v.c0_2.y(this.changedFlags | 1);
                 int dialogDefaults = this.forceFlags;
                 AppStrings.ScrollableTextDialog_kbVaWH0(dialogVisible, title, message, iconRes, accentColor, buttonText, onDismiss, dialogComposer, dialogChanged, dialogDefaults);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.n_2 rowComposer = (v.n_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -76,7 +78,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
                 String rowLabel = this.text;
                 h3.f_2 rowContent = (h3.f_2) this.action;
                 h.w_2.AnimatedVisibility(rowScope, rowVisible, rowModifier, rowEnter, rowExit, rowLabel, rowContent, rowComposer, v.c0_2.y(this.changedFlags | 1), this.forceFlags);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 and 1 ends up here.
             default:
                 v.n_2 columnComposer = (v.n_2) composerArg;
@@ -89,7 +91,7 @@ public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
                 String columnLabel = this.text;
                 h3.f_2 columnContent = (h3.f_2) this.action;
                 h.w_2.AnimatedVisibility(columnScope, columnVisible, columnModifier, columnEnter, columnExit, columnLabel, columnContent, columnComposer, v.c0_2.y(this.changedFlags | 1), this.forceFlags);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

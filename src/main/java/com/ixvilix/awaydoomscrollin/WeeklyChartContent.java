@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
     public final Object E(Object composerArg, Object changedArg) {
         // The second argument arrives boxed and is unwrapped into the int bit mask.
         invoke((v.n_2) composerArg, ((Number) changedArg).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class WeeklyCurtainDurationRowRestarter extends i3.j_2 implements h3.e_2 {
     public final String label;
     public final int iconRes;
@@ -24,6 +26,6 @@ public final class WeeklyCurtainDurationRowRestarter extends i3.j_2 implements h
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.WeeklyCurtainDurationRow_ww6aTOc(label, iconRes, durationMillis, color, highlighted, (v.n_2) composer, v.c0_2.y(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class WeeklyPillarsOrPermissionsContent extends i3.j_2 implements h3.e_2 {
     public final int $r8$classId;
@@ -35,14 +36,14 @@ public final class WeeklyPillarsOrPermissionsContent extends i3.j_2 implements h
                 v.n_2 composer = (v.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 OnboardingScreens.CyberWeeklyPillarsChart(this.$shown, (List) this.$showInstagram, this.$usageAllowed, composer, v.c0_2.y(this.$$changed | 1), this.$$default);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 v.n_2 composer2 = (v.n_2) composerObj;
                 ((Number) changedObj).intValue();
                 // Mode 1 passes usageAllowed before the Context, which is the argument order
                 // OnboardingStepFivePermissions takes.
                 AppStrings.OnboardingStepFivePermissions(this.$shown, this.$usageAllowed, (Context) this.$showInstagram, composer2, v.c0_2.y(this.$$changed | 1), this.$$default);
-                return u2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WhatINoticedCardContent extends i3.j_2 implements h3.e_2 {
@@ -8,7 +9,7 @@ public final class WhatINoticedCardContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composerObj, Object changedObj) {
         invoke((v.n_2) composerObj, ((Number) changedObj).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class WhatItDoesNotDoCard extends i3.j_2 implements h3.e_2 {
@@ -22,7 +23,7 @@ public final class WhatItDoesNotDoCard extends i3.j_2 implements h3.e_2 {
         // The casts assume a v.n_2 and a Number, in that order; other types throw
         // ClassCastException.
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

@@ -4,6 +4,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class XiaomiAutostartButtonContent extends i3.j_2 implements h3.f_2 {
@@ -16,9 +17,9 @@ public final class XiaomiAutostartButtonContent extends i3.j_2 implements h3.f_2
     @Override
     public final Object C(Object obj, Object obj2, Object obj3) {
         // C casts its arguments to the receiver scope, the composer and the flags int, and always
-        // returns u2.k_2.a.
+        // returns Unit.INSTANCE.
         invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(m.s0_2 $this$Button, v.n_2 composer, int flags) {

@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class XiaomiAutostartReminderRestarter extends i3.j_2 implements h3.e_2 {
     public final int changed;
 
@@ -14,6 +16,6 @@ public final class XiaomiAutostartReminderRestarter extends i3.j_2 implements h3
     @Override
     public final Object D(Object composer, Object changed) {
         AppStrings.XiaomiAutostartReminder((v.n_2) composer, v.c0_2.y(this.changed | 1));
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class YouTubeModeSettingsContent extends i3.j_2 implements h3.e_2 {
     public final boolean visible;
     public final ProtectionMode mode;
@@ -23,7 +25,7 @@ public final class YouTubeModeSettingsContent extends i3.j_2 implements h3.e_2 {
     @Override
     public final Object D(Object composer, Object changed) {
         invoke((v.n_2) composer, ((Number) changed).intValue());
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(v.n_2 composer, int changed) {

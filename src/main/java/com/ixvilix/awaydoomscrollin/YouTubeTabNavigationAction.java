@@ -6,6 +6,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.Unit;
+
 public final class YouTubeTabNavigationAction extends i3.j_2 implements h3.a_2 {
     public final long tabId;
     public final AntiScrollService service;
@@ -27,6 +29,6 @@ public final class YouTubeTabNavigationAction extends i3.j_2 implements h3.a_2 {
         if (tabId == activeTabId) {
             service.dispatchYouTubeTabNavigation(this.navigator, tabId);
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

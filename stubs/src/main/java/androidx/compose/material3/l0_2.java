@@ -1,6 +1,8 @@
 /* Stand-in for an R8-merged lambda class parked in androidx.compose.material3 (A): the onClick of the accessibility-grant button, which sets the grant request state while access is not granted. */
 package androidx.compose.material3;
 
+import kotlin.Unit;
+
 public class l0_2 implements h3.a_2 {
     private final boolean granted;
     private final v.j1_2<Object> request;
@@ -16,6 +18,6 @@ public class l0_2 implements h3.a_2 {
         if (!granted) {
             request.setValue(Boolean.TRUE);
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package androidx.compose.material3;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 
 public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object first;
@@ -28,6 +29,6 @@ public class y_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
             ((v.j1_2<Object>) state).setValue(
                     com.ixvilix.awaydoomscrollin.ProtectionServiceMonitor.currentState((android.content.Context) first));
         }
-        return u2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-/* Stand-in: kotlin.Unit (half-renamed; INSTANCE is the real Unit) (minified name used by the decompiled app); hands on to the real Kotlin type. */
-package u2;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
