@@ -1,4 +1,4 @@
-/* Stand-in: kotlin ranges and Result helpers merged by R8 (coerceIn, until, createFailure, throwOnFailure), plus one modifier pass-through (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
+/* Stand-in: kotlin ranges and Result helpers merged by R8 (until, createFailure, throwOnFailure), plus one modifier pass-through (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package j0;
 
 public final class r_2 {
@@ -28,15 +28,7 @@ public final class r_2 {
         return new n3.d_2(from, to - 1, 1);
     }
 
-    /** coerceIn */
-    public static int p(int value, int min, int max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
-    /** coerceIn */
-    public static float o(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
-    }
 
     /** A modifier helper merged here by R8; it records nothing, so the chain passes through. */
     public static androidx.compose.ui.CombinedModifier O(Object modifier) {

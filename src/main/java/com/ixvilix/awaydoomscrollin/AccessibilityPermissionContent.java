@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card for the accessibility permission step: a header row (a check icon when granted, otherwise
@@ -211,11 +212,11 @@ public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e
             Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
 
             // The settings section holding the service differs per manufacturer.
-            String tip = (p3.i_2.b0(lowerCase, "honor", false) || p3.i_2.b0(lowerCase, "huawei", false))
+            String tip = (StringsKt.contains(lowerCase, "honor", false) || StringsKt.contains(lowerCase, "huawei", false))
                     ? english ? "Tip: In Settings, find it under \"Downloaded services\"." : "İpucu: Ayarlarda \"İndirilen servisler\" başlığı altında bulabilirsiniz."
-                    : (p3.i_2.b0(lowerCase, "xiaomi", false) || p3.i_2.b0(lowerCase, "redmi", false) || p3.i_2.b0(lowerCase, "poco", false))
+                    : (StringsKt.contains(lowerCase, "xiaomi", false) || StringsKt.contains(lowerCase, "redmi", false) || StringsKt.contains(lowerCase, "poco", false))
                         ? english ? "Tip: In Settings, find it under \"Downloaded apps\"." : "İpucu: Ayarlarda \"İndirilen uygulamalar\" başlığı altında bulabilirsiniz."
-                        : p3.i_2.b0(lowerCase, "samsung", false)
+                        : StringsKt.contains(lowerCase, "samsung", false)
                             ? english ? "Tip: In Settings, find it under \"Installed apps\"." : "İpucu: Ayarlarda \"Yüklü uygulamalar\" başlığı altında bulabilirsiniz."
                             : english ? "Tip: In Settings, find it under \"Downloaded apps\" or \"Installed services\"." : "İpucu: Ayarlarda \"İndirilen uygulamalar\" veya \"Yüklü servisler\" başlığı altında bulabilirsiniz.";
 

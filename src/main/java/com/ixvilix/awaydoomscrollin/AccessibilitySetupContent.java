@@ -13,6 +13,7 @@ import android.os.Build;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
 
@@ -241,7 +242,7 @@ public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
             String manufacturerLower = manufacturer.toLowerCase(locale);
             Intrinsics.checkNotNullExpressionValue(manufacturerLower, "this as java.lang.String).toLowerCase(locale)");
             // The settings hint depends on the device vendor
-            String hint = (q3.f_2.g0(manufacturerLower, "honor", false) || q3.f_2.g0(manufacturerLower, "huawei", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under) : (q3.f_2.g0(manufacturerLower, "xiaomi", false) || q3.f_2.g0(manufacturerLower, "redmi", false) || q3.f_2.g0(manufacturerLower, "poco", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_2) : q3.f_2.g0(manufacturerLower, "samsung", false) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_3) : AppStrings.getString(R.string.main_tip_in_settings_find_it_under_4);
+            String hint = (StringsKt.contains(manufacturerLower, "honor", false) || StringsKt.contains(manufacturerLower, "huawei", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under) : (StringsKt.contains(manufacturerLower, "xiaomi", false) || StringsKt.contains(manufacturerLower, "redmi", false) || StringsKt.contains(manufacturerLower, "poco", false)) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_2) : StringsKt.contains(manufacturerLower, "samsung", false) ? AppStrings.getString(R.string.main_tip_in_settings_find_it_under_3) : AppStrings.getString(R.string.main_tip_in_settings_find_it_under_4);
             // The hint uses size 11 with line height 14, a step smaller than the 12-size
             // description above it.
             long hintSize = j0.s_2.H(11);

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
 
@@ -194,8 +195,8 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
             }
             case 21: {
                 // Each call handles one regex match and returns its replacement text. A match is
-                // returned unchanged when q3.n_2.f0 holds for either platform prefix, or when it
-                // equals an entry of SupportDiagnostics.oemKillerPackages or q3.n_2.f0 holds for
+                // returned unchanged when StringsKt.startsWith holds for either platform prefix, or when it
+                // equals an entry of SupportDiagnostics.oemKillerPackages or StringsKt.startsWith holds for
                 // that entry followed by "." or ":".
                 q3.d_2 matchResult = (q3.d_2) param;
                 Intrinsics.checkNotNullParameter(matchResult, "match");
@@ -206,11 +207,11 @@ public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
                 String group = matcher.group();
                 Intrinsics.checkNotNullExpressionValue(group, "matchResult.group()");
                 // Platform packages are kept as they are
-                if (!q3.n_2.f0(group, "com.android.") && !q3.n_2.f0(group, "android.")) {
+                if (!StringsKt.startsWith(group, "com.android.", false) && !StringsKt.startsWith(group, "android.", false)) {
                     List list = SupportDiagnostics.oemKillerPackages;
                     if (list == null || !list.isEmpty()) {
                         for (String str2 : (List<String>) list) {
-                            if (group.equals(str2) || q3.n_2.f0(group, str2 + ".") || q3.n_2.f0(group, str2 + ":")) {
+                            if (group.equals(str2) || StringsKt.startsWith(group, str2 + ".", false) || StringsKt.startsWith(group, str2 + ":", false)) {
                                 String group3 = matcher.group();
                                 Intrinsics.checkNotNullExpressionValue(group3, "matchResult.group()");
                                 return group3;

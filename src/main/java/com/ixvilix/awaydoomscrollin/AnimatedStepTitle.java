@@ -8,6 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
     public final void invoke(h.o_2 $this$AnimatedContent, int step, v.n_2 composer, int changed) {
@@ -15,7 +16,7 @@ public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
         StringBuilder builder = new StringBuilder();
         Context context = AppStrings.appContext;
         StringBuilder prefix = builder
-                .append(q3.f_2.D0(AppStrings.getString(R.string.main_step_x_5, Integer.valueOf(step))).toString())
+                .append(StringsKt.trim(AppStrings.getString(R.string.main_step_x_5, Integer.valueOf(step))).toString())
                 .append(' ');
         p.d_2 shape = AppStrings.cardShape;
         // Step 1 gives welcome, 2 how it works, 3 scope and privacy, and 4 apps. Any other value,

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
     /**
@@ -225,7 +226,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                             String string = className != null ? className.toString() : null;
                                             // The node's class name is tested against "EditText"
                                             // before the search-screen checks run.
-                                            if (string != null && q3.f_2.g0(string, "EditText", true)) {
+                                            if (string != null && StringsKt.contains(string, "EditText", true)) {
                                                 // A search_tab_bar_layout node rules the screen out.
                                                 // Unlike the home branch, the failures in this
                                                 // branch return straight from F and never reach

@@ -21,8 +21,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Declares arity 1 through super(1); every body reads its input from the single argument of F.
@@ -106,9 +109,9 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                             found = className;
                         }
                         CharSequence text = node.getText();
-                        // 1 when the text is null or q3.n_2.b0 returns true for it, otherwise 0;
+                        // 1 when the text is null or StringsKt.isBlank returns true for it, otherwise 0;
                         // only nodes where this is 1 can match.
-                        int blankText = text != null && !q3.n_2.b0(text) ? 0 : 1;
+                        int blankText = text != null && !StringsKt.isBlank(text) ? 0 : 1;
                         int left = rect.left;
                         int top = rect.top;
                         int right = rect.right;
@@ -122,7 +125,7 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                         // Nodes whose compact id is igds_button or ig_text, or whose class name
                         // passes the g0 test against Button or TextView, are rejected.
                         if (blankText != 0 && !v2.m_2.r(new String[]{"igds_button", "ig_text"}).contains(id)
-                                && !q3.f_2.g0(className, "Button", false) && !q3.f_2.g0(className, "TextView", false)) {
+                                && !StringsKt.contains(className, "Button", false) && !StringsKt.contains(className, "TextView", false)) {
                             int width = right - left;
                             int height = bottom - top;
                             int screenWidth = screenRight - screenLeft;
@@ -153,10 +156,10 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                 }
             case 2:
                 {
-                    // Passes j0.r_2.p(value, 1, 5) to f on the captured holder, then sets the
+                    // Passes RangesKt.coerceIn(value, 1, 5) to f on the captured holder, then sets the
                     // captured boolean state to false.
                     int intValue = ((Number) obj).intValue();
-                    ((v.n1_2) this.capture0).f(j0.r_2.p(intValue, 1, 5));
+                    ((v.n1_2) this.capture0).f(RangesKt.coerceIn(intValue, 1, 5));
                     ((v.j1_2) capture1).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
@@ -387,13 +390,13 @@ public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
                         }
                         // State 0 returns V(destination); states 1 and 3 set the captured flag's d
                         // and return true; state 2 returns true without setting it; any other
-                        // value throws r2.c_2.
+                        // value throws NoWhenBranchMatchedException.
                         int state = i.f_2.b(k3.a_2.U(destination));
                         if (state != 0) {
                             if (state != 1) {
                                 if (state != 2) {
                                     if (state != 3) {
-                                        throw new r2.c_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     ((i3.o_2) capture1).d = true;
                                 }

@@ -10,9 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 import g0.Modifier;
 import h3.Function2;
 import i3.Lambda;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import r2.NoWhenBranchMatchedException;
 import v.Composer;
 import v.ComposerImpl;
 

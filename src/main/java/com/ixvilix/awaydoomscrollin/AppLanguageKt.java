@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class AppLanguageKt {
 
@@ -28,11 +29,11 @@ public abstract class AppLanguageKt {
         Locale locale = Locale.ROOT;
 
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
-        // The device language is lowercased with the root locale and passed through q3.f_2.B0 with
-        // 2 before the lookup. An unknown code falls back to EN.
+        // The device language is lowercased with the root locale and cut by StringsKt.take to its first
+        // 2 characters before the lookup. An unknown code falls back to EN.
         String strLowerCase = language.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(strLowerCase, "this as java.lang.String).toLowerCase(locale)");
-        AppLanguage resolved = CategoryLookup.fromCode(q3.f_2.B0(2, strLowerCase));
+        AppLanguage resolved = CategoryLookup.fromCode(StringsKt.take(strLowerCase, 2));
         if (resolved == null) {
             resolved = AppLanguage.EN;
         }

@@ -12,6 +12,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
     /**
@@ -200,7 +201,7 @@ public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
             // The float cast makes the division fractional, so 3 of 4 gives 0.75 instead of 0, and
             // the ratio is passed to j0.r_2.o with bounds 0.0 and 1.0. A targetVal of 0 or less
             // skips the division and uses 1.0, which avoids dividing by zero.
-            androidx.compose.material3.n3_2.LinearProgressIndicator__5eSR_E(focusAchievement.targetVal > 0 ? j0.r_2.o(focusAchievement.currentVal / (float) focusAchievement.targetVal, 0.0f, 1.0f) : 1.0f, k3.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 4), p.e_2.a(smallGap)), focusAchievement.brandColor, l0.e0_2.b(4280166976L), 0, composer, 3072, 16);
+            androidx.compose.material3.n3_2.LinearProgressIndicator__5eSR_E(focusAchievement.targetVal > 0 ? RangesKt.coerceIn(focusAchievement.currentVal / (float) focusAchievement.targetVal, 0.0f, 1.0f) : 1.0f, k3.a_2.l(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 4), p.e_2.a(smallGap)), focusAchievement.brandColor, l0.e0_2.b(4280166976L), 0, composer, 3072, 16);
         }
         a1.h0_2.y(composerImpl2, false, false, true, false);
         a1.h0_2.y(composerImpl2, false, false, true, false);

@@ -60,6 +60,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppStrings {
     public static final void BorderlessPeakHourRow(u2.d_2 peakHour, boolean enabled, v.n_2 composer, int changed) {
@@ -919,12 +921,12 @@ public abstract class AppStrings {
         Intrinsics.checkNotNullExpressionValue(brand, "this as java.lang.String).toLowerCase(locale)");
         // Brand specific hint on where the accessibility service is listed
         Toast.makeText(context,
-                !q3.f_2.g0(brand, "honor", false) && !q3.f_2.g0(brand, "huawei", false)
-                ? !q3.f_2.g0(brand, "xiaomi", false) && !q3.f_2.g0(brand, "redmi", false) && !q3.f_2.g0(brand, "poco", false)
-                ? q3.f_2.g0(brand, "samsung", false)
+                !StringsKt.contains(brand, "honor", false) && !StringsKt.contains(brand, "huawei", false)
+                ? !StringsKt.contains(brand, "xiaomi", false) && !StringsKt.contains(brand, "redmi", false) && !StringsKt.contains(brand, "poco", false)
+                ? StringsKt.contains(brand, "samsung", false)
                 ? AppStrings.getString(R.string.main_settings_accessibility_installed_apps_awaydoomsc)
-                : !q3.f_2.g0(brand, "oppo", false) && !q3.f_2.g0(brand, "realme", false) && !q3.f_2.g0(brand, "oneplus", false)
-                ? !q3.f_2.g0(brand, "vivo", false) && !q3.f_2.g0(brand, "iqoo", false)
+                : !StringsKt.contains(brand, "oppo", false) && !StringsKt.contains(brand, "realme", false) && !StringsKt.contains(brand, "oneplus", false)
+                ? !StringsKt.contains(brand, "vivo", false) && !StringsKt.contains(brand, "iqoo", false)
                 ? AppStrings.getString(R.string.main_settings_accessibility_downloaded_apps_or_instal)
                 : AppStrings.getString(R.string.main_settings_shortcuts_accessibility_accessibility_d)
                 : AppStrings.getString(R.string.main_settings_additional_settings_accessibility_downl)
@@ -1088,9 +1090,9 @@ public abstract class AppStrings {
             }
             composerImpl.v(false);
             boolean feedbackEnabled = (Boolean) cachedEnabled;
-            // Gives the confirm button its enabled rule: the string that q3.f_2.C0 returns for the
+            // Gives the confirm button its enabled rule: the string that StringsKt.trim returns for the
             // message must have at least 10 characters.
-            boolean messageLongEnough = q3.f_2.C0((String) message.getValue()).toString().length() >= 10;
+            boolean messageLongEnough = StringsKt.trim((String) message.getValue()).toString().length() >= 10;
             p.d_2 dialogShape = p.e_2.a(20);
             long containerColor = androidx.compose.material3.b2_2.a.getColorScheme(composerImpl, 0).g();
             // onDismiss is used both as the dialog's dismiss request and inside both buttons;
@@ -1220,7 +1222,7 @@ public abstract class AppStrings {
             // about 0.13. A span of zero or less leaves progress at 1.0, and the ratio is passed
             // with bounds 0.0 and 1.0.
             if (span > 0) {
-                progress = j0.r_2.o((float) (clampedDays - currentMin) / span, 0.0F, 1.0F);
+                progress = RangesKt.coerceIn((float) (clampedDays - currentMin) / span, 0.0F, 1.0F);
             }
         }
         Integer totalKey = totalBlocks;
@@ -1724,7 +1726,7 @@ public abstract class AppStrings {
             // 20 with 5 gives (14, 5).
             for (int hour = 0; hour < 24; hour++) {
                 int count = prefs.getInt("blocks_" + (String) todayKeyDelegate.getValue() + "_hour_"
-                        + q3.f_2.p0(String.valueOf(hour)), 0);
+                        + StringsKt.padStart(String.valueOf(hour), 2, '0'), 0);
                 if (count > highestCount) {
                     peakHour = hour;
                     highestCount = count;
@@ -2233,14 +2235,14 @@ public abstract class AppStrings {
                 contentColor = l0.p_2.d;
             }
             // The name depends on enum declaration order: ordinal 0 is Instagram, 1 is TikTok and
-            // 2 is YouTube. Any other ordinal throws r2.c_2, so a new AppTarget needs a branch
+            // 2 is YouTube. Any other ordinal throws NoWhenBranchMatchedException, so a new AppTarget needs a branch
             // here and in the icon switch below.
             int ordinal = app.ordinal();
             String appName;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        throw new r2.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     appName = "YouTube";
                 } else {
@@ -2317,7 +2319,7 @@ public abstract class AppStrings {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new r2.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = R.drawable.ic_youtube;
                 } else {
@@ -2541,11 +2543,11 @@ public abstract class AppStrings {
                 int ordinal = option.ordinal();
                 String label;
                 // Ordinal 0 picks the balanced label and 1 the strict label; any other ordinal
-                // throws r2.c_2, so an entry added to the list above also needs a label branch
+                // throws NoWhenBranchMatchedException, so an entry added to the list above also needs a label branch
                 // here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new r2.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     label = AppStrings.getString(R.string.main_strict_2);
                 } else {
@@ -2664,10 +2666,10 @@ public abstract class AppStrings {
             a1.h0_2.y(composerImpl, false, false, true, false);
             composerImpl.v(false);
             composerImpl.f0(2003587709);
-            // The spacer and suggestion text appear only when q3.n_2.b0 returns false for
+            // The spacer and suggestion text appear only when StringsKt.isBlank returns false for
             // suggestion. They sit inside the group opened just above, so the surrounding group
             // structure is the same whether or not they show.
-            if (!q3.n_2.b0(suggestion)) {
+            if (!StringsKt.isBlank(suggestion)) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, spacing), composerImpl, 6);
                 long suggestionSize = j0.s_2.G(10.5);
                 long suggestionLineHeight = j0.s_2.H(14);
@@ -3523,7 +3525,7 @@ public abstract class AppStrings {
                     } else {
                         // The first eight characters give the "yyyy-MM-" prefix, and the day of
                         // month bounds the range. On day 7 the set covers days 1 to 7, each number
-                        // passed through q3.f_2.p0 before being joined to the prefix.
+                        // passed through StringsKt.padStart before being joined to the prefix.
                         String monthPrefix = todayDate.substring(0, 8);
                         String dayOfMonth = todayDate.substring(8, 10);
                         int day = Integer.parseInt(dayOfMonth);
@@ -3531,7 +3533,7 @@ public abstract class AppStrings {
                         ArrayList monthDates = new ArrayList<>(v2.o_2.z(days));
                         n3.c_2 dayIterator = days.iterator();
                         while (dayIterator.f) {
-                            monthDates.add(monthPrefix + q3.f_2.p0(String.valueOf(dayIterator.nextInt())));
+                            monthDates.add(monthPrefix + StringsKt.padStart(String.valueOf(dayIterator.nextInt()), 2, '0'));
                         }
                         dates = v2.l_2.W(monthDates);
                     }
@@ -4420,14 +4422,14 @@ public abstract class AppStrings {
 
             // For Korean, every text style gets the "ko" locale list
             if (Intrinsics.areEqual(language, "ko")) {
-                // The tag string goes through q3.f_2.v0 with a "," argument. Each resulting piece
+                // The tag string goes through StringsKt.split with a "," argument. Each resulting piece
                 // goes through C0 and is kept as a String, then wrapped in o1.a_2.
-                final List parts = q3.f_2.v0("ko", new String[] { "," });
+                final List parts = StringsKt.split("ko", new String[] { "," }, false, 0);
                 final int partCount = parts.size();
                 final ArrayList trimmedParts = new ArrayList<>(partCount);
                 final int partTotal = parts.size();
                 for (int index = 0; index < partTotal; index++) {
-                    trimmedParts.add(q3.f_2.C0((String) parts.get(index)).toString());
+                    trimmedParts.add(StringsKt.trim((String) parts.get(index)).toString());
                 }
                 final int trimmedCount = trimmedParts.size();
                 final ArrayList locales = new ArrayList<>(trimmedCount);

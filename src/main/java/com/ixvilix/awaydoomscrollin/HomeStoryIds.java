@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class HomeStoryIds {
 
@@ -64,9 +65,9 @@ public abstract class HomeStoryIds {
             Iterator iterator3 = iterable.iterator();
             while (true) {
                 if (!iterator3.hasNext()) {feedRow = false; break;}
-                // The first id that q3.n_2.f0 matches against "row_feed_" marks a feed row, and
+                // The first id that StringsKt.startsWith matches against "row_feed_" marks a feed row, and
                 // the scan stops there.
-                if (q3.n_2.f0((String) iterator3.next(), "row_feed_")) {feedRow = true; break;}
+                if (StringsKt.startsWith((String) iterator3.next(), "row_feed_", false)) {feedRow = true; break;}
             }
         }
         // The empty state needs the image id plus at least one of the two container ids.
@@ -77,8 +78,8 @@ public abstract class HomeStoryIds {
             if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                 Iterator iterator4 = iterable.iterator();
                 while (iterator4.hasNext()) {
-                    // Any id that q3.f_2.g0 matches against "search" cancels the empty-state case.
-                    if (q3.f_2.g0((String) iterator4.next(), "search", false)) {emptySearch = false; break;}
+                    // Any id that StringsKt.contains matches against "search" cancels the empty-state case.
+                    if (StringsKt.contains((String) iterator4.next(), "search", false)) {emptySearch = false; break;}
                 }
             }
         }

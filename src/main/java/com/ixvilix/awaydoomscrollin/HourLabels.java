@@ -3,6 +3,8 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.text.StringsKt;
+
 public abstract class HourLabels {
 
     /**
@@ -15,6 +17,6 @@ public abstract class HourLabels {
      */
     public static String formatHourRange(int hour) {
         // The end hour wraps with % 24, so an hour of 23 gives an end of 0.
-        return q3.f_2.p0(String.valueOf(hour)) + ":00\u2013" + q3.f_2.p0(String.valueOf((hour + 1) % 24)) + ":00";
+        return StringsKt.padStart(String.valueOf(hour), 2, '0') + ":00\u2013" + StringsKt.padStart(String.valueOf((hour + 1) % 24), 2, '0') + ":00";
     }
 }

@@ -5,6 +5,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import h3.Function0;
 import i3.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class IndexedValueProvider extends Lambda implements Function0<Object> {
     public final int $variant;
@@ -28,7 +29,7 @@ public final class IndexedValueProvider extends Lambda implements Function0<Obje
                 return v.c0_2.s(this.$i);
             case 1:
                 // Value kept within 1..5
-                return v.c0_2.s(j0.r_2.p(this.$i, 1, 5));
+                return v.c0_2.s(RangesKt.coerceIn(this.$i, 1, 5));
             default:
                 return new j.z1(this.$i);
         }

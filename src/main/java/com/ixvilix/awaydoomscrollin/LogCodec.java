@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LogCodec {
     /**
@@ -26,13 +27,13 @@ public final class LogCodec {
             valuePattern.getClass();
             String cleaned = ((Pattern) valuePattern.e).matcher(value).replaceAll("");
             Intrinsics.checkNotNullExpressionValue(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-            return q3.f_2.B0(120, cleaned);
+            return StringsKt.take(cleaned, 120);
         }
         i3.s_2 keyPattern = SupportLogEntry.DISALLOWED_TOKEN_CHARS;
         keyPattern.getClass();
         String cleaned = ((Pattern) keyPattern.e).matcher(value).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        return q3.f_2.B0(40, cleaned);
+        return StringsKt.take(cleaned, 40);
     }
 
     public static String normalizeKey(String key) {
@@ -44,7 +45,7 @@ public final class LogCodec {
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(pattern)");
         String cleaned = pattern.matcher(key).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(cleaned, "nativePattern.matcher(in\u2026).replaceAll(replacement)");
-        return q3.f_2.B0(16, cleaned);
+        return StringsKt.take(cleaned, 16);
     }
 
     // Parses "timestamp|code|key=value;key=value" lines.
@@ -53,11 +54,11 @@ public final class LogCodec {
         char[] separators = new char[1];
         int index = 0;
         separators[0] = '|';
-        List parts = q3.f_2.u0(line, separators);
+        List parts = StringsKt.split(line, separators, false, 0);
         int size = parts.size();
         // Only lines with 3 or 4 parts are accepted, and a fourth part is ignored.
         if (3 <= size && size < 5) {
-            Long timestamp = q3.m_2.a0((String) parts.get(0));
+            Long timestamp = StringsKt.toLongOrNull((String) parts.get(0));
             if (timestamp != null) {
                 long timestampValue = timestamp;
                 AnalyticsEvent.Companion companion = AnalyticsEvent.Companion;
@@ -79,7 +80,7 @@ public final class LogCodec {
                 if (event == null) {
                     return null;
                 }
-                Iterable fields = q3.f_2.u0((CharSequence) parts.get(2), new char[]{';'});
+                Iterable fields = StringsKt.split((CharSequence) parts.get(2), new char[]{';'}, false, 0);
                 ArrayList pairs = new ArrayList<>();
                 for (Object field : fields) {
                     String pair = (String) field;
@@ -87,7 +88,7 @@ public final class LogCodec {
                     // Fields without '=' are dropped. For 100|c|Desc=abc;n only Desc=abc is kept.
                     // Its key normalizes to esc, not desc, so the 40 limit applies rather than
                     // 120.
-                    if (q3.f_2.l0(pair, '=', 0, 2) >= 0) {
+                    if (StringsKt.indexOf(pair, '=', 0, false) >= 0) {
                         pairs.add(field);
                     }
                 }
@@ -102,8 +103,8 @@ public final class LogCodec {
                     index++;
                     String pair = (String) item;
                     LogCodec codec = SupportLogEntry.DEFAULT_INSTANCE;
-                    String key = normalizeKey(q3.f_2.A0(pair, '='));
-                    map.put(key, sanitize(key, q3.f_2.x0(pair, '=')));
+                    String key = normalizeKey(StringsKt.substringBefore(pair, '=', pair));
+                    map.put(key, sanitize(key, StringsKt.substringAfter(pair, '=', pair)));
                 }
                 return new SupportLogEntry(timestampValue, event, map);
             }

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
     public final SharedPreferences prefs;
@@ -202,7 +203,7 @@ public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
             try {
                 String versionName = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 0).versionName;
                 if (versionName != null) {
-                    versionResult = q3.f_2.A0(versionName, '-');
+                    versionResult = StringsKt.substringBefore(versionName, '-', versionName);
                 } else {
                     versionResult = null;
                 }

@@ -17,9 +17,11 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
@@ -169,9 +171,9 @@ public abstract class OnboardingScreens {
             try {
                 PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 // The dash stays when the lookup throws or when versionName is null. Otherwise the
-                // value goes through q3.f_2.s0 with "-debug" before being stored.
+                // value goes through StringsKt.removeSuffix with "-debug" before being stored.
                 if (pInfo.versionName != null) {
-                    versionName = q3.f_2.s0(pInfo.versionName, "-debug");
+                    versionName = StringsKt.removeSuffix(pInfo.versionName, "-debug");
                 }
             } catch (Exception unused) {
                 // Keep the placeholder when the version can't be read.
@@ -1142,16 +1144,16 @@ public abstract class OnboardingScreens {
         if (anyChanged || entriesObj == empty) {
             String logsText = (String) recentLogs.getValue();
             // Blank or whitespace-only log text stores v2.u_2.d and skips parsing completely.
-            if (q3.n_2.b0(logsText)) {
+            if (StringsKt.isBlank(logsText)) {
                 entriesObj = v2.u_2.d;
             } else {
                 // Entries are separated by ';', each one is time|app|count|timestamp.
-                Iterable rawEntries = q3.f_2.v0((String) recentLogs.getValue(), new String[]{";"});
+                Iterable rawEntries = StringsKt.split((String) recentLogs.getValue(), new String[]{";"}, false, 0);
                 // Blank pieces are dropped before parsing. For example, "a;b;" or "a;;b" both keep
                 // just two raw entries, so stray separators never produce rows.
                 ArrayList entries = new ArrayList<>();
                 for (Object item : rawEntries) {
-                    if (!q3.n_2.b0((String) item)) {
+                    if (!StringsKt.isBlank((String) item)) {
                         entries.add(item);
                     }
                 }
@@ -1172,7 +1174,7 @@ public abstract class OnboardingScreens {
                         v2.n_2.y();
                         throw null;
                     }
-                    List fields = q3.f_2.v0((String) rawEntry, new String[]{"|"});
+                    List fields = StringsKt.split((String) rawEntry, new String[]{"|"}, false, 0);
                     // v2.l_2.I gives null for a field that is missing. Each field therefore has
                     // its own fallback: "--:--" for the time, Instagram for the app, an estimated
                     // count, and the raw time text when there is no timestamp.
@@ -1187,16 +1189,16 @@ public abstract class OnboardingScreens {
                     // Names are matched without regard to case, and "Gönderiler" is folded into
                     // Instagram. The name shown is then the canonical one, not the stored
                     // spelling.
-                    if (q3.f_2.g0(appName, "Instagram", true) || q3.f_2.g0(appName, "G\u00f6nderiler", true)) {
+                    if (StringsKt.contains(appName, "Instagram", true) || StringsKt.contains(appName, "G\u00f6nderiler", true)) {
                         appName = "Instagram";
                     }
                     // Any name other than TikTok or YouTube falls into the instagram bucket, for
                     // example an unknown label such as "Reels". The totals key and the estimate
                     // below use this bucket.
                     String appKey;
-                    if (q3.f_2.g0(appName, "TikTok", true)) {
+                    if (StringsKt.contains(appName, "TikTok", true)) {
                         appKey = "tiktok";
-                    } else if (q3.f_2.g0(appName, "YouTube", true)) {
+                    } else if (StringsKt.contains(appName, "YouTube", true)) {
                         appKey = "youtube";
                     } else {
                         appKey = "instagram";
@@ -1204,7 +1206,7 @@ public abstract class OnboardingScreens {
                     String countText = (String) v2.l_2.I(fields, 2);
                     Integer parsedCount;
                     if (countText != null) {
-                        parsedCount = q3.m_2.Z(countText);
+                        parsedCount = StringsKt.toIntOrNull(countText);
                     } else {
                         parsedCount = null;
                     }
@@ -1237,7 +1239,7 @@ public abstract class OnboardingScreens {
                             Iterator earlierIterator = earlier.iterator();
                             earlierSameApp = 0;
                             while (earlierIterator.hasNext()) {
-                                String earlierApp = (String) v2.l_2.I(q3.f_2.v0((String) earlierIterator.next(), new String[]{"|"}),
+                                String earlierApp = (String) v2.l_2.I(StringsKt.split((String) earlierIterator.next(), new String[]{"|"}, false, 0),
                                         1);
                                 if (earlierApp == null) {
                                     // An entry with no app field becomes "". That matches neither
@@ -1245,9 +1247,9 @@ public abstract class OnboardingScreens {
                                     // bucket.
                                     earlierApp = "";
                                 }
-                                if ((appKey.equals("tiktok") ? q3.f_2.g0(earlierApp, "TikTok", true)
-                                        : appKey.equals("youtube") ? q3.f_2.g0(earlierApp, "YouTube", true)
-                                        : !q3.f_2.g0(earlierApp, "TikTok", true) && !q3.f_2.g0(earlierApp, "YouTube", true))
+                                if ((appKey.equals("tiktok") ? StringsKt.contains(earlierApp, "TikTok", true)
+                                        : appKey.equals("youtube") ? StringsKt.contains(earlierApp, "YouTube", true)
+                                        : !StringsKt.contains(earlierApp, "TikTok", true) && !StringsKt.contains(earlierApp, "YouTube", true))
                                         && ++earlierSameApp < 0) {
                                     v2.n_2.x();
                                     throw null;
@@ -1265,7 +1267,7 @@ public abstract class OnboardingScreens {
                     String timestampText = (String) v2.l_2.I(fields, 3);
                     Long timestamp;
                     if (timestampText != null) {
-                        timestamp = q3.m_2.a0(timestampText);
+                        timestamp = StringsKt.toLongOrNull(timestampText);
                     } else {
                         timestamp = null;
                     }
@@ -1300,10 +1302,10 @@ public abstract class OnboardingScreens {
                             whenText = AppStrings.getString(language, R.string.time_day_at, args);
                         } else {
                             // From 7 days on, the label uses the short month name passed through
-                            // q3.f_2.s0 with "." and the day of the month. Only EN and TR
+                            // StringsKt.removeSuffix with "." and the day of the month. Only EN and TR
                             // capitalize the month; other languages keep the locale's casing.
                             String displayName = blockDate.getMonth().getDisplayName(TextStyle.SHORT, locale);
-                            String month = q3.f_2.s0(displayName, ".");
+                            String month = StringsKt.removeSuffix(displayName, ".");
                             if (language == AppLanguage.EN || language == AppLanguage.TR) {
                                 month = TextFormattingKt.capitalizeFirst(month, locale);
                             }
@@ -1419,10 +1421,10 @@ public abstract class OnboardingScreens {
                 String appName = (String) entry.e;
                 // The icon and the tint use the same case-insensitive name tests as the parser.
                 // Any name that is not TikTok or YouTube gets the Instagram icon and colour.
-                int iconRes = q3.f_2.g0(appName, "TikTok", true) ? R.drawable.ic_tiktok
-                        : q3.f_2.g0(appName, "YouTube", true) ? R.drawable.ic_youtube : R.drawable.ic_instagram;
-                long tint = q3.f_2.g0(appName, "TikTok", true) ? l0.e0_2.b(4278252286L)
-                        : q3.f_2.g0(appName, "YouTube", true) ? l0.e0_2.b(4294901845L) : l0.e0_2.b(4292948076L);
+                int iconRes = StringsKt.contains(appName, "TikTok", true) ? R.drawable.ic_tiktok
+                        : StringsKt.contains(appName, "YouTube", true) ? R.drawable.ic_youtube : R.drawable.ic_instagram;
+                long tint = StringsKt.contains(appName, "TikTok", true) ? l0.e0_2.b(4278252286L)
+                        : StringsKt.contains(appName, "YouTube", true) ? l0.e0_2.b(4294901845L) : l0.e0_2.b(4292948076L);
                 g0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         0.0F, 8, 1);
                 g0.f_2 centerVertically = g0.a_2.l;
@@ -1830,10 +1832,10 @@ public abstract class OnboardingScreens {
                 int ordinal = item.ordinal();
                 String str;
                 // The label is chosen by ordinal: 0 gives the balanced string, 1 gives the strict
-                // string, and any other ordinal throws r2.c_2.
+                // string, and any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new r2.c_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     str = AppStrings.getString(R.string.main_strict_2);
                 } else {
@@ -2126,8 +2128,8 @@ public abstract class OnboardingScreens {
         Intrinsics.checkNotNullExpressionValue(locale, "US");
         String lowerCase = str.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        return q3.f_2.g0(lowerCase, "xiaomi", false) || q3.f_2.g0(lowerCase, "redmi", false)
-                || q3.f_2.g0(lowerCase, "poco", false);
+        return StringsKt.contains(lowerCase, "xiaomi", false) || StringsKt.contains(lowerCase, "redmi", false)
+                || StringsKt.contains(lowerCase, "poco", false);
     }
 
     /*

@@ -12,6 +12,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class ProfileSurfaceIds {
     /**
@@ -49,14 +50,14 @@ public abstract class ProfileSurfaceIds {
 
     /**
      * Checks each visible id against the fragments about_this_account and account_transparency
-     * through q3.f_2.g0 and returns on the first hit.
+     * through StringsKt.contains and returns on the first hit.
      */
     public static boolean containsAboutAccountId(LinkedHashSet visibleIds, LinkedHashSet titles) {
         if (!visibleIds.isEmpty()) {
             Iterator iterator = visibleIds.iterator();
             while (iterator.hasNext()) {
                 String s = (String) iterator.next();
-                if (q3.f_2.g0(s, "about_this_account", false) || q3.f_2.g0(s, "account_transparency", false)) {
+                if (StringsKt.contains(s, "about_this_account", false) || StringsKt.contains(s, "account_transparency", false)) {
                     return true;
                 }
             }

@@ -14,6 +14,7 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ProfileWatchRunnable implements Runnable {
     public final AntiScrollService service;
@@ -171,7 +172,7 @@ public final class ProfileWatchRunnable implements Runnable {
                 if (service.profileWatchedFullCover) {
                     service.profileWatchedFullCover = false;
                     showProfileCurtain(service, root, coverBottom, scrollFloor, bounds, liveRowTop);
-                } else if (current == null || current.top != j0.r_2.p(liveRowTop, scrollFloor, coverBottom - 1)) {
+                } else if (current == null || current.top != RangesKt.coerceIn(liveRowTop, scrollFloor, coverBottom - 1)) {
                     showProfileCurtain(service, root, coverBottom, scrollFloor, bounds, liveRowTop);
                 }
             }

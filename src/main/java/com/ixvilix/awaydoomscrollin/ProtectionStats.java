@@ -12,6 +12,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for protection time and the accessibility streak. All state is kept in the
@@ -87,7 +88,7 @@ public final class ProtectionStats {
         if (!(set instanceof Collection) || !set.isEmpty()) {
             for (String entry : set) {
                 for (String fragment : fragments) {
-                    matched = p3.i_2.b0(entry, fragment, true);
+                    matched = StringsKt.contains(entry, fragment, true);
                     if (matched) {
                         return true;
                     }

@@ -11,6 +11,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -303,12 +304,12 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         int modeOrdinal = ((AppTarget) selectedState.getValue()).ordinal();
         ScopeFilter scope;
         // The switch follows AppTarget's ordinals. Ordinal 0 uses the Instagram builder, 2 uses
-        // the YouTube builder and 1 yields null. Any other ordinal throws r2.c_2, so a new
+        // the YouTube builder and 1 yields null. Any other ordinal throws NoWhenBranchMatchedException, so a new
         // AppTarget constant needs a case here.
         if (modeOrdinal != 0) {
             if (modeOrdinal != 1) {
                 if (modeOrdinal != 2) {
-                    throw new r2.c_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 scope = ProtectionHelper.buildYoutubeScopeOptions();
             } else {

@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** Geometry heuristics for locating search buttons and search bars. */
 public final class SearchBarHeuristics {
@@ -86,10 +87,10 @@ public final class SearchBarHeuristics {
             int rangeEnd,
             int tolerance
     ) {
-        if (!eligible || className == null || !q3.f_2.g0(className, "ImageButton", false)) {
+        if (!eligible || className == null || !StringsKt.contains(className, "ImageButton", false)) {
             return false;
         }
-        // Qualifies when the class name matches through q3.f_2.g0, start and end are each at most
+        // Qualifies when the class name matches through StringsKt.contains, start and end are each at most
         // tolerance past rangeStart and rangeEnd, and the size is at most a fifth of the range;
         // for range 0..1080 that limit is 216.
         int size = end - start;

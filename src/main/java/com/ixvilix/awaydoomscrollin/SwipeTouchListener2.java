@@ -11,6 +11,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.view.MotionEvent;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SwipeTouchListener2 implements View.OnTouchListener {
     // 0: tap or vertical swipe; 1: vertical swipe only while a profile screen is shown
@@ -118,7 +119,7 @@ public final class SwipeTouchListener2 implements View.OnTouchListener {
                             }
                         } else if (tracking.d && !swiped.d) {
                             String screenKey = controller.currentScreenKey;
-                            if (screenKey != null && q3.n_2.f0(screenKey, "PROFILE:")) {
+                            if (screenKey != null && StringsKt.startsWith(screenKey, "PROFILE:", false)) {
                                 float dx = event.getRawX() - downX.d;
                                 float dy = event.getRawY() - downY.d;
                                 float threshold = controller.dpToPx(12);
@@ -156,7 +157,7 @@ public final class SwipeTouchListener2 implements View.OnTouchListener {
                     String screenKey = controller.currentScreenKey;
                     // Records whether the gesture started on a PROFILE: screen. CANCEL clears
                     // this, and only a new DOWN sets it again.
-                    tracking.d = screenKey != null && q3.n_2.f0(screenKey, "PROFILE:");
+                    tracking.d = screenKey != null && StringsKt.startsWith(screenKey, "PROFILE:", false);
                 }
                 return true;
             }
