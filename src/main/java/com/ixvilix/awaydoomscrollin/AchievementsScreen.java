@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -352,7 +353,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
         tabs[0] = new u2.h_2(zero, AppStrings.getString(R.string.main_tiers), R.drawable.ic_tier_galaxy);
         tabs[1] = new u2.h_2(1, AppStrings.getString(R.string.main_special_achievements), R.drawable.ic_trophy);
         // Turns the two-element array into an Iterable so both tabs go through the same loop body.
-        Iterable tabList = v2.n_2.v(tabs);
+        Iterable tabList = CollectionsKt.listOf(tabs);
         impl.f0(-1739208093);
         Iterator tabIterator = tabList.iterator();
         // emptySlot and selectedTab are reassigned at the top of every pass, including the final
@@ -497,7 +498,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
             impl.f0(2058660585);
             // Chip order is fixed as All, Instagram, TikTok, YouTube, Discipline. All has a null
             // icon, and only All and Discipline labels come from string resources.
-            Iterable categories = v2.n_2.v(new u2.h_2[]{new u2.h_2(ProtectionScope.ALL, AppStrings.getString(R.string.main_all), null),
+            Iterable categories = CollectionsKt.listOf(new u2.h_2[]{new u2.h_2(ProtectionScope.ALL, AppStrings.getString(R.string.main_all), null),
                     new u2.h_2(ProtectionScope.INSTAGRAM, "Instagram", R.drawable.ic_instagram),
                     new u2.h_2(ProtectionScope.TIKTOK, "TikTok", R.drawable.ic_tiktok),
                     new u2.h_2(ProtectionScope.YOUTUBE, "YouTube", R.drawable.ic_youtube),
@@ -682,9 +683,9 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
                 Object next = tierIterator.next();
                 int nextIndex = index + 1;
                 // index counts up from 0, so this branch runs only if it overflowed past
-                // Integer.MAX_VALUE; it then calls v2.n_2.y() and throws.
+                // Integer.MAX_VALUE; it then calls CollectionsKt.throwIndexOverflow() and throws.
                 if (index < 0) {
-                    v2.n_2.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 FocusTier roadmapTier = (FocusTier) next;

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -479,7 +480,7 @@ public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
                 // listIndex only counts up from 0. This branch is reached only if the count wraps
                 // past Integer.MAX_VALUE, and `throw null` then raises a NullPointerException.
                 if (listIndex < 0) {
-                    v2.k_2.f0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 

@@ -2762,7 +2762,7 @@ class AntiScrollService : AccessibilityService() {
                 }
             }
         }
-        return v2.j_2.k0(targets).take(32)
+        return targets.toList().take(32)
     }
 
     /** Schedules the Instagram scan; a pending scan is only ever moved earlier. */

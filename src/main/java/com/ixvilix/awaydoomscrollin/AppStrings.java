@@ -42,6 +42,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -597,9 +598,9 @@ public abstract class AppStrings {
                 appsToShow = installedApps;
             } else if (appsDefault != 0) {
                 // The default shows every app: the set is built from AppTarget.entries through
-                // v2.l_2.W. Its slot bits are cleared because no caller-supplied value exists to
+                // CollectionsKt.toSet. Its slot bits are cleared because no caller-supplied value exists to
                 // compare against.
-                appsToShow = v2.l_2.W(AppTarget.entries);
+                appsToShow = CollectionsKt.toSet(AppTarget.entries);
                 changed1 &= ~57344;
             } else {
                 appsToShow = installedApps;
@@ -1048,7 +1049,7 @@ public abstract class AppStrings {
                 // Each entry pairs a fixed id (bug, idea, general) with an icon and a label read
                 // from AppStrings when the entry is built; the labels are read again only after the
                 // language flag changes.
-                cachedCategories = v2.k_2.k0(new u2.h_2[]{
+                cachedCategories = CollectionsKt.listOf(new u2.h_2[]{
                         new u2.h_2("bug", R.drawable.ic_bug_report, AppStrings.getString(R.string.main_bug)),
                         new u2.h_2("idea", R.drawable.ic_lightbulb, AppStrings.getString(R.string.main_idea)),
                         new u2.h_2("general", R.drawable.ic_chat, AppStrings.getString(R.string.main_general))});
@@ -1485,7 +1486,7 @@ public abstract class AppStrings {
         topGlowColors[2] = new l0.p_2(glowC);
         long transparent = l0.p_2.g;
         topGlowColors[3] = new l0.p_2(transparent);
-        List topGlowStops = v2.k_2.k0(topGlowColors);
+        List topGlowStops = CollectionsKt.listOf(topGlowColors);
         // The top glow is centred at (240, 180) with radius 900, while the side glow below is
         // centred at (950, 90) with radius 700, so the two overlap near the top edge.
         long topGlowCenter = j0.s_2.f(240.0f, 180.0f);
@@ -1496,7 +1497,7 @@ public abstract class AppStrings {
         // The side glow uses only a 0.45 share of the same animated alpha, so it stays dimmer than
         // the top glow's first stop.
         long glowD = l0.p_2.b(((Number) ambientAlpha$delegate.getValue()).floatValue() * 0.45f, colorD);
-        List sideGlowStops = v2.k_2.k0(new l0.p_2[]{new l0.p_2(glowD), new l0.p_2(transparent)});
+        List sideGlowStops = CollectionsKt.listOf(new l0.p_2[]{new l0.p_2(glowD), new l0.p_2(transparent)});
         long sideGlowCenter = j0.s_2.f(950.0f, 90.0f);
         m.o_2.Box(androidx.compose.foundation.a_2.a(sideGlowModifier, new l0.d0_2(sideGlowStops, sideGlowCenter, 700.0f)), $composer, 0);
 
@@ -2532,7 +2533,7 @@ public abstract class AppStrings {
             composerImpl.f0(-367549170);
             // Tiles are always drawn in the fixed order BALANCED then STRICT, whatever the current
             // mode; no other ProtectionMode value gets a tile here.
-            for (ProtectionMode option : (List<ProtectionMode>) v2.k_2.k0(
+            for (ProtectionMode option : (List<ProtectionMode>) CollectionsKt.listOf(
                     new ProtectionMode[]{ProtectionMode.BALANCED, ProtectionMode.STRICT})) {
                 boolean selected;
                 if (mode == option) {
@@ -3318,9 +3319,9 @@ public abstract class AppStrings {
         a1.h0_2.w(composerImpl, tabsContent, composerImpl, zero, 2058660585);
         // The order of these four resources sets the tab index, and each index must match the
         // period codes used everywhere selectedPeriod is read.
-        Iterable periodResIds = v2.k_2.k0(new Integer[]{R.string.period_today, R.string.period_this_week,
+        Iterable periodResIds = CollectionsKt.listOf(new Integer[]{R.string.period_today, R.string.period_this_week,
                 R.string.period_this_month, R.string.period_all_time});
-        ArrayList periodLabels = new ArrayList<>(v2.o_2.z(periodResIds));
+        ArrayList periodLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periodResIds, 10));
         for (Number resId : (Iterable<Number>) periodResIds) {
             periodLabels.add(AppStrings.getString(resId.intValue()));
         }
@@ -3530,22 +3531,22 @@ public abstract class AppStrings {
                         String dayOfMonth = todayDate.substring(8, 10);
                         int day = Integer.parseInt(dayOfMonth);
                         n3.b_2 days = new n3.d_2(1, day, 1);
-                        ArrayList monthDates = new ArrayList<>(v2.o_2.z(days));
+                        ArrayList monthDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
                         n3.c_2 dayIterator = days.iterator();
                         while (dayIterator.f) {
                             monthDates.add(monthPrefix + StringsKt.padStart(String.valueOf(dayIterator.nextInt()), 2, '0'));
                         }
-                        dates = v2.l_2.W(monthDates);
+                        dates = CollectionsKt.toSet(monthDates);
                     }
                 } else {
                     // The week's dates come from the loaded list. Before loading they are the
                     // seven empty placeholder dates.
                     Iterable week = (List) weekStats.getValue();
-                    ArrayList weekDates = new ArrayList<>(v2.o_2.z(week));
+                    ArrayList weekDates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(week, 10));
                     for (DayBlockDetail dayStats : (Iterable<DayBlockDetail>) week) {
                         weekDates.add(dayStats.dateStr);
                     }
-                    dates = v2.l_2.W(weekDates);
+                    dates = CollectionsKt.toSet(weekDates);
                 }
             } else {
                 // Today alone, as a one-element set.

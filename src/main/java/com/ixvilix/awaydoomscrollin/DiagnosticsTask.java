@@ -22,6 +22,8 @@ import java.util.Random;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiagnosticsTask implements Runnable {
@@ -68,7 +70,7 @@ public final class DiagnosticsTask implements Runnable {
                         return;
                     }
                     SupportDiagnostics.dirty = false;
-                    text = v2.l_2.L((ArrayDeque) SupportDiagnostics.buffer.entries, "", null, null, AccessibilityWindowMapper.pairFirstLine, 30);
+                    text = CollectionsKt.joinToString((ArrayDeque) SupportDiagnostics.buffer.entries, "", "", "", -1, "...", (Function1) AccessibilityWindowMapper.pairFirstLine);
                 }
                 try {
                     File file = new File(appContext2.getFilesDir(), "support/diagnostics.log");

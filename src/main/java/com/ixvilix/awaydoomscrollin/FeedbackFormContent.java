@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -106,7 +107,7 @@ public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
             // index turns negative only if the counter wraps past Integer.MAX_VALUE elements. That
             // branch never falls through, because throw null follows the call.
             if (index < 0) {
-                v2.k_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Each element must be a u2.h_2 whose e is a Number (the icon) and whose f is a String

@@ -14,6 +14,7 @@ import android.os.Build;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -160,7 +161,7 @@ public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
             Object item = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                v2.n_2.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             u2.h_2 category = (u2.h_2) item;

@@ -10,6 +10,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -18,7 +19,7 @@ public abstract class HomeStoryIds {
     /**
      * A fixed list of four tray container ids, held in the given order.
      */
-    public static final List trayContainerIds = v2.k_2.k0(new String[]{"reels_tray_container", "tray_recycler_view", "stories_tray", "overlay_stories_tray_container"});
+    public static final List trayContainerIds = CollectionsKt.listOf(new String[]{"reels_tray_container", "tray_recycler_view", "stories_tray", "overlay_stories_tray_container"});
 
     /* needs the action bar and refreshable container, no id of another screen and one of the list ids;
        then either a feed row or an empty state without any search id */

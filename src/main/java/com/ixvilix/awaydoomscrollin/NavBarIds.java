@@ -5,11 +5,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class NavBarIds {
     public static final List navBarViewIds;
 
     static {
-        navBarViewIds = v2.k_2.k0(new String[]{"ls_nav_bar", "ls_vertical_nav_bar_stub"});
+        navBarViewIds = CollectionsKt.listOf(new String[]{"ls_nav_bar", "ls_vertical_nav_bar_stub"});
     }
 }

@@ -8,6 +8,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationTracker {
@@ -162,7 +163,7 @@ public final class NavigationTracker {
         // Ignore a repeated navigation to the same destination within 800 ms
         if (destination != this.lastDestination
                 || now - this.lastDestinationTime >= 800
-                || !(v2.l_2.D((Iterable) v2.m_2.r(new Screen[]{Screen.SEARCH, Screen.NOTIFICATIONS, Screen.OTHER_ALLOWED, Screen.YOU}), this.lastScreen)
+                || !(CollectionsKt.contains((Iterable) v2.m_2.r(new Screen[]{Screen.SEARCH, Screen.NOTIFICATIONS, Screen.OTHER_ALLOWED, Screen.YOU}), this.lastScreen)
                 || (this.lastScreen == Screen.SUBSCRIPTIONS && !((Boolean) this.subscriptionsEnabled.l()).booleanValue()))) {
             // Reached unless the same destination repeats within 800 while lastScreen is SEARCH,
             // NOTIFICATIONS, OTHER_ALLOWED or YOU, or is SUBSCRIPTIONS while disabled. Example:

@@ -19,6 +19,7 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -367,7 +368,7 @@ public abstract class OnboardingScreens {
             chunkPosition++;
             int nextRowIndex = rowIndex + 1;
             if (rowIndex < 0) {
-                v2.n_2.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             List rowLanguages = (List) chunkObject;
@@ -1143,9 +1144,9 @@ public abstract class OnboardingScreens {
         // Otherwise the list parsed earlier is reused as it is.
         if (anyChanged || entriesObj == empty) {
             String logsText = (String) recentLogs.getValue();
-            // Blank or whitespace-only log text stores v2.u_2.d and skips parsing completely.
+            // Blank or whitespace-only log text stores CollectionsKt.emptyList() and skips parsing completely.
             if (StringsKt.isBlank(logsText)) {
-                entriesObj = v2.u_2.d;
+                entriesObj = CollectionsKt.emptyList();
             } else {
                 // Entries are separated by ';', each one is time|app|count|timestamp.
                 Iterable rawEntries = StringsKt.split((String) recentLogs.getValue(), new String[]{";"}, false, 0);
@@ -1159,7 +1160,7 @@ public abstract class OnboardingScreens {
                 }
                 // parsed is filled in the same order as entries. It is stored as the cached result
                 // even before the loop fills it.
-                ArrayList parsed = new ArrayList<>(v2.o_2.z(entries));
+                ArrayList parsed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 entriesObj = parsed;
                 int size = entries.size();
                 int index = 0;
@@ -1171,18 +1172,18 @@ public abstract class OnboardingScreens {
                     // index counts up from 0 alongside pos, so this throw branch is reached only
                     // if the int wraps past Integer.MAX_VALUE.
                     if (index < 0) {
-                        v2.n_2.y();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List fields = StringsKt.split((String) rawEntry, new String[]{"|"}, false, 0);
-                    // v2.l_2.I gives null for a field that is missing. Each field therefore has
+                    // CollectionsKt.getOrNull gives null for a field that is missing. Each field therefore has
                     // its own fallback: "--:--" for the time, Instagram for the app, an estimated
                     // count, and the raw time text when there is no timestamp.
-                    String timeText = (String) v2.l_2.I(fields, 0);
+                    String timeText = (String) CollectionsKt.getOrNull(fields, 0);
                     if (timeText == null) {
                         timeText = "--:--";
                     }
-                    String appName = (String) v2.l_2.I(fields, 1);
+                    String appName = (String) CollectionsKt.getOrNull(fields, 1);
                     if (appName == null) {
                         appName = "Instagram";
                     }
@@ -1203,7 +1204,7 @@ public abstract class OnboardingScreens {
                     } else {
                         appKey = "instagram";
                     }
-                    String countText = (String) v2.l_2.I(fields, 2);
+                    String countText = (String) CollectionsKt.getOrNull(fields, 2);
                     Integer parsedCount;
                     if (countText != null) {
                         parsedCount = StringsKt.toIntOrNull(countText);
@@ -1228,10 +1229,10 @@ public abstract class OnboardingScreens {
                         } else {
                             dailyBlocks = prefs.getInt("blocks_" + todayKey + "_instagram", 0);
                         }
-                        // The entries that v2.l_2.R returns for the current index are scanned.
+                        // The entries that CollectionsKt.take returns for the current index are scanned.
                         // Each one is counted when its app field falls in the same bucket as
                         // appKey, using the same TikTok, YouTube or neither test as above.
-                        List earlier = v2.l_2.R(entries, index);
+                        List earlier = CollectionsKt.take(entries, index);
                         int earlierSameApp;
                         if (earlier.isEmpty()) {
                             earlierSameApp = 0;
@@ -1239,7 +1240,7 @@ public abstract class OnboardingScreens {
                             Iterator earlierIterator = earlier.iterator();
                             earlierSameApp = 0;
                             while (earlierIterator.hasNext()) {
-                                String earlierApp = (String) v2.l_2.I(StringsKt.split((String) earlierIterator.next(), new String[]{"|"}, false, 0),
+                                String earlierApp = (String) CollectionsKt.getOrNull(StringsKt.split((String) earlierIterator.next(), new String[]{"|"}, false, 0),
                                         1);
                                 if (earlierApp == null) {
                                     // An entry with no app field becomes "". That matches neither
@@ -1251,7 +1252,7 @@ public abstract class OnboardingScreens {
                                         : appKey.equals("youtube") ? StringsKt.contains(earlierApp, "YouTube", true)
                                         : !StringsKt.contains(earlierApp, "TikTok", true) && !StringsKt.contains(earlierApp, "YouTube", true))
                                         && ++earlierSameApp < 0) {
-                                    v2.n_2.x();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -1264,7 +1265,7 @@ public abstract class OnboardingScreens {
                             count = 1;
                         }
                     }
-                    String timestampText = (String) v2.l_2.I(fields, 3);
+                    String timestampText = (String) CollectionsKt.getOrNull(fields, 3);
                     Long timestamp;
                     if (timestampText != null) {
                         timestamp = StringsKt.toLongOrNull(timestampText);
@@ -1403,9 +1404,9 @@ public abstract class OnboardingScreens {
                 a1.h0_2.z(listKeyHash, composer, listKeyHash, setKeyHash);
             }
             a1.h0_2.w(composer, listContent, composer, zero, 2058660585);
-            // Only the entries that v2.l_2.R returns for blocks and 4 are drawn. The divider test
+            // Only the entries that CollectionsKt.take returns for blocks and 4 are drawn. The divider test
             // below uses the size of this shortened list, not the full one.
-            List shown = v2.l_2.R(blocks, 4);
+            List shown = CollectionsKt.take(blocks, 4);
             composer.f0(-1305924704);
             Iterator iterator = shown.iterator();
             int index = 0;
@@ -1413,7 +1414,7 @@ public abstract class OnboardingScreens {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    v2.n_2.y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 u2.h_2 entry = (u2.h_2) next;
@@ -1826,7 +1827,7 @@ public abstract class OnboardingScreens {
             // The list is fixed, so the order never changes. The selected option is found by
             // reference comparison with protectionMode, so a null protectionMode selects neither
             // option.
-            for (ProtectionMode item : (List<ProtectionMode>) v2.k_2.k0(
+            for (ProtectionMode item : (List<ProtectionMode>) CollectionsKt.listOf(
                     new ProtectionMode[]{ProtectionMode.BALANCED, ProtectionMode.STRICT})) {
                 boolean selected = protectionMode == item;
                 int ordinal = item.ordinal();

@@ -6,6 +6,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferenceChangeListener2 implements SharedPreferences.OnSharedPreferenceChangeListener {
@@ -39,7 +40,7 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
             this.activeNotification.setValue(AppLanguageKt.resolveLanguage(sharedPreferences).code);
             return;
         }
-        if (v2.l_2.D(v2.k_2.k0(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), str)) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), str)) {
             // This call uses the preferences captured at construction, not the callback argument.
             OnboardingScreens.enqueueUnlockCelebrations(this.preferences, notificationQueue, mutableState);
         }

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -19,7 +20,7 @@ public abstract class ProfileSurfaceIds {
      * Ids whose presence marks a share card, QR, sheet or about-account surface on the profile.
      * hasProfileShareId requires an exact match against this list.
      */
-    public static final List profileShareIds = v2.k_2.k0(new String[]{
+    public static final List profileShareIds = CollectionsKt.listOf(new String[]{
             "profile_share_card",
             "profile_share_card_share_button",
             "profile_share_card_copy_link_button",

@@ -13,6 +13,7 @@ import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 
@@ -83,7 +84,7 @@ public final class ProfileWatchRunnable implements Runnable {
                 service.getInstagramOverlay().hideCurtain();
                 InstagramOverlay instagramOverlay = service.getInstagramOverlay();
                 service.isEnglish();
-                instagramOverlay.setTargets(v2.u_2.d);
+                instagramOverlay.setTargets(CollectionsKt.emptyList());
             }
             service.profileWatchedCoverTop = unsetCoverTop;
             service.profileWatchedFullCover = false;
@@ -129,7 +130,7 @@ public final class ProfileWatchRunnable implements Runnable {
                     service.getInstagramOverlay().hideCurtain();
                     InstagramOverlay instagramOverlay2 = service.getInstagramOverlay();
                     service.isEnglish();
-                    instagramOverlay2.setTargets(v2.u_2.d);
+                    instagramOverlay2.setTargets(CollectionsKt.emptyList());
                 }
                 service.profileWatchedCoverTop = unsetCoverTop;
                 service.profileWatchedFullCover = false;

@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
@@ -70,7 +71,7 @@ public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
                         // With a session, two edit commands go through editProcessor, and the
                         // resulting value is sent to the session first and then to onValueChange.
                         if (session != null) {
-                            List list = v2.k_2.k0(new n1.g_2[]{new n1.d_2(), new n1.c_2(text, 1)});
+                            List list = CollectionsKt.listOf(new n1.g_2[]{new n1.d_2(), new n1.c_2(text, 1)});
                             a1.q_2 editProcessor = state.c;
                             Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                             Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");

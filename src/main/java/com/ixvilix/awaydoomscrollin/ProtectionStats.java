@@ -11,6 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -175,9 +176,9 @@ public final class ProtectionStats {
 
     // Splits [start, end) into the time spent on each local calendar day, keyed by day
     public static final Map splitByDay(long start, long end) {
-        // An empty or reversed interval returns v2.s_2.d instead of a new map.
+        // An empty or reversed interval returns MapsKt.emptyMap() instead of a new map.
         if (end <= start) {
-            return v2.s_2.d;
+            return MapsKt.emptyMap();
         }
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         while (start < end) {

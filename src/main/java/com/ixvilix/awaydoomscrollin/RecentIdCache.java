@@ -5,6 +5,7 @@
 package com.ixvilix.awaydoomscrollin;
 
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class RecentIdCache {
     public final LinkedHashSet recentIds = new LinkedHashSet();
@@ -17,7 +18,7 @@ public final class RecentIdCache {
             if (this.recentIds.add(id)) {
                 // Keep only the 16 most recent ids, evicting the oldest first
                 while (this.recentIds.size() > 16) {
-                    this.recentIds.remove(v2.l_2.F(this.recentIds));
+                    this.recentIds.remove(CollectionsKt.first(this.recentIds));
                 }
                 addRecentId = true;
             }

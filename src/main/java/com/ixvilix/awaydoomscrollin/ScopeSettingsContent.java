@@ -13,6 +13,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
@@ -196,10 +197,10 @@ public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
         long youtubeColor = l0.e0_2.b(4294901845L);
         l0.p_2 youtubeTint = new l0.p_2(youtubeColor);
         entries[2] = new u2.h_2(youtubeTarget, youtubeIcon, youtubeTint);
-        // The entries array is passed through v2.k_2.k0 before iteration. Each entry is a u2.h_2
+        // The entries array is passed through CollectionsKt.listOf before iteration. Each entry is a u2.h_2
         // whose d, e and f fields are read back below as the target, the icon resource and the
         // color wrapper.
-        Iterator iterator = v2.k_2.k0(entries).iterator();
+        Iterator iterator = CollectionsKt.listOf(entries).iterator();
         v.w2_2 selectedState;
         while (true) {
             boolean hasNext = iterator.hasNext();

@@ -12,6 +12,7 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import u2.Pair;
 
@@ -72,7 +73,7 @@ public final class ScreenCheckTask implements Runnable {
                         Rect rectCurrentDisplayBounds = this.service.currentDisplayBounds();
                         Rect rectBoundsOf = a1.h0_2.f(accessibilityNodeInfoRoot);
                         if (inboxBounds != null) {
-                            List candidateBounds = v2.n_2.v(new Rect[]{rectInstagramWindowBounds, rectCurrentDisplayBounds, rectBoundsOf});
+                            List candidateBounds = CollectionsKt.listOf(new Rect[]{rectInstagramWindowBounds, rectCurrentDisplayBounds, rectBoundsOf});
                             // The inbox list must span the full width of one of the candidate bounds.
                             boolean fullWidth = false;
                             for (Object item : candidateBounds) {

@@ -8,6 +8,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -29,7 +30,7 @@ public final class SearchBarHeuristics {
     public static final LinkedHashSet<String> SEARCH_IDS_WITH_MENU;
 
     static {
-        LinkedHashSet<String> ids = new LinkedHashSet<>(v2.y_2.v(SEARCH_IDS.size() + 1));
+        LinkedHashSet<String> ids = new LinkedHashSet<>(MapsKt.mapCapacity(SEARCH_IDS.size() + 1));
         ids.addAll(SEARCH_IDS);
         ids.add("menu_search");
         SEARCH_IDS_WITH_MENU = ids;

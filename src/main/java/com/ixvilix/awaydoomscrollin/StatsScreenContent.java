@@ -2,6 +2,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,7 +152,7 @@ public final class StatsScreenContent extends h3.Lambda implements g3.Function2 
             int nextIndex = index + 1;
             j.p_2 border = null;
             if (index < 0) {
-                v2.k_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String label = (String) next;

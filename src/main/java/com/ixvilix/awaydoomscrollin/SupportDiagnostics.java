@@ -15,6 +15,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The local support (troubleshooting) log, aliases Analytics, Logs and ProtectionEvents. While
@@ -31,7 +33,7 @@ public final class SupportDiagnostics {
     /** The support_log_enabled switch as this process sees it; null until first read. */
     public static Boolean supportLogEnabled;
     /** Packages that a report keeps by name (see AccessibilityWindowMapper case 21). */
-    public static final List oemKillerPackages = v2.k_2.k0(new String[]{"com.miui.securitycenter"});
+    public static final List oemKillerPackages = CollectionsKt.listOf(new String[]{"com.miui.securitycenter"});
 
     private static final int MAX_ENTRIES = 500;
     private static final Pattern PACKAGE_NAME = Pattern.compile("[a-zA-Z][a-zA-Z0-9_]*(\\.[a-zA-Z][a-zA-Z0-9_]*)+");
@@ -65,7 +67,7 @@ public final class SupportDiagnostics {
         }
         long now = System.currentTimeMillis();
         String line = now + "|" + event.code + "|"
-                + v2.l_2.L(values.entrySet(), ";", null, null, AccessibilityWindowMapper.entryPairText, 30);
+                + CollectionsKt.joinToString(values.entrySet(), ";", "", "", -1, "...", (Function1) AccessibilityWindowMapper.entryPairText);
         SupportLogEntry entry = LogCodec.parseEntry(line);
         synchronized (LOCK) {
             load(appContext);
@@ -112,7 +114,7 @@ public final class SupportDiagnostics {
         if (includeLog) {
             synchronized (LOCK) {
                 load(appContext);
-                report.append(v2.l_2.L(buffer.entries, "", null, null, AccessibilityWindowMapper.pairFirstLine, 30));
+                report.append(CollectionsKt.joinToString(buffer.entries, "", "", "", -1, "...", (Function1) AccessibilityWindowMapper.pairFirstLine));
             }
         }
         Matcher matcher = PACKAGE_NAME.matcher(report);

@@ -16,11 +16,12 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewNodeFinder {
     public static final List IgnoredViewIds =
-            v2.n_2.v(new String[]{"reel_viewer_root",
+            CollectionsKt.listOf(new String[]{"reel_viewer_root",
                     "story_viewer_container",
                     "direct_inbox_action_bar",
                     "explore_action_bar"});
@@ -93,12 +94,12 @@ public final class ViewNodeFinder {
         ensureNotSuperseded(isLatest);
         Object cached = cache.get(viewId);
         // The bare id is prefixed with Instagram's package to form a full resource id. A null
-        // result is stored as v2.u_2.d, so within one cache map each id is queried at most once.
+        // result is stored as CollectionsKt.emptyList(), so within one cache map each id is queried at most once.
         if (cached == null) {
             cached = input.findAccessibilityNodeInfosByViewId(
                     "com.instagram.android:id/" + viewId);
             if (cached == null) {
-                cached = v2.u_2.d;
+                cached = CollectionsKt.emptyList();
             }
             cache.put(viewId, cached);
         }

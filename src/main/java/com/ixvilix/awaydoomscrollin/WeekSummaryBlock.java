@@ -12,6 +12,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -419,7 +420,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
             // entries. In that case the call runs and then throw null raises a
             // NullPointerException.
             if (index < 0) {
-                v2.n_2.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DayBlockDetail day = (DayBlockDetail) next;
@@ -720,7 +721,7 @@ public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
         if ((Integer) selectedIndex.getValue() != null) {
             Integer selected = (Integer) selectedIndex.getValue();
             Intrinsics.checkNotNull(selected);
-            DayBlockDetail selectedDay = (DayBlockDetail) v2.l_2.I(days, selected);
+            DayBlockDetail selectedDay = (DayBlockDetail) CollectionsKt.getOrNull(days, selected);
             if (selectedDay != null) {
                 m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionSpacing), composer, 6);
                 p.d_2 cardShape = p.e_2.a(16);

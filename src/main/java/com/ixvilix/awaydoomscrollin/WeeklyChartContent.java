@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -349,10 +350,10 @@ public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
             Object nextItem = itemIterator.next();
             int nextIndex = index + 1;
             // index can only go negative once the counter wraps past Integer.MAX_VALUE. In that
-            // case v2.k_2.f0() is called, and throw null raises a NullPointerException if it
+            // case CollectionsKt.throwIndexOverflow() is called, and throw null raises a NullPointerException if it
             // returns.
             if (index < 0) {
-                v2.k_2.f0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             DayBlockDetail item = (DayBlockDetail) nextItem;
