@@ -3,9 +3,10 @@ package compose;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Lambda;
 import v.b0_2;
 
-public final class ComposeLambdaA extends h3.j_2 implements g3.e_2 {
+public final class ComposeLambdaA extends Lambda<Object> implements g3.e_2 {
     public final Object data;
     public final int flags;
     public final int[] slots;

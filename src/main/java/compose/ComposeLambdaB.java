@@ -8,6 +8,7 @@ import i.b1;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import l0.p_2;
 
 
@@ -17,7 +18,7 @@ import v.b0_2;
  * One class for two calls: the constructor taking c_2 sets mode 0 for c_2.a, the one taking b1
  * sets mode 1 for x_2.a. The runtime type of each field depends on mode.
  */
-public final class ComposeLambdaB extends h3.j_2 implements g3.e_2 {
+public final class ComposeLambdaB extends Lambda<Object> implements g3.e_2 {
     public final Object owner;
     public final Object arg1;
     public final Object arg2;

@@ -6,10 +6,11 @@
 package androidx.compose.material3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public final class a5 extends internal.Lambda implements functions.Function2 {
+public final class a5 extends Lambda<Object> implements functions.Function2 {
     public final boolean e;
     public final boolean f;
     public final ui.Modifier g;

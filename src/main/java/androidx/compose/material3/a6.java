@@ -7,10 +7,11 @@ package androidx.compose.material3;
 
 import input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import text.TextStyle;
 
-public final class a6 extends internal.Lambda implements functions.Function2 {
+public final class a6 extends Lambda<Object> implements functions.Function2 {
     public final TextFieldValue e;
     public final functions.Function2 f;
     public final functions.Function2 g;

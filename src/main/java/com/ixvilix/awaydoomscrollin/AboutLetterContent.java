@@ -11,10 +11,11 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AboutLetterContent extends i3.j_2 implements h3.e_2 {
+public final class AboutLetterContent extends Lambda<Object> implements h3.e_2 {
     /**
-     * Shared instance. The 2 is passed to the i3.j_2 constructor as the arity, matching the two
+     * Shared instance. The 2 is passed to the Lambda constructor as the arity, matching the two
      * arguments that D accepts.
      */
     public static final AboutLetterContent INSTANCE = new AboutLetterContent(2);

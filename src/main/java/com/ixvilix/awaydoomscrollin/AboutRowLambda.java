@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AboutRowLambda extends i3.j_2 implements h3.e_2 {
+public final class AboutRowLambda extends Lambda<Object> implements h3.e_2 {
     public final Context context;
     public final String versionName;
 

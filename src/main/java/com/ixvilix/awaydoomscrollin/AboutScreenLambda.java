@@ -8,12 +8,13 @@ import androidx.compose.material3.TextKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable body for the About screen: header row, short description, two feature
  * cards and a feedback card, with all text chosen by english.
  */
-public final class AboutScreenLambda extends h3.j_2 implements g3.e_2 {
+public final class AboutScreenLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
     public final String version;
     public final Context context;

@@ -7,9 +7,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AccessEnabledButtonContent
-extends i3.j_2
+extends Lambda<Object>
 implements h3.f_2 {
     public final boolean accessEnabled;
 

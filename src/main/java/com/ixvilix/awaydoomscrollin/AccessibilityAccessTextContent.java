@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityAccessTextContent extends i3.j_2 implements h3.e_2 {
+public final class AccessibilityAccessTextContent extends Lambda<Object> implements h3.e_2 {
     public static final AccessibilityAccessTextContent INSTANCE = new AccessibilityAccessTextContent(2);
 
     public AccessibilityAccessTextContent(int i) {

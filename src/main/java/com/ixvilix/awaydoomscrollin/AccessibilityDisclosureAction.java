@@ -3,8 +3,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AccessibilityDisclosureAction extends h3.j_2 implements g3.a_2 {
+public final class AccessibilityDisclosureAction extends Lambda<Object> implements g3.a_2 {
     public final SharedPreferences $prefs;
     public final Context $context;
     public final boolean $bring;

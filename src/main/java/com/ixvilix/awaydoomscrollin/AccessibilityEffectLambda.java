@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 handle a permission answer; kind 2 is the DisposableEffect that
  * observes the lifecycle to refresh the accessibility status.
  */
-public final class AccessibilityEffectLambda extends h3.j_2 implements g3.c_2 {
+public final class AccessibilityEffectLambda extends Lambda<Object> implements g3.c_2 {
     public final int kind;
     public final Context context;
     public final v.h1_2 grantedState;

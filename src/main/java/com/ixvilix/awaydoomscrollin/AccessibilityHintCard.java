@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable card body that takes the composer and the change flags. enabled and state are passed
  * unchanged to HintCardContent, which draws the inside of the card.
  */
-public final class AccessibilityHintCard extends h3.j_2 implements g3.e_2 {
+public final class AccessibilityHintCard extends Lambda<Object> implements g3.e_2 {
     public final boolean enabled;
     public final v.l1_2 state;
 

@@ -5,6 +5,7 @@ import android.os.Build;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.text.StringsKt;
  * granted, a tip row that depends on the device manufacturer. The arity 2 given to super matches
  * the two arguments E takes.
  */
-public final class AccessibilityPermissionContent extends h3.j_2 implements g3.e_2 {
+public final class AccessibilityPermissionContent extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
     public final boolean isGranted;
     public final v.h1_2 state;

@@ -13,9 +13,10 @@ import android.os.Build;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class AccessibilitySetupContent extends i3.j_2 implements h3.e_2 {
+public final class AccessibilitySetupContent extends Lambda<Object> implements h3.e_2 {
 
     /**
      * Selects between the granted and ungranted look throughout invoke. It is also one of the two

@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text for the accessibility permission, in English or Turkish depending on $isEnglish.
  */
-public final class AccessibilityTitleText extends h3.j_2 implements g3.e_2 {
+public final class AccessibilityTitleText extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
 
     public AccessibilityTitleText(boolean z) {

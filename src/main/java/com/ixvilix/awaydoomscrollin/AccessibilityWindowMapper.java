@@ -19,9 +19,10 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class AccessibilityWindowMapper extends i3.j_2 implements h3.c_2 {
+public final class AccessibilityWindowMapper extends Lambda<Object> implements h3.c_2 {
 
     /**
      * Every instance passes 1 as the first constructor argument. The second is the case number F

@@ -2,13 +2,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Achievements entry row: a trophy badge, then a title and subtitle column, then a trailing arrow
  * badge. When enabled is true the English text is shown; otherwise the other-language strings are
  * used.
  */
-public final class AchievementsEntry extends h3.j_2 implements g3.e_2 {
+public final class AchievementsEntry extends Lambda<Object> implements g3.e_2 {
     public final boolean enabled;
 
     public AchievementsEntry(boolean z) {

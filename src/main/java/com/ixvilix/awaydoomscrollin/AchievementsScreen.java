@@ -15,12 +15,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content of the achievements screen: a header with a close action, a switcher between
  * the tier roadmap and the achievement list, the selected page and a bottom button.
  */
-public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
+public final class AchievementsScreen extends Lambda<Object> implements h3.e_2 {
     /**
      * Action given to both the round close surface and the bottom button; nothing else in this
      * class calls it.
@@ -71,7 +72,7 @@ public final class AchievementsScreen extends i3.j_2 implements h3.e_2 {
      * state object would fail only later, when invoke reads it.
      */
     public AchievementsScreen(final h3.a_2 onClick, final int bits, final v.n1_2 tierState, final FocusTier currentTier, final FocusTier nextTier, final float progressValue, final int currentProgress, final List achievements, final v.j1_2 selectedCategory) {
-        // Passes 2 to the i3.j_2 superclass, matching the two arguments that D accepts.
+        // Passes 2 to the Lambda superclass, matching the two arguments that D accepts.
         super(2);
         this.onClick = onClick;
         this.bits = bits;

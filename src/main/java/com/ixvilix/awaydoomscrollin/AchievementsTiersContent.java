@@ -6,6 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the achievements screen. It draws a header row with a close surface, then a two-tab
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and ends with a full-width bottom button. The close surface and the bottom button both call the
  * same onClick.
  */
-public final class AchievementsTiersContent extends h3.j_2 implements g3.e_2 {
+public final class AchievementsTiersContent extends Lambda<Object> implements g3.e_2 {
     public final g3.a_2 onClick;
     public final int changedFlags;
     public final boolean isEnglish;

@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the action button. Every field is handed unchanged to ActionButtonClick, so the click sees
  * the values captured when this content was built.
  */
-public final class ActionButtonContent extends h3.j_2 implements g3.e_2 {
+public final class ActionButtonContent extends Lambda<Object> implements g3.e_2 {
     public final boolean enabled;
     public final List items;
     public final String text;

@@ -3,11 +3,12 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button with a remembered click handler tied to state. enabled only picks the label content.
  */
-public final class ActionButtonLambda extends h3.j_2 implements g3.e_2 {
+public final class ActionButtonLambda extends Lambda<Object> implements g3.e_2 {
     public final v.h1_2 state;
     public final boolean enabled;
 

@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtons extends i3.j_2 implements h3.e_2 {
+public final class ActionButtons extends Lambda<Object> implements h3.e_2 {
     /**
      * Packed flags from the caller. The primary button takes (changed >> 3) & 14 and the secondary
      * takes (changed >> 6) & 14. Example: 80 gives 80>>3 = 10, and 10&14 = 10, for the primary;

@@ -11,8 +11,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionButtonsContent extends i3.j_2 implements h3.e_2 {
+public final class ActionButtonsContent extends Lambda<Object> implements h3.e_2 {
     public final Context $context;
     /**
      * Captured by the remembered click lambda; when composerImpl.g reports it changed, a new

@@ -7,8 +7,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ActionCardContent extends i3.j_2 implements h3.e_2 {
+public final class ActionCardContent extends Lambda<Object> implements h3.e_2 {
 
     public final int variant;
     public final boolean enabled;

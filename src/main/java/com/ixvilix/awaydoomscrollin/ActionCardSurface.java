@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A centred box on a translucent background that holds a card Surface. All ten captured values
  * pass unchanged into AchievementsTiersContent.
  */
-public final class ActionCardSurface extends h3.j_2 implements g3.e_2 {
+public final class ActionCardSurface extends Lambda<Object> implements g3.e_2 {
     public final g3.a_2 $dragMainAxis;
     public final int $index;
     public final boolean $reduceMotion;

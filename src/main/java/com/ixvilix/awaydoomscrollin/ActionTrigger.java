@@ -4,9 +4,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ActionTrigger
-extends i3.j_2
+extends Lambda<Object>
 implements h3.a_2 {
     public final int variant;
     public final int value;

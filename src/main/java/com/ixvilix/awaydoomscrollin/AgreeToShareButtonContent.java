@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AgreeToShareButtonContent extends i3.j_2 implements h3.f_2 {
+public final class AgreeToShareButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final AgreeToShareButtonContent INSTANCE = new AgreeToShareButtonContent(3);
 
     public AgreeToShareButtonContent(int i) {

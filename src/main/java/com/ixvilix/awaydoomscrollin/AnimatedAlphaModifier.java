@@ -8,13 +8,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import g0.Modifier;
 import h3.Function3;
-import i3.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.Composer;
 import v.ComposerImpl;
 
-public final class AnimatedAlphaModifier extends Lambda implements Function3 {
+public final class AnimatedAlphaModifier extends Lambda<Object> implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

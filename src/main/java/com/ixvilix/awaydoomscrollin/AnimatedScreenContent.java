@@ -10,12 +10,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Declares arity 4 through super(4); k0 unboxes the four generic arguments and forwards them to
  * invoke.
  */
-public final class AnimatedScreenContent extends i3.j_2 implements h3.g_2 {
+public final class AnimatedScreenContent extends Lambda<Object> implements h3.g_2 {
     public final StartupAction $appState;
     public final SharedPreferences $prefs;
     public final h3.c_2 $onDismiss;

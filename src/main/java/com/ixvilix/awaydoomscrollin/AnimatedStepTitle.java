@@ -8,9 +8,10 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class AnimatedStepTitle extends i3.j_2 implements h3.g_2 {
+public final class AnimatedStepTitle extends Lambda<Object> implements h3.g_2 {
     public final void invoke(h.o_2 $this$AnimatedContent, int step, v.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
         StringBuilder builder = new StringBuilder();

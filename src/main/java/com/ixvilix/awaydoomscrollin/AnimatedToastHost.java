@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnimatedToastHost extends i3.j_2 implements h3.f_2 {
+public final class AnimatedToastHost extends Lambda<Object> implements h3.f_2 {
     public final v.j1_2 toastState;
     public final v.j1_2 relatedState;
 

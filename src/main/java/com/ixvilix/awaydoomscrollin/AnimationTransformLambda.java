@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class, ten behaviours chosen by variant. Each constant's number must match its switch case.
  */
-public final class AnimationTransformLambda extends h3.j_2 implements g3.c_2 {
+public final class AnimationTransformLambda extends Lambda<Object> implements g3.c_2 {
     public static final AnimationTransformLambda STRING_OR_EMPTY = new AnimationTransformLambda(1, 0);
     public static final AnimationTransformLambda FORWARD_ENTER_OFFSET = new AnimationTransformLambda(1, 1);
     public static final AnimationTransformLambda FORWARD_EXIT_OFFSET = new AnimationTransformLambda(1, 2);

@@ -24,13 +24,14 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 /**
  * Declares arity 1 through super(1); every body reads its input from the single argument of F.
  */
-public final class AntiScrollLambda extends i3.j_2 implements h3.c_2 {
+public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
     /**
      * Selects the branch in F; any value outside 0 to 28 falls to the default cleanup branch.
      */

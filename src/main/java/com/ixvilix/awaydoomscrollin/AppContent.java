@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Root content: shows onboarding until it is complete, then the main dashboard.
  */
-public final class AppContent extends h3.j_2 implements g3.Function2 {
+public final class AppContent extends Lambda<Object> implements g3.Function2 {
     public final SharedPreferences preferences;
     public final boolean onboardingDone;
 

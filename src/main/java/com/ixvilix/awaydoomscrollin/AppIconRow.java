@@ -9,14 +9,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import g0.Modifier;
 import h3.Function2;
-import i3.Lambda;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.Composer;
 import v.ComposerImpl;
 
-public final class AppIconRow extends Lambda implements Function2 {
+public final class AppIconRow extends Lambda<Object> implements Function2 {
     public final int $iconRes;
     public final boolean $selected;
     public final long $color;

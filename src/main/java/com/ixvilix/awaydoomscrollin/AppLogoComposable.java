@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the app logo in a box. The content description is English or Turkish depending on english.
  */
-public final class AppLogoComposable extends h3.j_2 implements g3.e_2 {
+public final class AppLogoComposable extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public AppLogoComposable(boolean english) {

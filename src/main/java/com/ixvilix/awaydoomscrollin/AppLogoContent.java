@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the splash logo inside a Box aligned by g, with a content description in the chosen
  * language.
  */
-public final class AppLogoContent extends h3.j_2 implements g3.e_2 {
+public final class AppLogoContent extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
 
     public AppLogoContent(boolean isEnglish) {

@@ -12,9 +12,10 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class AppStreakItem extends i3.j_2 implements h3.e_2 {
+public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
     /**
      * Achievement whose title, description, icon, colours and counts are rendered; it is fixed at
      * construction, so each entry needs its own instance.

@@ -3,8 +3,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppToggleHandler extends h3.j_2 implements g3.e_2 {
+public final class AppToggleHandler extends Lambda<Object> implements g3.e_2 {
     public final SharedPreferences prefs;
     public final v.h1_2 selectedAppState;
     public final v.h1_2 instagramEnabledState;

@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ArrowForwardIconLambda extends h3.j_2 implements g3.e_2 {
+public final class ArrowForwardIconLambda extends Lambda<Object> implements g3.e_2 {
     /**
      * Holds no state, so one shared instance with arity 2 is reused everywhere.
      */

@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content used as a TextButton body, which is why it passes 3 and overrides D.
  */
-public final class BackButtonContent extends h3.j_2 implements g3.f_2 {
+public final class BackButtonContent extends Lambda<Object> implements g3.f_2 {
     public final boolean $isEnglish;
 
     public BackButtonContent(boolean z) {

@@ -12,8 +12,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundRunCard extends i3.j_2 implements h3.e_2 {
+public final class BackgroundRunCard extends Lambda<Object> implements h3.e_2 {
     /**
      * When true, the autostart note, its spacers and the full-width button are emitted. When
      * false, only the f0/v(false) pair around them runs.

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BannerContent extends i3.j_2 implements h3.e_2 {
+public final class BannerContent extends Lambda<Object> implements h3.e_2 {
     public final int $$changed;
     public final String $message;
     public final String $title;

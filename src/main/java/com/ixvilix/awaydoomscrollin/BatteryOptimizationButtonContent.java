@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BatteryOptimizationButtonContent extends i3.j_2 implements h3.f_2 {
+public final class BatteryOptimizationButtonContent extends Lambda<Object> implements h3.f_2 {
     public final v.j1_2 batteryAllowed;
 
     public BatteryOptimizationButtonContent(v.j1_2 batteryAllowed) {

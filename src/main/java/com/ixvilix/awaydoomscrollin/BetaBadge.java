@@ -5,9 +5,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // ── Beta badge ──────────────────────────────────────────────────────────────────
-public final class BetaBadge extends i3.j_2 implements h3.e_2 {
+public final class BetaBadge extends Lambda<Object> implements h3.e_2 {
     public final long color;
     public final int changedFlags;
 

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BetaBadgeContent extends i3.j_2 implements h3.e_2 {
+public final class BetaBadgeContent extends Lambda<Object> implements h3.e_2 {
     public static final BetaBadgeContent INSTANCE = new BetaBadgeContent(2);
 
     public BetaBadgeContent(int i) {

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanArgRestarter extends i3.j_2 implements h3.e_2 {
+public final class BooleanArgRestarter extends Lambda<Object> implements h3.e_2 {
     public final int changed;
     public final int kind;
     public final boolean flag;

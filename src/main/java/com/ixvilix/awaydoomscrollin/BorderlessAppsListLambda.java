@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of BorderlessTargetAppsList so the call can be repeated unchanged. Only
  * the flags change: their lowest bit is set before v.b0_2.y.
  */
-public final class BorderlessAppsListLambda extends h3.j_2 implements g3.e_2 {
+public final class BorderlessAppsListLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean selectable;
     public final boolean enabled;
     public final boolean expanded;

@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of BorderlessTargetAppRow_kWc7xho so that E can call it again with
  * identical values.
  */
-public final class BorderlessTargetAppRowContent extends h3.j_2 implements g3.e_2 {
+public final class BorderlessTargetAppRowContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $selected;
     public final String $title;
     public final int $iconRes;

@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderlessTargetAppsLambda extends i3.j_2 implements h3.e_2 {
+public final class BorderlessTargetAppsLambda extends Lambda<Object> implements h3.e_2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showSearch;

@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomNavBar extends i3.j_2 implements h3.e_2 {
+public final class BottomNavBar extends Lambda<Object> implements h3.e_2 {
     public final v.n1_2 navState;
 
     public BottomNavBar(v.n1_2 navState) {

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BottomNavContent extends i3.j_2 implements h3.f_2 {
+public final class BottomNavContent extends Lambda<Object> implements h3.f_2 {
     public final int $selectedIndex;
 
     public BottomNavContent(int selectedIndex2) {

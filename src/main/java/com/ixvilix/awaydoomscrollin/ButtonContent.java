@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a Button around ButtonLabel, with onClick supplied by the caller.
  */
-public final class ButtonContent extends h3.j_2 implements g3.e_2 {
+public final class ButtonContent extends Lambda<Object> implements g3.e_2 {
     public final g3.a_2 onClick;
     public final int changedBits;
     public final boolean labelFlag;

@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda (super(3)) supplying the content of a TextButton.
  */
-public final class CancelButtonLabel extends h3.j_2 implements g3.f_2 {
+public final class CancelButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
     public CancelButtonLabel(boolean z) {

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChainedInvoker extends i3.j_2 implements h3.a_2 {
+public final class ChainedInvoker extends Lambda<Object> implements h3.a_2 {
     public final int kind;
     public final h3.a_2 delegate;
 

@@ -1,8 +1,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChartLegendContent extends h3.j_2 implements g3.e_2 {
+public final class ChartLegendContent extends Lambda<Object> implements g3.e_2 {
    public final int $changed;
    public final long $color;
    public final String $label;

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor fixes mode. The list constructor gives 0 and calls CyberWeeklyPillarsChart; the
  * text constructor gives 1 and calls MatrixBullet.
  */
-public final class ChartOrBulletWrapper extends h3.j_2 implements g3.e_2 {
+public final class ChartOrBulletWrapper extends Lambda<Object> implements g3.e_2 {
     public final int mode;
 
     public ChartOrBulletWrapper(boolean flag, List list, int changedBits, int defaultBits) {

@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckCloseIcons extends h3.j_2 implements g3.e_2 {
+public final class CheckCloseIcons extends Lambda<Object> implements g3.e_2 {
     /**
      * The class holds no fields, so one shared instance serves every caller.
      */

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChooseModesLabel extends i3.j_2 implements h3.f_2 {
+public final class ChooseModesLabel extends Lambda<Object> implements h3.f_2 {
     /**
      * Shared instance. Its arity of 3 matches the three arguments of C.
      */

@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseButtonLambda extends h3.j_2 implements g3.f_2 {
+public final class CloseButtonLambda extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
     public CloseButtonLambda(boolean z) {

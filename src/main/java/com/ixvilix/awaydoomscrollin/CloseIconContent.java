@@ -5,9 +5,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseIconContent
-extends i3.j_2
+extends Lambda<Object>
 implements h3.e_2 {
     /**
      * One shared instance is created at class load; the class holds no per-call state, so every

@@ -10,16 +10,16 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.material3.IconKt;
 import e1.PainterResources_androidKt;
 import h3.Function2;
-import i3.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.BoxKt;
 import v.ComposablesKt;
 import v.Composer;
 import v.ComposerImpl;
 import y0.MeasurePolicy;
 
-public final class CloseIconContent2 extends Lambda implements Function2 {
+public final class CloseIconContent2 extends Lambda<Object> implements Function2 {
 
     /**
      * The class has no fields, so one shared instance can serve every call site.

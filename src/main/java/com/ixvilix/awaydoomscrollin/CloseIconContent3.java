@@ -7,9 +7,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* small close icon centered in a box */
-public final class CloseIconContent3 extends i3.j_2 implements h3.e_2 {
+public final class CloseIconContent3 extends Lambda<Object> implements h3.e_2 {
 
     /**
      * The body keeps no captured state, so one shared instance serves every call site.

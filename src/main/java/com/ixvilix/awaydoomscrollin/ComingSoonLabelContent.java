@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small badge text, "SOON" or its Turkish form by isEnglish, padded 5 and 2, size C(9), weight i,
  * with color from c() and factor 0.8.
  */
-public final class ComingSoonLabelContent extends h3.j_2 implements g3.e_2 {
+public final class ComingSoonLabelContent extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
 
     public ComingSoonLabelContent(boolean isEnglish) {

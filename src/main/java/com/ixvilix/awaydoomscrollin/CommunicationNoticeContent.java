@@ -2,13 +2,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the communication notice: a 20 dp shield icon followed by a 10 dp gap and two
  * stacked text lines, in a row padded by 12 dp. The copy is English when the flag is set,
  * otherwise Turkish.
  */
-public final class CommunicationNoticeContent extends h3.j_2 implements g3.e_2 {
+public final class CommunicationNoticeContent extends Lambda<Object> implements g3.e_2 {
     public final boolean communicationAllowed;
 
     public CommunicationNoticeContent(boolean communicationAllowed) {

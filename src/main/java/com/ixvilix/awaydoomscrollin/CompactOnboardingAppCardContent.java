@@ -7,8 +7,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CompactOnboardingAppCardContent extends i3.j_2 implements h3.e_2 {
+public final class CompactOnboardingAppCardContent extends Lambda<Object> implements h3.e_2 {
     public final int flagsOne;
     public final int flagsTwo;
     public final int modifierFlags;

@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda that recomposes the compact onboarding app card.
  */
-public final class CompactOnboardingCardContent extends h3.j_2 implements g3.e_2 {
+public final class CompactOnboardingCardContent extends Lambda<Object> implements g3.e_2 {
     public final String title;
     public final String subtitle;
     public final int iconRes;

@@ -7,9 +7,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Re-invokes a captured composable call with updated change flags
-public final class ComposeDispatchLambda extends i3.j_2 implements h3.e_2 {
+public final class ComposeDispatchLambda extends Lambda<Object> implements h3.e_2 {
     public final int variant;
     public final Object modifier;
     public final Object subject;

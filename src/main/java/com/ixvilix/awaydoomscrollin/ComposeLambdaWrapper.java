@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a content lambda and its change flags so the selected composable can be called again with
  * the same arguments.
  */
-public final class ComposeLambdaWrapper extends h3.j_2 implements g3.e_2 {
+public final class ComposeLambdaWrapper extends Lambda<Object> implements g3.e_2 {
 
     // Selects which composable is re-invoked: 0 for ZenTheme, anything else for LaunchedEffect
     public final int variant;

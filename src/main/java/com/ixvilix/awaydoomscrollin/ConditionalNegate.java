@@ -4,7 +4,9 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-public final class ConditionalNegate extends i3.j_2 implements h3.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ConditionalNegate extends Lambda<Object> implements h3.c_2 {
     public final int mode;
     public final boolean negate;
     public final int value;

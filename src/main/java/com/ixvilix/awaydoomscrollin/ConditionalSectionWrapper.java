@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 calls the accessibility consent dialog and any other mode the telemetry consent dialog.
  * Both receive the same flag, the two callbacks, and changedBits with its low bit set.
  */
-public final class ConditionalSectionWrapper extends h3.j_2 implements g3.e_2 {
+public final class ConditionalSectionWrapper extends Lambda<Object> implements g3.e_2 {
     public final int mode;
 
     public ConditionalSectionWrapper(boolean flag, g3.a_2 firstContent, g3.a_2 secondContent, int changedBits, int mode) {

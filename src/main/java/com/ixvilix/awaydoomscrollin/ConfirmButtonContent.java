@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text for a confirm button. isEnglish only matters when buttonText is null.
  */
-public final class ConfirmButtonContent extends h3.j_2 implements g3.Function3 {
+public final class ConfirmButtonContent extends Lambda<Object> implements g3.Function3 {
     public final String buttonText;
     public final boolean isEnglish;
 

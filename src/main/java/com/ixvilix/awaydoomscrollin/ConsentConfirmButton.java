@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentConfirmButton extends i3.j_2 implements h3.e_2 {
+public final class ConsentConfirmButton extends Lambda<Object> implements h3.e_2 {
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConsentTextLambda extends i3.j_2 implements h3.e_2 {
+public final class ConsentTextLambda extends Lambda<Object> implements h3.e_2 {
     public final boolean showRenewedConsent;
 
     public ConsentTextLambda(boolean showRenewedConsent, boolean unused) {

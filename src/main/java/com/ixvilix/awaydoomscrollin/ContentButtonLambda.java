@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentButtonLambda extends i3.j_2 implements h3.e_2 {
+public final class ContentButtonLambda extends Lambda<Object> implements h3.e_2 {
     public final h3.a_2 $content;
     public final int $$changed;
 

@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three callbacks. classId picks the target, and $first and $second are cast to
  * that target's types, so a mismatched classId throws ClassCastException when E runs.
  */
-public final class ContentDispatcher extends h3.j_2 implements g3.e_2 {
+public final class ContentDispatcher extends Lambda<Object> implements g3.e_2 {
     public final int classId;
     public final boolean $flag;
     public final Object $first;

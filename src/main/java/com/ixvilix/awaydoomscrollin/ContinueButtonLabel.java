@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContinueButtonLabel extends h3.j_2 implements g3.g_2 {
+public final class ContinueButtonLabel extends Lambda<Object> implements g3.g_2 {
     public final boolean $english;
 
     public ContinueButtonLabel(boolean english) {

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CounterCardContent extends i3.j_2 implements h3.e_2 {
+public final class CounterCardContent extends Lambda<Object> implements h3.e_2 {
     public final int iconRes;
     /**
      * styleBits only supplies bits for the trailing int arguments of the icon and text calls; it

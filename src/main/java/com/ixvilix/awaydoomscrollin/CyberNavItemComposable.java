@@ -6,11 +6,11 @@
 package com.ixvilix.awaydoomscrollin;
 
 import h3.Function2;
-import i3.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import v.Composer;
 
-public final class CyberNavItemComposable extends Lambda implements Function2 {
+public final class CyberNavItemComposable extends Lambda<Object> implements Function2 {
     public final g0.p_2 $modifier;
     public final int $iconRes;
     public final String $label;

@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs CyberNavItem with the captured arguments. obj2 is unboxed, but its value is never used.
  */
-public final class CyberNavItemContent extends h3.j_2 implements g3.e_2 {
+public final class CyberNavItemContent extends Lambda<Object> implements g3.e_2 {
 
     public final g0.p_2 $modifier;
 

@@ -9,9 +9,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DashboardContent
-extends i3.j_2
+extends Lambda<Object>
 implements h3.e_2 {
     /**
      * Only 0 and 1 are ever set, and any value other than 0 takes the default branch, which casts

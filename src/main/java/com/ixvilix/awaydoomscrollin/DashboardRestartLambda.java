@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DashboardRestartLambda extends i3.j_2 implements h3.e_2 {
+public final class DashboardRestartLambda extends Lambda<Object> implements h3.e_2 {
     public final int changed;
     public final int kind;
     public final String title;

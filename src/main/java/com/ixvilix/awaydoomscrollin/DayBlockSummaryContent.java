@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one day's block summary card: a padded column with a header row (calendar icon, title,
  * protection badge), then either one bar row per block source or a message for an empty day.
  */
-public final class DayBlockSummaryContent extends h3.j_2 implements g3.e_2 {
+public final class DayBlockSummaryContent extends Lambda<Object> implements g3.e_2 {
     public final DayBlockDetail $stats;
     /**
      * $english picks between the English and Turkish text for every string in the card, including

@@ -1,8 +1,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayCounterText extends h3.j_2 implements g3.e_2 {
+public final class DayCounterText extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
     public final int day;
     public final FocusTier palette;

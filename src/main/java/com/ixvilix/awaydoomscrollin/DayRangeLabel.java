@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DayRangeLabel extends i3.j_2 implements h3.e_2 {
+public final class DayRangeLabel extends Lambda<Object> implements h3.e_2 {
     public final boolean $active;
     public final FocusTier $range;
     public final boolean $selected;

@@ -4,7 +4,9 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-public final class DefaultLanguageProvider extends i3.j_2 implements h3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class DefaultLanguageProvider extends Lambda<Object> implements h3.a_2 {
     public static final DefaultLanguageProvider instance = new DefaultLanguageProvider();
 
     public DefaultLanguageProvider() {

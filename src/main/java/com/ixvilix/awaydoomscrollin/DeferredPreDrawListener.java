@@ -10,6 +10,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
+import kotlin.jvm.internal.Lambda;
 
 public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
     public final int kind;
@@ -19,15 +20,15 @@ public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDraw
      * cast in onPreDraw must match what the constructor stored here.
      */
     public final Object action;
-    public final i3.j_2 callback;
+    public final Lambda callback;
 
     public DeferredPreDrawListener(View view, OverlayAnimator animator, h3.a_2 callback) {
         kind = 2;
         this.data = view;
         this.action = animator;
-        // callback is stored as i3.j_2, so an h3.a_2 of any other type makes the constructor throw
+        // callback is stored as Lambda, so an h3.a_2 of any other type makes the constructor throw
         // ClassCastException.
-        this.callback = (i3.j_2) callback;
+        this.callback = (Lambda) callback;
     }
 
     @Override
@@ -51,7 +52,7 @@ public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDraw
                     if (view.getViewTreeObserver().isAlive()) {
                         view.getViewTreeObserver().removeOnPreDrawListener(this);
                     }
-                    i3.j_2 secondCallback = (i3.j_2) this.action;
+                    Lambda secondCallback = (Lambda) this.action;
                     view.postOnAnimation(new androidx.emoji2.text.j_2(view, (h3.a_2) callback, (h3.a_2) secondCallback));
                     break;
                 }
@@ -73,15 +74,15 @@ public final class DeferredPreDrawListener implements ViewTreeObserver.OnPreDraw
     public DeferredPreDrawListener(View view, h3.a_2 callback, h3.a_2 secondCallback) {
         kind = 1;
         this.data = view;
-        this.callback = (i3.j_2) callback;
-        // The second callback goes into action, which onPreDraw casts back to i3.j_2 for kind 1.
-        this.action = (i3.j_2) secondCallback;
+        this.callback = (Lambda) callback;
+        // The second callback goes into action, which onPreDraw casts back to Lambda for kind 1.
+        this.action = (Lambda) secondCallback;
     }
 
     public DeferredPreDrawListener(FrameLayout frame, FrameOverlay overlay, h3.a_2 callback) {
         kind = 0;
         this.data = frame;
         this.action = overlay;
-        this.callback = (i3.j_2) callback;
+        this.callback = (Lambda) callback;
     }
 }

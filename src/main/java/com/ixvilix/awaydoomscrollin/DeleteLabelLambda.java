@@ -5,8 +5,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteLabelLambda extends i3.j_2 implements h3.f_2 {
+public final class DeleteLabelLambda extends Lambda<Object> implements h3.f_2 {
     public static final DeleteLabelLambda INSTANCE = new DeleteLabelLambda(3);
 
     @Override

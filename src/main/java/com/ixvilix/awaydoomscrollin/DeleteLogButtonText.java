@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeleteLogButtonText extends i3.j_2 implements h3.e_2 {
+public final class DeleteLogButtonText extends Lambda<Object> implements h3.e_2 {
     public static final DeleteLogButtonText Instance = new DeleteLogButtonText(2);
 
     public DeleteLogButtonText(int arity) {

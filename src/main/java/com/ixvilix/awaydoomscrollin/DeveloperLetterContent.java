@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body that lays out the developer letter. Every visible string is picked between an
  * English and a Turkish literal by isEnglish, which is fixed at construction.
  */
-public final class DeveloperLetterContent extends h3.j_2 implements g3.e_2 {
+public final class DeveloperLetterContent extends Lambda<Object> implements g3.e_2 {
 
     public final boolean isEnglish;
 

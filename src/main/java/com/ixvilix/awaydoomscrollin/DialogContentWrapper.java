@@ -1,13 +1,14 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composables, picked by mode: 0 calls ScrollableTextDialog, 1 calls
  * AnimatedVisibility in a row scope, and any other value calls AnimatedVisibility in a column
  * scope.
  */
-public final class DialogContentWrapper extends h3.j_2 implements g3.e_2 {
+public final class DialogContentWrapper extends Lambda<Object> implements g3.e_2 {
     public final int mode;
 
     /**

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissButton extends i3.j_2 implements h3.e_2 {
+public final class DismissButton extends Lambda<Object> implements h3.e_2 {
     public final v.j1_2 state;
 
     public DismissButton(v.j1_2 state) {

@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda for TextButton content. The English text matches CancelButtonLabel, but
  * the other text differs, and color and size are left at 0L.
  */
-public final class DismissButtonLabel extends h3.j_2 implements g3.f_2 {
+public final class DismissButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
     public DismissButtonLabel(boolean z) {

@@ -1,8 +1,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissTextButton extends h3.j_2 implements g3.e_2 {
+public final class DismissTextButton extends Lambda<Object> implements g3.e_2 {
     public final g3.a_2 onClick;
     public final int changed;
     public final boolean enabled;

@@ -5,9 +5,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import android.view.Display;
+import kotlin.jvm.internal.Lambda;
 
 public final class DisplayModeMatcher
-extends i3.j_2
+extends Lambda<Object>
 implements h3.c_2 {
     public final int dimension;
     public final Display.Mode target;

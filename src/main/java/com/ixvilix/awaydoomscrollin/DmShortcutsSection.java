@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column with a title and a subtitle. openFirst true selects the English strings, and highlighted
  * recolours both lines.
  */
-public final class DmShortcutsSection extends h3.j_2 implements g3.e_2 {
+public final class DmShortcutsSection extends Lambda<Object> implements g3.e_2 {
     public final boolean highlighted;
     public final boolean openFirst;
 

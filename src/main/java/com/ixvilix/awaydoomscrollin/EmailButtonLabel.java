@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "Send Email" / "E-posta gönder" button label: a 15 dp mail icon followed by a 6 dp gap
  * and a 12 sp caption. The caption is English when the flag is set, otherwise Turkish.
  */
-public final class EmailButtonLabel extends h3.j_2 implements g3.f_2 {
+public final class EmailButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean emailSent;
 
     public EmailButtonLabel(boolean emailSent) {

@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EmptyContent extends i3.j_2 implements h3.e_2 {
+public final class EmptyContent extends Lambda<Object> implements h3.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
     public EmptyContent(int i) {

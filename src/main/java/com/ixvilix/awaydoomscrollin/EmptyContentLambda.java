@@ -1,6 +1,8 @@
 package com.ixvilix.awaydoomscrollin;
 
-public final class EmptyContentLambda extends h3.j_2 implements g3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EmptyContentLambda extends Lambda<Object> implements g3.a_2 {
     /**
      * Single shared instance. l() always calls v.b0_2.s with 0.
      */

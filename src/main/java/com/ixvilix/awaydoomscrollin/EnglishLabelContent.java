@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box content that shows the fixed word "English". Only its color follows $isEnglish.
  */
-public final class EnglishLabelContent extends h3.j_2 implements g3.e_2 {
+public final class EnglishLabelContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
 
     public EnglishLabelContent(boolean z) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card for one FocusTier: a header row with icon, numbered title and day-range badge, then the
  * description and a benefit line. Each text picks the En or Tr field according to $english.
  */
-public final class FeatureCardContent extends h3.j_2 implements g3.e_2 {
+public final class FeatureCardContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
     public final FocusTier $item;
     public final boolean $active;

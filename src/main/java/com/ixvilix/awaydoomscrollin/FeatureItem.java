@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One icon-over-label entry. When selected it uses the accent color and weight i; otherwise it
  * uses a 0.6 factor of l0.p_2.d and weight g.
  */
-public final class FeatureItem extends h3.j_2 implements g3.e_2 {
+public final class FeatureItem extends Lambda<Object> implements g3.e_2 {
     public final int iconRes;
     public final int changedFlags;
     public final boolean selected;

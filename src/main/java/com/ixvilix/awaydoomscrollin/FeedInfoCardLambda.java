@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps every argument of AppStrings.TodayAppMetric_3f6hBDE so the same call can be made again later.
  */
-public final class FeedInfoCardLambda extends h3.j_2 implements g3.e_2 {
+public final class FeedInfoCardLambda extends Lambda<Object> implements g3.e_2 {
     public FeedInfoCardLambda(g0.p_2 modifier, int titleRes, String text, int iconRes, long color, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;

@@ -8,9 +8,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /* Button content: a lightbulb icon followed by the feedback label, laid out in a row. */
-public final class FeedbackButtonContent extends i3.j_2 implements h3.f_2 {
+public final class FeedbackButtonContent extends Lambda<Object> implements h3.f_2 {
     /**
      * Built with 3, the number of arguments C unboxes.
      */

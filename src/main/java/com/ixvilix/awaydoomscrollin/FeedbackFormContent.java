@@ -6,13 +6,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the feedback form: a full-width column with a row of option chips, a text field of height
  * 110 bound to $valueState, and a note naming $deviceModel, $deviceName and the Android release.
  * The chosen chip is kept in $selectedState as that option's position in $options.
  */
-public final class FeedbackFormContent extends h3.j_2 implements g3.e_2 {
+public final class FeedbackFormContent extends Lambda<Object> implements g3.e_2 {
     public final v.h1_2 $valueState;
     public final List $options;
     public final v.l1_2 $selectedState;

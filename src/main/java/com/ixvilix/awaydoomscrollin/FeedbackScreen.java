@@ -16,12 +16,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes two arguments, matching super(2) and D's parameters; it keeps no state beyond the
  * constructor values, so every run rebuilds the form from the holders' current contents.
  */
-public final class FeedbackScreen extends i3.j_2 implements h3.e_2 {
+public final class FeedbackScreen extends Lambda<Object> implements h3.e_2 {
     /**
      * Its getValue() is cast to String for the text field, so it must hold a String.
      */

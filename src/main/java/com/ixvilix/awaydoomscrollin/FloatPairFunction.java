@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatPairFunction extends i3.j_2 implements h3.e_2 {
+public final class FloatPairFunction extends Lambda<Object> implements h3.e_2 {
     public final int kind;
     public static final FloatPairFunction zeroStep = new FloatPairFunction(2, 0);
     public static final FloatPairFunction oneStep = new FloatPairFunction(2, 1);

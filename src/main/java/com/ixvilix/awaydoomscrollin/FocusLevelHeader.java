@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusLevelHeader extends i3.j_2 implements h3.e_2 {
+public final class FocusLevelHeader extends Lambda<Object> implements h3.e_2 {
     /**
      * The benefit text is looked up from benefitRes on every invoke, not once at construction.
      */

@@ -2,13 +2,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card for one achievement: a bordered icon box, then a column with the title, a badge or
  * "progress / target" text, the description and, for unfinished tiers only, a progress bar.
  * Turkish strings are used when isTurkish is set, English otherwise.
  */
-public final class FocusTierCardContent extends h3.j_2 implements g3.Function2 {
+public final class FocusTierCardContent extends Lambda<Object> implements g3.Function2 {
     public final FocusAchievement tier;
     public final boolean isTurkish;
 

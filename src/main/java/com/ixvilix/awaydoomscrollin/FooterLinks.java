@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The footer has two clickable rows. Each passes the stored context to LinkLauncher: 1 for the
  * app-site row and 2 for the developer row. A divider separates the rows.
  */
-public final class FooterLinks extends h3.j_2 implements g3.e_2 {
+public final class FooterLinks extends Lambda<Object> implements g3.e_2 {
     public FooterLinks(Context context, boolean isEnglish) {
         super(2);
         this.context = context;

@@ -12,8 +12,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FooterLinksContent extends i3.j_2 implements h3.e_2 {
+public final class FooterLinksContent extends Lambda<Object> implements h3.e_2 {
     /**
      * Kept only to build the click handlers of the two rows.
      */

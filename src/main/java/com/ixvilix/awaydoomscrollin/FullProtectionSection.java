@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column padded by 10 with a title, a 2-unit spacer and a subtitle. $highlighted changes the
  * colors of both texts.
  */
-public final class FullProtectionSection extends h3.j_2 implements g3.e_2 {
+public final class FullProtectionSection extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
     public final boolean $highlighted;
 

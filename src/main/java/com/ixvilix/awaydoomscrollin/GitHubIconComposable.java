@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GitHubIconComposable extends i3.j_2 implements h3.e_2 {
+public final class GitHubIconComposable extends Lambda<Object> implements h3.e_2 {
     public static final GitHubIconComposable INSTANCE = new GitHubIconComposable(2);
 
     public GitHubIconComposable(int arity) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column with a header row (icon, spacer, title) and a description below it. useEnglish selects
  * the language of both strings.
  */
-public final class GitHubSourceSection extends h3.j_2 implements g3.e_2 {
+public final class GitHubSourceSection extends Lambda<Object> implements g3.e_2 {
     public final boolean useEnglish;
 
     public GitHubSourceSection(boolean useEnglish) {

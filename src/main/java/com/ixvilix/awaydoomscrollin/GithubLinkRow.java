@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda (super(2)) that draws a padded row: a label, a 5-unit spacer, then a 12-unit
  * external-link icon. $english picks the label text.
  */
-public final class GithubLinkRow extends h3.j_2 implements g3.e_2 {
+public final class GithubLinkRow extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
 
     public GithubLinkRow(boolean z) {

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GlobeIcon extends i3.j_2 implements h3.e_2 {
+public final class GlobeIcon extends Lambda<Object> implements h3.e_2 {
     public static final GlobeIcon globeIcon = new GlobeIcon(2);
 
     @Override

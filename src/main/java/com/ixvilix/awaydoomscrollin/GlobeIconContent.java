@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * An 18 dp globe icon centered in a {@code Box}.
  */
-public final class GlobeIconContent extends h3.j_2 implements g3.e_2 {
+public final class GlobeIconContent extends Lambda<Object> implements g3.e_2 {
     /**
      * The class holds no fields, so one shared instance serves every call. The 2 matches the two
      * arguments taken by E.

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GotItButtonContent extends i3.j_2 implements h3.f_2 {
+public final class GotItButtonContent extends Lambda<Object> implements h3.f_2 {
     public final String $label;
 
     public GotItButtonContent(String str) {

@@ -17,12 +17,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument callable, matching super(3); C unpacks the padding values, composer and change
  * bits and forwards them to invoke.
  */
-public final class GradientOverlayContent extends i3.j_2 implements h3.f_2 {
+public final class GradientOverlayContent extends Lambda<Object> implements h3.f_2 {
 
     public final int tabIndex;
     public final v.n1_2 owner;

@@ -6,12 +6,13 @@ import android.net.Uri;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind picks the branch in l. With 0, the state is set to true only when english is false. With 1,
  * the guide page opens. Any other value passes the negated flag to the callback.
  */
-public final class GuideLinkAction extends h3.j_2 implements g3.a_2 {
+public final class GuideLinkAction extends Lambda<Object> implements g3.a_2 {
     public final int kind;
     public final boolean english;
     public final Object target;

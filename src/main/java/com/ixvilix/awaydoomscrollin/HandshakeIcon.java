@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Box holding a single icon. It has no fields, so callers can share DEFAULT_INSTANCE.
  */
-public final class HandshakeIcon extends h3.j_2 implements g3.e_2 {
+public final class HandshakeIcon extends Lambda<Object> implements g3.e_2 {
     /**
      * 2 matches the two arguments of E, as super(2) does in the other two-argument classes.
      */

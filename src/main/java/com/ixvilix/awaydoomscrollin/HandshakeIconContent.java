@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandshakeIconContent extends i3.j_2 implements h3.e_2 {
+public final class HandshakeIconContent extends Lambda<Object> implements h3.e_2 {
   public static final HandshakeIconContent INSTANCE = new HandshakeIconContent(2);
 
   @Override

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HandshakeIconLambda extends i3.j_2 implements h3.e_2 {
+public final class HandshakeIconLambda extends Lambda<Object> implements h3.e_2 {
     public static final HandshakeIconLambda INSTANCE = new HandshakeIconLambda(2);
 
     @Override

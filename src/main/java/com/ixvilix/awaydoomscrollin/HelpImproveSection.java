@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Optional data-sharing section: a column holding a row with icon, title and switch, followed by
  * the disclosure text and a text button labeled by ShareScopeButtonContent.
  */
-public final class HelpImproveSection extends h3.j_2 implements g3.e_2 {
+public final class HelpImproveSection extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
     public final v.h1_2 pendingState;
     public final v.h1_2 switchState;

@@ -5,9 +5,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class HeroStatusContent
-extends i3.j_2
+extends Lambda<Object>
 implements h3.e_2 {
     public final boolean isEnabled;
     public final boolean isActive;

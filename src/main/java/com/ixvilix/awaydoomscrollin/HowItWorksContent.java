@@ -7,13 +7,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body explaining how the protection behaves in each app. It has a header row with a settings
  * icon and title, then four rows of icon, colour, name and description. All text is inline in
  * English and Turkish, picked by isEnglish.
  */
-public final class HowItWorksContent extends h3.j_2 implements g3.e_2 {
+public final class HowItWorksContent extends Lambda<Object> implements g3.e_2 {
 
    public final boolean isEnglish;
    public HowItWorksContent(boolean isEnglish) {

@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HowItWorksSection extends i3.j_2 implements h3.e_2 {
+public final class HowItWorksSection extends Lambda<Object> implements h3.e_2 {
 
     /**
      * Reaches only the Instagram and YouTube rows; the other two rows ignore it.

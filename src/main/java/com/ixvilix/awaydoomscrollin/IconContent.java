@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconContent extends i3.j_2 implements h3.e_2 {
+public final class IconContent extends Lambda<Object> implements h3.e_2 {
     public final int $$changed;
     public final String $contentDescription;
     public final int $iconRes;

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconLabelContent extends i3.j_2 implements h3.e_2 {
+public final class IconLabelContent extends Lambda<Object> implements h3.e_2 {
   public final boolean $itemVisible;
   public final String $title;
   public final int $titleResId;

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A row holding an optional icon and a bold label at size 17 in the theme's c() colour.
  */
-public final class IconLabelRow2 extends h3.j_2 implements g3.e_2 {
+public final class IconLabelRow2 extends Lambda<Object> implements g3.e_2 {
     public final Integer $iconRes;
     public final int $$changed;
     public final l0.p_2 $accentColor;

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row of an icon and a small label whose colours follow selected. It is called through E with a
  * composer and an int.
  */
-public final class IconLabelRow3 extends h3.j_2 implements g3.e_2 {
+public final class IconLabelRow3 extends Lambda<Object> implements g3.e_2 {
     public final int iconRes;
     public final boolean selected;
     public final String label;

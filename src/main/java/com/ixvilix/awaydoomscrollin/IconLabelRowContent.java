@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconLabelRowContent extends i3.j_2 implements h3.e_2 {
+public final class IconLabelRowContent extends Lambda<Object> implements h3.e_2 {
     public final boolean selected;
     /**
      * Caller's bit field. Shifted slices of it are forwarded to painterResource and to the label's

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class IconTextRow extends i3.j_2 implements h3.e_2 {
+public final class IconTextRow extends Lambda<Object> implements h3.e_2 {
     public final l0.p_2 tintColor;
     public final String text;
     public final int changedFlags;

@@ -4,10 +4,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import h3.Function0;
-import i3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class IndexedValueProvider extends Lambda implements Function0<Object> {
+public final class IndexedValueProvider extends Lambda<Object> implements Function0<Object> {
     public final int $variant;
     public final int $i;
 

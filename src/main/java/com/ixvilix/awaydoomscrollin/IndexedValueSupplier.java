@@ -1,6 +1,8 @@
 package com.ixvilix.awaydoomscrollin;
 
-public final class IndexedValueSupplier extends h3.j_2 implements g3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedValueSupplier extends Lambda<Object> implements g3.a_2 {
     public final int mode;
 
     public IndexedValueSupplier(int index, int mode) {

@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class InfoRowContent extends i3.j_2 implements h3.e_2 {
+public final class InfoRowContent extends Lambda<Object> implements h3.e_2 {
     public final g0.p_2 modifier;
     public final int index;
     public final String label;

@@ -5,7 +5,9 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-public final class InitialStepFactory extends i3.j_2 implements h3.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class InitialStepFactory extends Lambda<Object> implements h3.a_2 {
     public final int value;
     public final int kind;
 

@@ -16,9 +16,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Phase-specific delayed Instagram cleanup actions. */
-public final class InstagramReturnAction extends i3.j_2 implements h3.a_2 {
+public final class InstagramReturnAction extends Lambda<Object> implements h3.a_2 {
     /**
      * 0 selects the notifications back step, 1 the notification-open step, and any other value the
      * profile return step.

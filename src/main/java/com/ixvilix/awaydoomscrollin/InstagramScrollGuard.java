@@ -2,13 +2,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.os.SystemClock;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 is the action that sends the user back from the Instagram profile screen. Any other kind
  * builds an InstagramOverlay wired to the service's callbacks, passing a kind-0 guard as one of
  * them.
  */
-public final class InstagramScrollGuard extends h3.j_2 implements g3.a_2 {
+public final class InstagramScrollGuard extends Lambda<Object> implements g3.a_2 {
     public final int kind;
     public final AntiScrollService service;
 

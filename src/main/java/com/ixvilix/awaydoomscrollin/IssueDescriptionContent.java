@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IssueDescriptionContent extends i3.j_2 implements h3.e_2 {
+public final class IssueDescriptionContent extends Lambda<Object> implements h3.e_2 {
     public static final IssueDescriptionContent INSTANCE = new IssueDescriptionContent(2);
 
     public IssueDescriptionContent(int i) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One card row for an UnlockedNotificationItem. The item's accentColor tints the badge, its
  * border, the icon and the title together.
  */
-public final class ItemCardContent extends h3.j_2 implements g3.e_2 {
+public final class ItemCardContent extends Lambda<Object> implements g3.e_2 {
     public final UnlockedNotificationItem item;
     public final g3.a_2 onClick;
     public final int changedBits;

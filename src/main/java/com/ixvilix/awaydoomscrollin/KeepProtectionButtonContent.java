@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeepProtectionButtonContent extends i3.j_2 implements h3.f_2 {
+public final class KeepProtectionButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final KeepProtectionButtonContent INSTANCE = new KeepProtectionButtonContent(3);
 
     public KeepProtectionButtonContent(int arity) {

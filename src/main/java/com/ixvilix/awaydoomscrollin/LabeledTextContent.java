@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LabeledTextContent extends i3.j_2 implements h3.e_2 {
+public final class LabeledTextContent extends Lambda<Object> implements h3.e_2 {
     public final String text;
     public final int maxLines;
     public final long textColor;

@@ -2,9 +2,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** "Türkçe" language label, highlighted when English is not selected. */
-public final class LanguageLabelContent extends h3.j_2 implements g3.e_2 {
+public final class LanguageLabelContent extends Lambda<Object> implements g3.e_2 {
 
     public final boolean english;
 

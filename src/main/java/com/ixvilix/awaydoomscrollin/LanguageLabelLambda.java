@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageLabelLambda extends i3.j_2 implements h3.e_2 {
+public final class LanguageLabelLambda extends Lambda<Object> implements h3.e_2 {
     public final AppLanguage language;
     public final boolean selected;
 

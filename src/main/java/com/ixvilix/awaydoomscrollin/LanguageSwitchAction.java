@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LanguageSwitchAction extends h3.j_2 implements g3.a_2 {
+public final class LanguageSwitchAction extends Lambda<Object> implements g3.a_2 {
     public final int index;
     public final SharedPreferences sharedPrefs;
     public final v.h1_2 appState;

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LaterButtonLabel extends i3.j_2 implements h3.f_2 {
+public final class LaterButtonLabel extends Lambda<Object> implements h3.f_2 {
     public static final LaterButtonLabel INSTANCE = new LaterButtonLabel(3);
 
     @Override

@@ -12,11 +12,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchRefreshAction extends i3.j_2 implements h3.a_2 {
+public final class LaunchRefreshAction extends Lambda<Object> implements h3.a_2 {
     public final CoroutineScope coroutineScope;
     public final Context context;
     public final boolean sharingEnabled;

@@ -3,13 +3,14 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card for the current tier: icon, level label with badge, title, description and details panel,
  * plus a countdown and progress bar when a next tier exists. All inputs are fixed at construction
  * and read unchanged on every call.
  */
-public final class LevelCard extends h3.j_2 implements g3.e_2 {
+public final class LevelCard extends Lambda<Object> implements g3.e_2 {
     public final int $currentDay;
 
     public final boolean $isEnglish;

@@ -14,12 +14,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The instance is the function object itself: h3.e_2 is served through D, and the captured level
  * data is read only inside invoke.
  */
-public final class LevelCardContent extends i3.j_2 implements h3.e_2 {
+public final class LevelCardContent extends Lambda<Object> implements h3.e_2 {
 
     /**
      * Supplies the color, icon, number, title and description resources for the badge, the texts,

@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleObserverEffect extends i3.j_2 implements h3.c_2 {
+public final class LifecycleObserverEffect extends Lambda<Object> implements h3.c_2 {
     public final int $r8$classId;
     public final androidx.lifecycle.LifecycleOwner owner;
     public final Context context;

@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LightbulbIcon extends h3.j_2 implements g3.e_2 {
+public final class LightbulbIcon extends Lambda<Object> implements g3.e_2 {
     /**
      * The class holds no fields, so this one shared instance serves every caller. Arity 2 matches
      * E's two arguments.

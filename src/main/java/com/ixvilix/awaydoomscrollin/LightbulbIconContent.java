@@ -8,9 +8,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LightbulbIconContent
-extends i3.j_2
+extends Lambda<Object>
 implements h3.e_2 {
     /**
      * A single instance is created at class load and shared, since invoke keeps nothing between

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LightbulbIconLambda extends i3.j_2 implements h3.e_2 {
+public final class LightbulbIconLambda extends Lambda<Object> implements h3.e_2 {
     public static final LightbulbIconLambda INSTANCE = new LightbulbIconLambda(2);
 
     @Override

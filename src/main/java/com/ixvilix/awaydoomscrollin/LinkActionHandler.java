@@ -10,8 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LinkActionHandler extends i3.j_2 implements h3.a_2 {
+public final class LinkActionHandler extends Lambda<Object> implements h3.a_2 {
     /**
      * Ids 0 through 9 have their own branches, and any other value takes the default branch.
      */

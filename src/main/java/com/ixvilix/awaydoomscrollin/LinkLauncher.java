@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens one fixed destination per action code. The code is set at construction and read only when
  * l() runs.
  */
-public final class LinkLauncher extends h3.j_2 implements g3.a_2 {
+public final class LinkLauncher extends Lambda<Object> implements g3.a_2 {
     public final int action;
     public final Context context;
 

@@ -6,11 +6,12 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compact badge: a shield icon followed by a short label, both drawn in the same fixed tint.
  */
-public final class LockStatusBadge extends h3.j_2 implements g3.e_2 {
+public final class LockStatusBadge extends Lambda<Object> implements g3.e_2 {
     public final boolean isUnlocked;
 
     public LockStatusBadge(boolean z) {

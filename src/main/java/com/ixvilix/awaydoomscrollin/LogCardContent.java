@@ -15,12 +15,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Constructed once with its state holders and coroutine scope, then called by the composer through
  * D. It reads the state on every call rather than caching it.
  */
-public final class LogCardContent extends i3.j_2 implements h3.e_2 {
+public final class LogCardContent extends Lambda<Object> implements h3.e_2 {
     /**
      * Passed only to the delete text's remembered click handler; the card itself never reads it.
      */

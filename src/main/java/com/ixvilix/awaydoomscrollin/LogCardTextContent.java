@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class LogCardTextContent extends i3.j_2 implements h3.e_2 {
+public final class LogCardTextContent extends Lambda<Object> implements h3.e_2 {
     public static final LogCardTextContent INSTANCE = new LogCardTextContent(2);
 
     public LogCardTextContent(int arity) {

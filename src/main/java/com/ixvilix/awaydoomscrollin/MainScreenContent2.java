@@ -13,9 +13,10 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class MainScreenContent2 extends i3.j_2 implements h3.e_2 {
+public final class MainScreenContent2 extends Lambda<Object> implements h3.e_2 {
     public final SharedPreferences prefs;
     public final MainActivity activity;
     /**

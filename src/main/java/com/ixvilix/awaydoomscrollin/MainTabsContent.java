@@ -5,12 +5,13 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.ZIndexElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Main screen body placed inside the given padding: the tab content animates between tabs, with a
  * notification banner overlaid in the same box.
  */
-public final class MainTabsContent extends h3.j_2 implements g3.Function3 {
+public final class MainTabsContent extends Lambda<Object> implements g3.Function3 {
     public final v.l1_2 tabState;
     public final AccessibilityDisclosureAction viewModel;
     public final SharedPreferences preferences;

@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainThemedContent extends i3.j_2 implements h3.e_2 {
+public final class MainThemedContent extends Lambda<Object> implements h3.e_2 {
     public final SharedPreferences preferences;
     public final MainActivity activity;
     public final boolean enabled;

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Info block saying messaging stays reachable. All of its text follows useEnglish.
  */
-public final class MessagingInfoContent extends h3.j_2 implements g3.e_2 {
+public final class MessagingInfoContent extends Lambda<Object> implements g3.e_2 {
     public final boolean useEnglish;
 
     public MessagingInfoContent(boolean useEnglish) {

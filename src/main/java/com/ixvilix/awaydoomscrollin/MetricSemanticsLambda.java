@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MetricSemanticsLambda extends i3.j_2 implements h3.c_2 {
+public final class MetricSemanticsLambda extends Lambda<Object> implements h3.c_2 {
     public final int count;
     public final int kind;
     public final String label;

@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModeIntroButtons extends i3.j_2 implements h3.e_2 {
+public final class ModeIntroButtons extends Lambda<Object> implements h3.e_2 {
     public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
     public final kotlin.jvm.functions.Function0 onDismiss;

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ModeSelectorRestart extends i3.j_2 implements h3.e_2 {
+public final class ModeSelectorRestart extends Lambda<Object> implements h3.e_2 {
     public final boolean compact;
     public final ProtectionMode mode;
     public final String suggestion;

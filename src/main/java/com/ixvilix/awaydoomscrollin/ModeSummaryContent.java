@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One mode-summary entry: a 30 dp colored icon tile followed by a title / description
  * column, laid out in a padded {@code Row}.
  */
-public final class ModeSummaryContent extends h3.j_2 implements g3.e_2 {
+public final class ModeSummaryContent extends Lambda<Object> implements g3.e_2 {
     /**
      * Drives both the icon tint and the tile background, so changing it recolors both together.
      */

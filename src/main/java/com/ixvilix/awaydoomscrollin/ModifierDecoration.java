@@ -5,7 +5,9 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-public final class ModifierDecoration extends i3.j_2 implements h3.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ModifierDecoration extends Lambda<Object> implements h3.f_2 {
     public final int kind;
 
     public ModifierDecoration(int kind) {

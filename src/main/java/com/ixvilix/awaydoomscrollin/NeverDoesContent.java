@@ -2,9 +2,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** The explicit "never does / never collects" promises. */
-public final class NeverDoesContent extends h3.j_2 implements g3.e_2 {
+public final class NeverDoesContent extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public NeverDoesContent(boolean z) {

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NewProtectionModesComposable extends i3.j_2 implements h3.e_2 {
+public final class NewProtectionModesComposable extends Lambda<Object> implements h3.e_2 {
     public static final NewProtectionModesComposable INSTANCE = new NewProtectionModesComposable(2);
 
     public NewProtectionModesComposable(int arity) {

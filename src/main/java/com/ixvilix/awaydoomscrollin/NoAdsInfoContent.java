@@ -2,13 +2,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that stacks a row (ban icon plus headline) above a subtitle, inside a
  * column padded by 10. The `english` flag picks the English or Turkish text for both strings, so
  * new text needs both languages.
  */
-public final class NoAdsInfoContent extends h3.j_2 implements g3.e_2 {
+public final class NoAdsInfoContent extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public NoAdsInfoContent(boolean english) {

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotInstalledAppRowWrapper extends i3.j_2 implements h3.e_2 {
+public final class NotInstalledAppRowWrapper extends Lambda<Object> implements h3.e_2 {
     public final boolean enabled;
     public final AppTarget item;
     public final g0.p_2 modifier;

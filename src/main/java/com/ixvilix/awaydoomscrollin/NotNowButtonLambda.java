@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content lambda for the "not now" text button.
  */
-public final class NotNowButtonLambda extends h3.j_2 implements g3.f_2 {
+public final class NotNowButtonLambda extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
     public NotNowButtonLambda(boolean z) {

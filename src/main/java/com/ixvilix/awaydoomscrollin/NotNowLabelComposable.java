@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotNowLabelComposable extends i3.j_2 implements h3.f_2 {
+public final class NotNowLabelComposable extends Lambda<Object> implements h3.f_2 {
     /**
      * A single shared instance; the class holds no state, so one object serves every use.
      */

@@ -10,12 +10,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Notification permission card: a header row with a status marker and title, a description, then
  * an action button. Every string comes in one of two languages, chosen by isEnglish.
  */
-public final class NotificationPermissionCard extends h3.j_2 implements g3.e_2 {
+public final class NotificationPermissionCard extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
     public final v.h1_2 isGranted;
     public final a.h_2 onEnable;

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class NotificationStatusContent extends i3.j_2 implements h3.f_2 {
+public final class NotificationStatusContent extends Lambda<Object> implements h3.f_2 {
     /**
      * Must hold a Boolean; its value is unboxed directly, so a null would throw.
      */

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column padded by 10. It holds a row (lock icon, 6-unit spacer, one-line title), then a 5-unit
  * spacer and the description.
  */
-public final class OnDeviceDetectionSection extends h3.j_2 implements g3.e_2 {
+public final class OnDeviceDetectionSection extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
 
     public OnDeviceDetectionSection(boolean z) {

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingCardContent extends i3.j_2 implements h3.e_2 {
+public final class OnboardingCardContent extends Lambda<Object> implements h3.e_2 {
     public final boolean $enabled;
     public final boolean $expanded;
     public final h3.a_2 $onConfirm;

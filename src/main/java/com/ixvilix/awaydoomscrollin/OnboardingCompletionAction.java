@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingCompletionAction extends i3.j_2 implements h3.a_2 {
+public final class OnboardingCompletionAction extends Lambda<Object> implements h3.a_2 {
     public final int $r8$classId;
     public final SharedPreferences prefs;
     public final v.j1_2 onboardingDone;

@@ -13,8 +13,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingContent extends i3.j_2 implements h3.e_2 {
+public final class OnboardingContent extends Lambda<Object> implements h3.e_2 {
     /**
      * Used only in the outer column's modifier chain, so everything in the column shares this one
      * scroll position.

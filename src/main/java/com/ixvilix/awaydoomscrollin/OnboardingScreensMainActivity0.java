@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingScreensMainActivity0 extends i3.j_2 implements h3.a_2 {
+public final class OnboardingScreensMainActivity0 extends Lambda<Object> implements h3.a_2 {
     public final Context context;
     public final int kind;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one onboarding step. It is called through i0 with the animation scope, the step
  * number, a composer and an int.
  */
-public final class OnboardingStepContent extends h3.j_2 implements g3.g_2 {
+public final class OnboardingStepContent extends Lambda<Object> implements g3.g_2 {
     public final boolean english;
     public final SharedPreferences preferences;
     public final Context context;

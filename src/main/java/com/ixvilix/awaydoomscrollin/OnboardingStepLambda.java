@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingStepLambda extends i3.j_2 implements h3.e_2 {
+public final class OnboardingStepLambda extends Lambda<Object> implements h3.e_2 {
     public final int kind;
     public final boolean flag;
     public final Object primary;

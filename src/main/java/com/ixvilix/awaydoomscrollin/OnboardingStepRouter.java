@@ -7,8 +7,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingStepRouter extends i3.j_2 implements h3.e_2 {
+public final class OnboardingStepRouter extends Lambda<Object> implements h3.e_2 {
     /**
      * Mapping from code to screen: 0 goes to OnboardingStepOne, 1 to OnboardingStepThree, 2 to
      * OnboardingStepTwo, and any other value to PermissionMatrixCard; codes 1 and 2 are not in

@@ -10,8 +10,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingStepsAnimatedContent extends i3.j_2 implements h3.g_2 {
+public final class OnboardingStepsAnimatedContent extends Lambda<Object> implements h3.g_2 {
     public final Context context;
     public final boolean hasUsageStats;
     public final SharedPreferences prefs;

@@ -12,13 +12,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the onboarding screen for the current pager step. It shows progress dots, a "Step n / 5"
  * label, the animated step body, and a footer with back and primary buttons. Every visible string
  * has an English and a Turkish variant, chosen by isEnglish.
  */
-public final class OnboardingStepsContent extends h3.j_2 implements g3.e_2 {
+public final class OnboardingStepsContent extends Lambda<Object> implements g3.e_2 {
 
    public final j.a2_2 stepState;
    public final boolean isEnglish;

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A row with an external-link icon followed by a localized "Open guide" label.
  */
-public final class OpenGuideButton extends h3.j_2 implements g3.e_2 {
+public final class OpenGuideButton extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public OpenGuideButton(boolean english) {

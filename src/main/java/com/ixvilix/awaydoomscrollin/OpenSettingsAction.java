@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenSettingsAction extends i3.j_2 implements h3.a_2 {
+public final class OpenSettingsAction extends Lambda<Object> implements h3.a_2 {
     public final int classId;
     public final MainActivity $context;
     public final v.j1_2 $allowAccessibilityDialog;

@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row card holding a tinted icon surface, a spacer, a two-line text column and a tappable link
  * surface. The link surface uses the same openSource flag.
  */
-public final class OpenSourceInfoCard extends h3.j_2 implements g3.e_2 {
+public final class OpenSourceInfoCard extends Lambda<Object> implements g3.e_2 {
     public final Context context;
     public final boolean openSource;
 

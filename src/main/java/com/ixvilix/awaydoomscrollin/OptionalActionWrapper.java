@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kinds 0 and 1 accept a null delegate and return the unit value. Kinds 2 and above call the
  * delegate directly and return its result, so a null delegate throws there.
  */
-public final class OptionalActionWrapper extends h3.j_2 implements g3.a_2 {
+public final class OptionalActionWrapper extends Lambda<Object> implements g3.a_2 {
     public final int kind;
     public final g3.a_2 delegate;
 

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageSelectAction extends i3.j_2 implements h3.a_2 {
+public final class PageSelectAction extends Lambda<Object> implements h3.a_2 {
     public final int classId;
     public final v.n1_2 $pagerState;
 

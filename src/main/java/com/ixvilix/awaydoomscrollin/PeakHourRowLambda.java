@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PeakHourRowLambda extends i3.j_2 implements h3.e_2 {
+public final class PeakHourRowLambda extends Lambda<Object> implements h3.e_2 {
   public final Object content;
   public final int flags;
   public final boolean highlighted;

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PendingAppConfirmButton extends i3.j_2 implements h3.e_2 {
+public final class PendingAppConfirmButton extends Lambda<Object> implements h3.e_2 {
     public final SharedPreferences prefs;
     public final Context context;
     public final String appName;

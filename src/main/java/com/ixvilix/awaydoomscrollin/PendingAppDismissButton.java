@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PendingAppDismissButton extends i3.j_2 implements h3.e_2 {
+public final class PendingAppDismissButton extends Lambda<Object> implements h3.e_2 {
     public final v.j1_2 pendingApp;
 
     public PendingAppDismissButton(v.j1_2 pendingApp) {

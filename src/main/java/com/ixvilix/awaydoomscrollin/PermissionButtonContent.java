@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content: a "granted" row with a shield icon, or an "open settings" label.
  */
-public final class PermissionButtonContent extends h3.j_2 implements g3.f_2 {
+public final class PermissionButtonContent extends Lambda<Object> implements g3.f_2 {
     public final boolean isGranted;
     public final boolean isDefault;
 

@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A column with a full-width primary button, then a row of two outlined buttons. The labels are
  * the shared feedback, privacy and terms contents, which follow the app language.
  */
-public final class PermissionButtons extends h3.j_2 implements g3.e_2 {
+public final class PermissionButtons extends Lambda<Object> implements g3.e_2 {
     public final v.h1_2 state;
     public final boolean english;
     public final Context context;

@@ -5,8 +5,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PermissionsStepRestart extends i3.j_2 implements h3.e_2 {
+public final class PermissionsStepRestart extends Lambda<Object> implements h3.e_2 {
     public final boolean compact;
     public final boolean accessibilityEnabled;
     public final Context context;

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PhoneIconContent extends i3.j_2 implements h3.e_2 {
+public final class PhoneIconContent extends Lambda<Object> implements h3.e_2 {
 
     /**
      * The body keeps no captured state, so one shared instance serves every call site.

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaceholderContent extends i3.j_2 implements h3.e_2 {
+public final class PlaceholderContent extends Lambda<Object> implements h3.e_2 {
     public static final PlaceholderContent INSTANCE = new PlaceholderContent(2);
 
     public PlaceholderContent(int arity) {

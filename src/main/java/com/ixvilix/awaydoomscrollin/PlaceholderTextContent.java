@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hint text in English or Turkish, chosen by $isEnglish.
  */
-public final class PlaceholderTextContent extends h3.j_2 implements g3.e_2 {
+public final class PlaceholderTextContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
 
     public PlaceholderTextContent(boolean z) {

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlatformToggleHandler extends i3.j_2 implements h3.c_2 {
+public final class PlatformToggleHandler extends Lambda<Object> implements h3.c_2 {
     public final int $externalID;
     public final kotlin.jvm.functions.Function2 value;
 

@@ -7,8 +7,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopupOrTextContent extends i3.j_2 implements h3.e_2 {
+public final class PopupOrTextContent extends Lambda<Object> implements h3.e_2 {
     public final int kind;
     public final Object content;
     public final long colorValue;

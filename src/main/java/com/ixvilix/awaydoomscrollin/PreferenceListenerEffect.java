@@ -12,9 +12,10 @@ import android.content.SharedPreferences;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One lambda class shared by several preference callbacks; kind selects the behaviour.
-public final class PreferenceListenerEffect extends i3.j_2 implements h3.c_2 {
+public final class PreferenceListenerEffect extends Lambda<Object> implements h3.c_2 {
     /**
      * Chooses the branch in F. Kind 0 registers the listener; 1, 5, 6 and any value outside 0–7
      * write booleans; 2, 3, 4 and 7 write modes.

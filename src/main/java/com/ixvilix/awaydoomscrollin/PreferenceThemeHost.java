@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreferenceThemeHost extends i3.j_2 implements h3.e_2 {
+public final class PreferenceThemeHost extends Lambda<Object> implements h3.e_2 {
     public final boolean darkMode;
     public final SharedPreferences preferences;
     public final MainActivity activity;

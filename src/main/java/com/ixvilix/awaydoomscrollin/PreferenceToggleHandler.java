@@ -8,12 +8,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import h3.Function2;
-import i3.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v.MutableState;
 
-public final class PreferenceToggleHandler extends Lambda implements Function2 {
+public final class PreferenceToggleHandler extends Lambda<Object> implements Function2 {
     public final MutableState<String> $selectedApp;
     public final SharedPreferences $prefs;
     public final MutableState<Boolean> $instagramSelected;

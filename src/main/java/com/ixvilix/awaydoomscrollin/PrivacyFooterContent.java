@@ -14,8 +14,9 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyFooterContent extends i3.j_2 implements h3.e_2 {
+public final class PrivacyFooterContent extends Lambda<Object> implements h3.e_2 {
 
     /**
      * Kept only so that the two LinkActionHandler callbacks built during composition can open

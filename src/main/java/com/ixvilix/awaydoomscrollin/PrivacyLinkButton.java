@@ -2,10 +2,11 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 
 // OutlinedButton content: lock icon, spacer and the privacy policy label in English or Turkish.
-public final class PrivacyLinkButton extends h3.j_2 implements g3.f_2 {
+public final class PrivacyLinkButton extends Lambda<Object> implements g3.f_2 {
    /**
     * True selects the English label, false the Turkish one; no other language is offered.
     */

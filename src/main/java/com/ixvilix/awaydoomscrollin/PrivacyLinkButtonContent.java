@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the privacy text button: localized text, a 4-wide gap, then a 12-sized external-link
  * icon.
  */
-public final class PrivacyLinkButtonContent extends h3.j_2 implements g3.Function3 {
+public final class PrivacyLinkButtonContent extends Lambda<Object> implements g3.Function3 {
     public final boolean isEnglish;
 
     public PrivacyLinkButtonContent(boolean english) {

@@ -3,13 +3,14 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body of the privacy notice: a header row with a lock icon and title, a short summary,
  * then a row of two link buttons split by a bullet. Every visible string switches between English
  * and Turkish on $isEnglish.
  */
-public final class PrivacyNoticeContent extends h3.j_2 implements g3.e_2 {
+public final class PrivacyNoticeContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
     public final Context $context;
 

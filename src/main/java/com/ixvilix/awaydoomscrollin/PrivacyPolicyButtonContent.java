@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyPolicyButtonContent extends i3.j_2 implements h3.f_2 {
+public final class PrivacyPolicyButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final PrivacyPolicyButtonContent INSTANCE = new PrivacyPolicyButtonContent(3);
 
     public PrivacyPolicyButtonContent(int arity) {

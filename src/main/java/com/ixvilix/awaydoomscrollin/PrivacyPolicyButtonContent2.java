@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyPolicyButtonContent2 extends i3.j_2 implements h3.f_2 {
+public final class PrivacyPolicyButtonContent2 extends Lambda<Object> implements h3.f_2 {
     /**
      * The object holds no state, so one shared instance serves every call; the arity 3 matches the
      * scope, composer and flags arguments of C.

@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a TextButton whose click handler is a SearchBar5 built from all captured values and whose
  * content is ProtectionActionLabel.
  */
-public final class ProtectionActionButton extends h3.j_2 implements g3.e_2 {
+public final class ProtectionActionButton extends Lambda<Object> implements g3.e_2 {
     public final SharedPreferences $preferences;
     public final Context $context;
     public final boolean $english;

@@ -12,8 +12,9 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProtectionButtonContent extends i3.j_2 implements h3.e_2 {
+public final class ProtectionButtonContent extends Lambda<Object> implements h3.e_2 {
     public final List items;
     public final boolean flag;
     public final String firstText;

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * "TURN ON PROTECTION" / "KORUMAYI AÇ" button label: a shield icon and the caption in a
  * centered Row. The caption is English when the flag is set, otherwise Turkish.
  */
-public final class ProtectionButtonLabel extends h3.j_2 implements g3.f_2 {
+public final class ProtectionButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean protectionOn;
 
     public ProtectionButtonLabel(boolean protectionOn) {

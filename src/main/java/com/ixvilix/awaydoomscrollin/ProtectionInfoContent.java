@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProtectionInfoContent extends i3.j_2 implements h3.e_2 {
+public final class ProtectionInfoContent extends Lambda<Object> implements h3.e_2 {
     /**
      * One shared instance, built with arity 2 to match the two arguments D accepts.
      */

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Intro section: a header row with badge, title and tagline, two full-width explanation cards and a
  * two-by-two grid of info tiles, in English or Turkish.
  */
-public final class ProtectionIntroContent extends h3.j_2 implements g3.e_2 {
+public final class ProtectionIntroContent extends Lambda<Object> implements g3.e_2 {
 
     public final boolean english;
 

@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProtectionNoticeContent extends i3.j_2 implements h3.e_2 {
+public final class ProtectionNoticeContent extends Lambda<Object> implements h3.e_2 {
     public final String appName;
 
     public ProtectionNoticeContent(String appName) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row with a warning-triangle icon sized 20, a spacer of 8, and the title "Turn off protection?"
  * or its Turkish form at size 15, chosen by `english`.
  */
-public final class ProtectionOffWarningContent extends h3.j_2 implements g3.e_2 {
+public final class ProtectionOffWarningContent extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public ProtectionOffWarningContent(boolean english) {

@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProtectionScopeCard extends i3.j_2 implements h3.e_2 {
+public final class ProtectionScopeCard extends Lambda<Object> implements h3.e_2 {
     public static final ProtectionScopeCard INSTANCE = new ProtectionScopeCard(2);
 
     @Override

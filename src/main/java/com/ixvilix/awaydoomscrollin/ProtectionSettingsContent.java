@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Settings panel with a header, two home-mode options and a description. Below that it shows
  * either an info card or four switches, depending on settings.homeMode.
  */
-public final class ProtectionSettingsContent extends h3.j_2 implements g3.e_2 {
+public final class ProtectionSettingsContent extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
     public final InstagramProtectionConfig settings;
     public final g3.c_2 onChange;

@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProtectionStateHandler extends i3.j_2 implements h3.c_2 {
+public final class ProtectionStateHandler extends Lambda<Object> implements h3.c_2 {
     /**
      * 0 from the label constructor, 1 from the state constructor; F switches on this value.
      */

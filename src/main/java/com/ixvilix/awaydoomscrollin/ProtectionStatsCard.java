@@ -2,13 +2,14 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A card showing the block total, a clickable badge, per-app counts for Instagram, TikTok and
  * YouTube, and an Instagram time row ending in footerText. Every count is read from its state at
  * draw time.
  */
-public final class ProtectionStatsCard extends h3.j_2 implements g3.e_2 {
+public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
     public final v.h1_2 onAppsClick;
     public final v.l1_2 blockCount;

@@ -10,11 +10,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callable, matching super(2); D unpacks the composer and change bits into invoke.
  */
-public final class ProtectionStatusCard extends i3.j_2 implements h3.e_2 {
+public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2 {
 
     public final v.j1_2 protectedState;
     /**

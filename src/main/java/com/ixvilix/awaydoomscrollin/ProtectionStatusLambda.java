@@ -4,12 +4,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Status card body: a shield icon beside a column holding the heading and a bulleted list of what
  * is covered, blocked or available.
  */
-public final class ProtectionStatusLambda extends h3.j_2 implements g3.e_2 {
+public final class ProtectionStatusLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public ProtectionStatusLambda(boolean z6) {

@@ -11,8 +11,9 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProtectionToggleAction extends i3.j_2 implements h3.a_2 {
+public final class ProtectionToggleAction extends Lambda<Object> implements h3.a_2 {
     /**
      * Store written by l(). The write uses commit, so its boolean result decides what happens
      * next.

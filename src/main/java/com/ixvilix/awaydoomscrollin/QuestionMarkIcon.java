@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single INSTANCE is built once at class load with arity 2.
  */
-public final class QuestionMarkIcon extends h3.j_2 implements g3.e_2 {
+public final class QuestionMarkIcon extends Lambda<Object> implements g3.e_2 {
     public static final QuestionMarkIcon INSTANCE;
 
     static {

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseNoticeTitleContent extends i3.j_2 implements h3.e_2 {
+public final class ReleaseNoticeTitleContent extends Lambda<Object> implements h3.e_2 {
     public final String version;
 
     public ReleaseNoticeTitleContent(String version) {

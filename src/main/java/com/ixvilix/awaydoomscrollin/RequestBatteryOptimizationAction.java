@@ -12,8 +12,9 @@ import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class RequestBatteryOptimizationAction extends i3.j_2 implements h3.a_2 {
+public final class RequestBatteryOptimizationAction extends Lambda<Object> implements h3.a_2 {
     public final int classId;
     public final Context $context;
     public final v.j1_2 $batteryOptimizationDialog;

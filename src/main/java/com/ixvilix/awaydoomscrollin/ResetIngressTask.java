@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetIngressTask extends i3.j_2 implements h3.a_2 {
+public final class ResetIngressTask extends Lambda<Object> implements h3.a_2 {
     public final AntiScrollService service;
     public final long token;
     public final String key;

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one resource icon, tinted with tintColor, inside a box. The 2 passed to super matches the
  * two arguments that E receives.
  */
-public final class ResourceIconComposable extends h3.j_2 implements g3.e_2 {
+public final class ResourceIconComposable extends Lambda<Object> implements g3.e_2 {
     public final int iconResId;
     public final long tintColor;
 

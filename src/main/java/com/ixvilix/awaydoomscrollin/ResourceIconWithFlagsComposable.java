@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the same icon box as ResourceIconComposable, but forwards selected bits of flags into the
  * painter and icon calls.
  */
-public final class ResourceIconWithFlagsComposable extends h3.j_2 implements g3.e_2 {
+public final class ResourceIconWithFlagsComposable extends Lambda<Object> implements g3.e_2 {
     public final int iconResId;
     public final int flags;
     public final long tintColor;

@@ -3,6 +3,7 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Guide block shown when the accessibility permission cannot be turned on. It has an icon and
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * used; otherwise the other-language strings are shown. context is used only by the button's click
  * action.
  */
-public final class RestrictedSettingGuide extends h3.j_2 implements g3.e_2 {
+public final class RestrictedSettingGuide extends Lambda<Object> implements g3.e_2 {
     public final boolean enabled;
     public final Context context;
 

@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two callers. $$changed selects which row function runs; it is not passed on as
  * change flags.
  */
-public final class RowContentWrapper extends h3.j_2 implements g3.e_2 {
+public final class RowContentWrapper extends Lambda<Object> implements g3.e_2 {
     public final int $$changed;
     public final int $$dirty;
     public final boolean $english;

@@ -4,12 +4,13 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small label row for the scope section: info icon, a 4-unit gap and the word "Scope" or its
  * Turkish form.
  */
-public final class ScopeInfoLambda extends h3.j_2 implements g3.e_2 {
+public final class ScopeInfoLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public ScopeInfoLambda(boolean z6) {

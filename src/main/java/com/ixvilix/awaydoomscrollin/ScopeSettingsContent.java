@@ -15,8 +15,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScopeSettingsContent extends i3.j_2 implements h3.e_2 {
+public final class ScopeSettingsContent extends Lambda<Object> implements h3.e_2 {
     public final h3.a_2 onClick;
     /**
      * Carries the caller's change bits. Only bits 10 to 12 are used, when they are moved into the

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentComposable extends i3.j_2 implements h3.e_2 {
+public final class ScreenContentComposable extends Lambda<Object> implements h3.e_2 {
     public final SharedPreferences preferences;
     public final kotlin.jvm.functions.Function0 onBack;
     public final int flags;

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chooses a screen by screenId: 0 shows the activity log, and any other value shows the progress
  * screen.
  */
-public final class ScreenDispatcher extends h3.j_2 implements g3.e_2 {
+public final class ScreenDispatcher extends Lambda<Object> implements g3.e_2 {
     public final int screenId;
     public final SharedPreferences preferences;
     public final int changed;

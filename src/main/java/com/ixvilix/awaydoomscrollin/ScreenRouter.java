@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for one of two screens. Which constructor built it decides the screen: (onBack,
  * preferences) gives HomeScreen, (preferences, onBack) gives ModesAndAppsScreen.
  */
-public final class ScreenRouter extends h3.j_2 implements g3.e_2 {
+public final class ScreenRouter extends Lambda<Object> implements g3.e_2 {
     public final int screenKind;
     public final g3.a_2 onBack;
     public final SharedPreferences preferences;

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollClampMeasure extends i3.j_2 implements h3.c_2 {
+public final class ScrollClampMeasure extends Lambda<Object> implements h3.c_2 {
 
     public final long maxOffset;
     public final String text;

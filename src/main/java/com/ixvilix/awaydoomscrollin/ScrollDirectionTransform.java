@@ -5,9 +5,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollDirectionTransform
-extends i3.j_2
+extends Lambda<Object>
 implements h3.c_2 {
     public final int variant;
     public final int transitionValue;

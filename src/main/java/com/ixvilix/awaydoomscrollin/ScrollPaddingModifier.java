@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollPaddingModifier extends i3.j_2 implements h3.f_2 {
+public final class ScrollPaddingModifier extends Lambda<Object> implements h3.f_2 {
     public final float $verticalPadding;
     public final float $horizontalPadding;
 

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that writes to $pagerState according to the action code fixed at
  * construction.
  */
-public final class ScrollToPage extends h3.j_2 implements g3.a_2 {
+public final class ScrollToPage extends Lambda<Object> implements g3.a_2 {
     public final int action;
 
     public final v.l1_2 $pagerState;

@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollTrapExplanation extends h3.j_2 implements g3.e_2 {
+public final class ScrollTrapExplanation extends Lambda<Object> implements g3.e_2 {
     /**
      * Arity 2 matches E, which receives the composer and the changed flags. isEnglish is fixed at
      * construction, so the language does not change while this instance is in use.

@@ -9,9 +9,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScrollableTextContent
-extends i3.j_2
+extends Lambda<Object>
 implements h3.e_2 {
     public final String text;
     public final int changed;

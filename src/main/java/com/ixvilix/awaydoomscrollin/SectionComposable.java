@@ -9,10 +9,10 @@ package com.ixvilix.awaydoomscrollin;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import h3.Function2;
-import i3.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v.Composer;
 
-public final class SectionComposable extends Lambda implements Function2 {
+public final class SectionComposable extends Lambda<Object> implements Function2 {
     public final int $variant;
     public final boolean $show;
     public final Function0<Unit> $onDismiss;

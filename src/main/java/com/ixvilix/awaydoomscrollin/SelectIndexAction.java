@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action that hands the value captured at construction to callback.f. A click
  * reports that fixed value, not one read later.
  */
-public final class SelectIndexAction extends h3.j_2 implements g3.a_2 {
+public final class SelectIndexAction extends Lambda<Object> implements g3.a_2 {
     public final int index;
     public final int value;
     public final v.l1_2 callback;

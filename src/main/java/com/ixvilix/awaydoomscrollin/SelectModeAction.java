@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectModeAction extends i3.j_2 implements h3.a_2 {
+public final class SelectModeAction extends Lambda<Object> implements h3.a_2 {
     public final h3.c_2 onSelect;
     public final ProtectionMode mode;
     public final int kind;

@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsAction extends i3.j_2 implements h3.c_2 {
+public final class SemanticsAction extends Lambda<Object> implements h3.c_2 {
     public final String label;
     public final int kind;
     public final v.n1_2 streakDays;

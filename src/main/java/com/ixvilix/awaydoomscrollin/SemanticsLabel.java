@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SemanticsLabel extends i3.j_2 implements h3.c_2 {
+public final class SemanticsLabel extends Lambda<Object> implements h3.c_2 {
 
 	public final int kind;
 	public final boolean expanded;

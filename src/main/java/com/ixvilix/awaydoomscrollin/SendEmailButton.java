@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SendEmailButton extends i3.j_2 implements h3.f_2 {
+public final class SendEmailButton extends Lambda<Object> implements h3.f_2 {
     public static final SendEmailButton INSTANCE = new SendEmailButton(3);
 
     @Override

@@ -17,8 +17,9 @@ import android.widget.Toast;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SendFeedbackEmailAction extends i3.j_2 implements h3.a_2 {
+public final class SendFeedbackEmailAction extends Lambda<Object> implements h3.a_2 {
     public final List appItems;
     public final Context context;
     public final String categoryName;

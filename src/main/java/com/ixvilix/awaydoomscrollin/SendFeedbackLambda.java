@@ -5,12 +5,13 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the feedback button: chat icon, an 8-unit gap and the label, with the text chosen by
  * english.
  */
-public final class SendFeedbackLambda extends h3.j_2 implements g3.e_2 {
+public final class SendFeedbackLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public SendFeedbackLambda(boolean z6) {

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SeparatorContent extends i3.j_2 implements h3.e_2 {
+public final class SeparatorContent extends Lambda<Object> implements h3.e_2 {
     /**
      * Mutable counter shared with the caller; invoke reads and increments its d field.
      */

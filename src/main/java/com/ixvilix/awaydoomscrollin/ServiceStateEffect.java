@@ -11,8 +11,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceStateEffect extends i3.j_2 implements h3.c_2 {
+public final class ServiceStateEffect extends Lambda<Object> implements h3.c_2 {
     // 0: observes the lifecycle owner; 1: listens for preference changes
     public final int kind;
     /**

@@ -8,8 +8,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServiceTaskLambda extends i3.j_2 implements h3.a_2 {
+public final class ServiceTaskLambda extends Lambda<Object> implements h3.a_2 {
 
     public final int mode;
     public final AntiScrollService service;

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-argument callback. caseId alone picks which value is written to the state holder.
  */
-public final class SetFlagAction extends h3.j_2 implements g3.a_2 {
+public final class SetFlagAction extends Lambda<Object> implements g3.a_2 {
     public final int caseId;
     public final v.h1_2 $showExactAlarmDialog$delegate;
 

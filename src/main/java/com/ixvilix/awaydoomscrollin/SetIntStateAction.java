@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetIntStateAction extends i3.j_2 implements h3.a_2 {
+public final class SetIntStateAction extends Lambda<Object> implements h3.a_2 {
     public final v.j1_2 state;
     public final int value;
     public final boolean clearValue;

@@ -1,8 +1,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetSelectedIndexAction extends h3.j_2 implements g3.a_2 {
+public final class SetSelectedIndexAction extends Lambda<Object> implements g3.a_2 {
     public final boolean $clear;
     public final int $index;
     public final v.h1_2 $selectedIndexState;

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row with an arrow-down or settings icon beside the label "Tune" or "Ayarla", both drawn in
  * `tint`. It is padded 8 horizontally and 3 vertically.
  */
-public final class SettingsRowContent extends h3.j_2 implements g3.e_2 {
+public final class SettingsRowContent extends Lambda<Object> implements g3.e_2 {
     public final boolean arrowDown;
     public final long tint;
     public final int changedFlags;

@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler that copies `settings` with the incoming boolean in the slot chosen by
  * index, then passes the copy to next.G.
  */
-public final class SettingsToggleAction extends h3.j_2 implements g3.c_2 {
+public final class SettingsToggleAction extends Lambda<Object> implements g3.c_2 {
     public final int index;
     public final g3.c_2 next;
     public final InstagramProtectionConfig settings;

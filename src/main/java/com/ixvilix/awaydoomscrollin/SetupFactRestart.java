@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetupFactRestart extends i3.j_2 implements h3.e_2 {
+public final class SetupFactRestart extends Lambda<Object> implements h3.e_2 {
     public final String title;
     public final String body;
     public final androidx.compose.ui.Modifier modifier;

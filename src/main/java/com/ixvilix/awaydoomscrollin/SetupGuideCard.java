@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetupGuideCard extends h3.j_2 implements g3.e_2 {
+public final class SetupGuideCard extends Lambda<Object> implements g3.e_2 {
     public final g3.c_2 onGuideClick;
     public final boolean english;
 

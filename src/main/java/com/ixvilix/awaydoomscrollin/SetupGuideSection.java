@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetupGuideSection extends i3.j_2 implements h3.e_2 {
+public final class SetupGuideSection extends Lambda<Object> implements h3.e_2 {
     public final h3.c_2 onStartGuide;
 
     public SetupGuideSection(h3.c_2 function1, int i) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label content for the share-scope text button; its only state is isEnglish, which picks the
  * English or Turkish text.
  */
-public final class ShareScopeButtonContent extends h3.j_2 implements g3.f_2 {
+public final class ShareScopeButtonContent extends Lambda<Object> implements g3.f_2 {
     public final boolean isEnglish;
 
     public ShareScopeButtonContent(boolean isEnglish) {

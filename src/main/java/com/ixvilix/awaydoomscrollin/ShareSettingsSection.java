@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShareSettingsSection extends i3.j_2 implements h3.e_2 {
+public final class ShareSettingsSection extends Lambda<Object> implements h3.e_2 {
     /**
      * Used only to key and build the remembered TextButton click lambda.
      */

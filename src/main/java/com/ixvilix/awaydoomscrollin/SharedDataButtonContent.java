@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument content (scope, composer, changed), hence super(3) and D rather than E. It draws
  * a link-styled label chosen by isEnglish.
  */
-public final class SharedDataButtonContent extends h3.j_2 implements g3.f_2 {
+public final class SharedDataButtonContent extends Lambda<Object> implements g3.f_2 {
     public final boolean isEnglish;
 
     public SharedDataButtonContent(boolean isEnglish) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of the "Turn on sharing" / "Paylaşımı aç" action: the English caption when the
  * flag is set, otherwise the Turkish one.
  */
-public final class SharingButtonLabel extends h3.j_2 implements g3.f_2 {
+public final class SharingButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean sharingOn;
 
     public SharingButtonLabel(boolean sharingOn) {

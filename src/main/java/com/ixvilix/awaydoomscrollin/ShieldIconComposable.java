@@ -5,9 +5,10 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable that draws the shield icon tinted from the color scheme. */
-public final class ShieldIconComposable extends i3.j_2 implements h3.e_2 {
+public final class ShieldIconComposable extends Lambda<Object> implements h3.e_2 {
     /**
      * A single shared instance with arity 2.
      */

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless content that draws a 36-size shield centered in a box. Having no fields, the single
  * INSTANCE can serve every caller.
  */
-public final class ShieldIconContent extends h3.j_2 implements g3.e_2 {
+public final class ShieldIconContent extends Lambda<Object> implements g3.e_2 {
     public static final ShieldIconContent INSTANCE = new ShieldIconContent(2);
 
     public ShieldIconContent(int arity) {

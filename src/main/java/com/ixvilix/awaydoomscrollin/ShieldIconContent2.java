@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShieldIconContent2 extends i3.j_2 implements h3.e_2 {
+public final class ShieldIconContent2 extends Lambda<Object> implements h3.e_2 {
     public static final ShieldIconContent2 INSTANCE = new ShieldIconContent2(2);
 
     public ShieldIconContent2(int arity) {

@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Warning text shown before short-content protection is turned off for the subject named by
  * $subjectLabel.
  */
-public final class ShortContentWarningText extends h3.j_2 implements g3.e_2 {
+public final class ShortContentWarningText extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
     public final String $subjectLabel;
 

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShrinkToFitLabelRestarter extends i3.j_2 implements h3.e_2 {
+public final class ShrinkToFitLabelRestarter extends Lambda<Object> implements h3.e_2 {
     public final String text;
     public final long fontSize;
     public final long color;

@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SplashLogoComposable extends i3.j_2 implements h3.e_2 {
+public final class SplashLogoComposable extends Lambda<Object> implements h3.e_2 {
     /**
      * A single shared instance whose arity of 2 matches the composer and the changed flags.
      */

@@ -9,8 +9,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StartupAction extends i3.j_2 implements h3.a_2 {
+public final class StartupAction extends Lambda<Object> implements h3.a_2 {
     public final int kind;
     public final Object $prefs;
     public final Object $context;

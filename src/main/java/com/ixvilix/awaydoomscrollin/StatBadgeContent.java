@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Column content showing an icon, the value and a dimmed label. $$changed holds the caller's
  * change bits, and parts of it are forwarded to each child.
  */
-public final class StatBadgeContent extends h3.j_2 implements g3.e_2 {
+public final class StatBadgeContent extends Lambda<Object> implements g3.e_2 {
     public final int $iconRes;
     public final int $$changed;
     public final long $tint;

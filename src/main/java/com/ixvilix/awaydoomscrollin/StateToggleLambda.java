@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateToggleLambda extends i3.j_2 implements h3.a_2 {
+public final class StateToggleLambda extends Lambda<Object> implements h3.a_2 {
   /**
    * Fixed at construction; it picks the branch of l(), and any value above 25 or below 0 falls to
    * the default branch.

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatsCardContent extends i3.j_2 implements h3.e_2 {
+public final class StatsCardContent extends Lambda<Object> implements h3.e_2 {
     public final boolean nonTurkish;
     public final int blockCount;
     public final v.n1_2 selectedPeriod;

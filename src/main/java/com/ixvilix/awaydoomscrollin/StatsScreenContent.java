@@ -4,13 +4,14 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the stats screen: a period tab row, a total-blocks summary, per-app block counts and
  * an Instagram curtain card. Each figure has a 30-day state and an all-time state, and
  * $selectedIndex picks which one is shown. $english chooses English or Turkish text.
  */
-public final class StatsScreenContent extends h3.Lambda implements g3.Function2 {
+public final class StatsScreenContent extends Lambda<Object> implements g3.Function2 {
     public final boolean $english;
     public final v.l1_2 $blocks30Days;
     public final v.l1_2 $blocksAllTime;

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusLabel extends i3.j_2 implements h3.e_2 {
+public final class StatusLabel extends Lambda<Object> implements h3.e_2 {
     /**
      * Controls both the colour and the font weight of the text, not just the weight.
      */

@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StatusRowContent extends i3.j_2 implements h3.e_2 {
+public final class StatusRowContent extends Lambda<Object> implements h3.e_2 {
     public final boolean dimmed;
     public final String title;
     /**

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Semantics for a protection row: the content description names the protection, the state description
  * tells whether it is off, running, or waiting for the Accessibility permission.
  */
-public final class StatusSemantics extends h3.j_2 implements g3.c_2 {
+public final class StatusSemantics extends Lambda<Object> implements g3.c_2 {
 
     public final boolean english;
     /**

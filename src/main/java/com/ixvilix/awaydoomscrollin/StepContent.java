@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class for two screens. The constructor that ran fixes variant, and variant decides how
  * target and the int fields are read.
  */
-public final class StepContent extends h3.j_2 implements g3.e_2 {
+public final class StepContent extends Lambda<Object> implements g3.e_2 {
     public final int variant;
     public final boolean firstFlag;
     public final boolean secondFlag;

@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StepFourRestarter extends i3.j_2 implements h3.e_2 {
+public final class StepFourRestarter extends Lambda<Object> implements h3.e_2 {
     public final boolean compact;
     public final SharedPreferences preferences;
     public final Context context;

@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StepLabelContent extends i3.j_2 implements h3.g_2 {
+public final class StepLabelContent extends Lambda<Object> implements h3.g_2 {
     /**
      * As with the other lambdas in this package, the number passed to super equals the parameter
      * count of the invoking method. Here that is the four arguments of k0.

@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Small row: a fire icon followed by the current streak count with a localized suffix. The arity 2
  * matches E.
  */
-public final class StreakBadge extends h3.j_2 implements g3.e_2 {
+public final class StreakBadge extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
     public final v.l1_2 streak;
 

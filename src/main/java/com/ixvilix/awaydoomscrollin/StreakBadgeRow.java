@@ -10,9 +10,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import e1.PainterResources_androidKt;
 import h3.Function2;
-import i3.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.RowKt;
 import m.SpacerKt;
 import v.ComposablesKt;
@@ -20,7 +20,7 @@ import v.Composer;
 import v.ComposerImpl;
 import y0.MeasurePolicy;
 
-public final class StreakBadgeRow extends Lambda implements Function2 {
+public final class StreakBadgeRow extends Lambda<Object> implements Function2 {
 
     public final FocusTier tier;
     public final int streakDays;

@@ -11,8 +11,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StreakCard extends i3.j_2 implements h3.e_2 {
+public final class StreakCard extends Lambda<Object> implements h3.e_2 {
     /**
      * State holder whose e() value is the count used for the plural label.
      */

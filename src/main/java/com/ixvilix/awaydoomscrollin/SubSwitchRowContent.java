@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-runs the sub-switch row with the title, subtitle, checked flag and callback captured at
  * creation.
  */
-public final class SubSwitchRowContent extends h3.j_2 implements g3.e_2 {
+public final class SubSwitchRowContent extends Lambda<Object> implements g3.e_2 {
     public final String $title;
     public final String $subtitle;
     public final boolean $checked;

@@ -12,13 +12,14 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the data for one card and draws it whenever D or invoke is called with a composer. It
- * extends i3.j_2, passing it a fixed 2, and implements h3.e_2, whose D method is the entry point
+ * extends Lambda<Object>, passing it a fixed 2, and implements h3.e_2, whose D method is the entry point
  * used from outside.
  */
-public final class SummaryCardContent extends i3.j_2 implements h3.e_2 {
+public final class SummaryCardContent extends Lambda<Object> implements h3.e_2 {
     /**
      * Source of every value the card shows: day label, accent color, the two platform times and
      * the per-platform counts. invoke never checks it for null, so a null summary throws a

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.os.HandlerThread;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SupplierFactory extends i3.j_2 implements h3.a_2 {
+public final class SupplierFactory extends Lambda<Object> implements h3.a_2 {
     public static final com.ixvilix.awaydoomscrollin.SupplierFactory noOpSupplier = new com.ixvilix.awaydoomscrollin.SupplierFactory(0, 0);
     public static final com.ixvilix.awaydoomscrollin.SupplierFactory searchThreadSupplier = new com.ixvilix.awaydoomscrollin.SupplierFactory(0, 1);
     public static final com.ixvilix.awaydoomscrollin.SupplierFactory languageSupplier = new com.ixvilix.awaydoomscrollin.SupplierFactory(0, 2);
@@ -29,7 +30,7 @@ public final class SupplierFactory extends i3.j_2 implements h3.a_2 {
     public final int kind;
 
     /**
-     * arity goes to i3.j_2. Every shared instance passes 0, which matches l() taking no arguments.
+     * arity goes to Lambda. Every shared instance passes 0, which matches l() taking no arguments.
      */
     public SupplierFactory(int arity, int kind) {
         super(arity);

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SupportLogCardContent extends i3.j_2 implements h3.e_2 {
+public final class SupportLogCardContent extends Lambda<Object> implements h3.e_2 {
     public final int $r8$classId;
     public final boolean $allowed;
     public final int $$changed;

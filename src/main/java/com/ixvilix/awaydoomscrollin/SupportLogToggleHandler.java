@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SupportLogToggleHandler extends i3.j_2 implements h3.c_2 {
+public final class SupportLogToggleHandler extends Lambda<Object> implements h3.c_2 {
     public final int mode;
     public final Context context;
     public final v.j1_2 enabledState;

@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SurfaceBodyContent extends i3.j_2 implements h3.e_2 {
+public final class SurfaceBodyContent extends Lambda<Object> implements h3.e_2 {
     public final v.n1_2 state;
 
     public SurfaceBodyContent(v.n1_2 state) {

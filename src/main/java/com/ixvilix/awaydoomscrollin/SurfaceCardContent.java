@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SurfaceCardContent extends i3.j_2 implements h3.e_2 {
+public final class SurfaceCardContent extends Lambda<Object> implements h3.e_2 {
     public final h3.a_2 onDismiss;
     public final int index;
     public final v.n1_2 state;

@@ -11,19 +11,20 @@ package com.ixvilix.awaydoomscrollin;
 import android.view.MotionEvent;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class SwipeTouchListener3
 implements View.OnTouchListener {
     public final Object onTap;
-    public final i3.j_2 onProfileSwipe;
+    public final Lambda onProfileSwipe;
     public final TouchSlopTracker tracker;
 
     /**
-     * onProfileSwipe is stored cast to i3.j_2 and cast back to h3.c_2 when called.
+     * onProfileSwipe is stored cast to Lambda and cast back to h3.c_2 when called.
      */
     public SwipeTouchListener3(InstagramOverlay instagramOverlay, h3.e_2 e, h3.c_2 c_22) {
         this.onTap = e;
-        this.onProfileSwipe = (i3.j_2)c_22;
+        this.onProfileSwipe = (Lambda)c_22;
         this.tracker = new TouchSlopTracker(instagramOverlay.dpToPx(12));
     }
 

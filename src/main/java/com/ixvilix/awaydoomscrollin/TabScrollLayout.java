@@ -5,7 +5,9 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
-public final class TabScrollLayout extends i3.j_2 implements h3.f_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TabScrollLayout extends Lambda<Object> implements h3.f_2 {
     public final float extent;
     public final float offset;
 

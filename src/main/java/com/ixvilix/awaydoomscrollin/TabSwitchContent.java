@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TabSwitchContent extends i3.j_2 implements h3.e_2 {
+public final class TabSwitchContent extends Lambda<Object> implements h3.e_2 {
   public final int $selectedIndex;
   public final v.n1_2 $tabState;
   public final StartupAction $viewModel;

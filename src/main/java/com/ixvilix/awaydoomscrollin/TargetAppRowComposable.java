@@ -1,11 +1,12 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wrapper that calls AppScreensKt.TargetAppRow again with the values it captured.
  */
-public final class TargetAppRowComposable extends h3.j_2 implements g3.e_2 {
+public final class TargetAppRowComposable extends Lambda<Object> implements g3.e_2 {
     public final String label;
     public final int index;
     public final boolean selected;

@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Consent card with a telemetry switch, explanatory texts, a status line and a dismiss button.
  * Every visible string comes in English or Turkish, depending on $english.
  */
-public final class TelemetryConsentContent extends h3.j_2 implements g3.e_2 {
+public final class TelemetryConsentContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
     public final v.h1_2 $dismissed;
     public final v.h1_2 $telemetryEnabled;

@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TelemetryConsentDialogRestarter extends i3.j_2 implements h3.e_2 {
+public final class TelemetryConsentDialogRestarter extends Lambda<Object> implements h3.e_2 {
     public final boolean telemetryEnabled;
     public final boolean isInitialPrompt;
     public final kotlin.jvm.functions.Function0 onAccept;

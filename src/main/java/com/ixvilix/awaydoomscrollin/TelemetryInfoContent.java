@@ -2,9 +2,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Scrollable telemetry disclosure text in English or Turkish. */
-public final class TelemetryInfoContent extends h3.j_2 implements g3.e_2 {
+public final class TelemetryInfoContent extends Lambda<Object> implements g3.e_2 {
 
     /**
      * This flag is fixed at construction. Switching language needs a new instance.

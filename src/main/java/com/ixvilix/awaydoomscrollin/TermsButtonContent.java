@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of an OutlinedButton row: a document icon followed by the terms label.
  */
-public final class TermsButtonContent extends h3.j_2 implements g3.f_2 {
+public final class TermsButtonContent extends Lambda<Object> implements g3.f_2 {
 
     public final boolean isEnglish;
 

@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TermsOfUseButtonContent extends i3.j_2 implements h3.f_2 {
+public final class TermsOfUseButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final TermsOfUseButtonContent INSTANCE = new TermsOfUseButtonContent(3);
 
     public TermsOfUseButtonContent(int i) {

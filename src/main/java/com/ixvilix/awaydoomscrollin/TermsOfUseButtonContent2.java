@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TermsOfUseButtonContent2 extends i3.j_2 implements h3.f_2 {
+public final class TermsOfUseButtonContent2 extends Lambda<Object> implements h3.f_2 {
     /**
      * Arity 3 matches the three arguments C receives: row scope, composer and changed.
      */

@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TermsOfUseRowContent extends h3.j_2 implements g3.f_2 {
+public final class TermsOfUseRowContent extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
     public TermsOfUseRowContent(boolean z) {

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextButtonContent extends i3.j_2 implements h3.e_2 {
+public final class TextButtonContent extends Lambda<Object> implements h3.e_2 {
     public final h3.a_2 onClick;
     public final int changed;
 

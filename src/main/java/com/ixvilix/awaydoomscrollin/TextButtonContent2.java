@@ -7,13 +7,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.Context;
 import h3.Function2;
-import i3.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import v.Composer;
 import v.ComposerImpl;
 
 
-public final class TextButtonContent2 extends Lambda implements Function2 {
+public final class TextButtonContent2 extends Lambda<Object> implements Function2 {
     public final Context $context;
     public final v.j1_2 $appState;
     public final v.j1_2 $tabState;

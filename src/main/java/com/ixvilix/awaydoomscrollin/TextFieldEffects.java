@@ -3,9 +3,10 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // One class backs three single-argument callbacks; kind picks the body in G.
-public final class TextFieldEffects extends h3.j_2 implements g3.c_2 {
+public final class TextFieldEffects extends Lambda<Object> implements g3.c_2 {
     /**
      * kind is fixed by the constructor: 0 for the preferences-listener body, 1 for the coordinates
      * body, any other value for the tap-offset body. The other fields hold different things for

@@ -6,8 +6,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLabelContent extends i3.j_2 implements h3.e_2 {
+public final class TextLabelContent extends Lambda<Object> implements h3.e_2 {
 
     /**
      * The text, the two colors, the modifier, the style and the font size are passed through

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row showing the brain icon and the benefit text of a tier, in English or Turkish.
  */
-public final class TierBenefitContent extends h3.j_2 implements g3.e_2 {
+public final class TierBenefitContent extends Lambda<Object> implements g3.e_2 {
     public final boolean isEnglish;
     public final FocusTier tierInfo;
 

@@ -12,8 +12,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TierCard extends i3.j_2 implements h3.e_2 {
+public final class TierCard extends Lambda<Object> implements h3.e_2 {
     /**
      * Supplies color, iconRes, level, nameRes, descRes and benefitRes, and all text goes through
      * AppStrings.getString.

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a tier card row: tinted tier icon, title with optional badge, subtitle and a switch.
  */
-public final class TierCardContent extends h3.j_2 implements g3.e_2 {
+public final class TierCardContent extends Lambda<Object> implements g3.e_2 {
     /**
      * tintColor colours the icon background, the icon content, the badge and the switch, so one
      * value sets the card's accent.

@@ -9,9 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import h3.Function2;
-import i3.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.ColumnKt;
 import m.RowKt;
 import m.SpacerKt;
@@ -21,7 +21,7 @@ import v.Composer;
 import v.ComposerImpl;
 import y0.MeasurePolicy;
 
-public final class TierInfoRow extends Lambda implements Function2 {
+public final class TierInfoRow extends Lambda<Object> implements Function2 {
 
     /**
      * This colour is used twice: passed to l0.p_2.b with 0.14F for the surface background, and

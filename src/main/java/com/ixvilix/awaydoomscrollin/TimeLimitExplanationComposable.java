@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a row with an hourglass icon beside a column. The column holds a bold title and a body
  * text, each in English or Turkish.
  */
-public final class TimeLimitExplanationComposable extends h3.j_2 implements g3.e_2 {
+public final class TimeLimitExplanationComposable extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public TimeLimitExplanationComposable(boolean english) {

@@ -8,8 +8,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TitledDescription extends i3.j_2 implements h3.e_2 {
+public final class TitledDescription extends Lambda<Object> implements h3.e_2 {
     /**
      * Bits for both texts: the title uses the low bits (& 0xe), and the description uses the next
      * group (>> 3 & 0xe).

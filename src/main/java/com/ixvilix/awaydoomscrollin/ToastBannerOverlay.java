@@ -3,12 +3,13 @@ package com.ixvilix.awaydoomscrollin;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the current toast message as a sliding banner, with a dismiss callback and a second
  * callback bound to the toast state.
  */
-public final class ToastBannerOverlay extends h3.j_2 implements g3.f_2 {
+public final class ToastBannerOverlay extends Lambda<Object> implements g3.f_2 {
     public final v.h1_2 dismissState;
     public final v.h1_2 toastState;
 

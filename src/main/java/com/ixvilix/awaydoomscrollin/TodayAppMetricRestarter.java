@@ -4,8 +4,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class TodayAppMetricRestarter extends i3.j_2 implements h3.e_2 {
+public final class TodayAppMetricRestarter extends Lambda<Object> implements h3.e_2 {
     public final g0.p_2 modifier;
     public final int iconRes;
     public final String label;

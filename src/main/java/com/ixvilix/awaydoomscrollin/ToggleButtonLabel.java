@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label for the turn-off text button, in English or Turkish.
  */
-public final class ToggleButtonLabel extends h3.j_2 implements g3.f_2 {
+public final class ToggleButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean useEnglish;
 
     public ToggleButtonLabel(boolean useEnglish) {

@@ -11,8 +11,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ToggleSettingRow extends i3.j_2 implements h3.e_2 {
+public final class ToggleSettingRow extends Lambda<Object> implements h3.e_2 {
     public final boolean checked;
     /**
      * Protection mode handed to the selector; when it is null the selector is hidden even while

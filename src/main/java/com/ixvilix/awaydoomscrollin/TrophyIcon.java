@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so the single shared instance is enough.
  */
-public final class TrophyIcon extends h3.j_2 implements g3.e_2 {
+public final class TrophyIcon extends Lambda<Object> implements g3.e_2 {
     public static final TrophyIcon instance = new TrophyIcon(2);
     public TrophyIcon(int arity) {
         super(arity);

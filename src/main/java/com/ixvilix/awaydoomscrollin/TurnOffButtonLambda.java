@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class TurnOffButtonLambda extends i3.j_2 implements h3.f_2 {
+public final class TurnOffButtonLambda extends Lambda<Object> implements h3.f_2 {
     public static final TurnOffButtonLambda INSTANCE = new TurnOffButtonLambda(3);
 
     @Override

@@ -1,12 +1,13 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows only the usage-data question as a single text. It is English when `english` is true and
  * Turkish otherwise.
  */
-public final class UsageDataPromptText extends h3.j_2 implements g3.e_2 {
+public final class UsageDataPromptText extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
     public UsageDataPromptText(boolean english) {

@@ -2,11 +2,12 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared instance serves every caller.
  */
-public final class UsersIconContent extends h3.j_2 implements g3.e_2 {
+public final class UsersIconContent extends Lambda<Object> implements g3.e_2 {
     /**
      * The 2 is the arity, a composer and the changed int, matching E.
      */

@@ -6,8 +6,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class UsersIconLambda extends i3.j_2 implements h3.e_2 {
+public final class UsersIconLambda extends Lambda<Object> implements h3.e_2 {
     public static final UsersIconLambda INSTANCE = new UsersIconLambda(2);
 
     @Override

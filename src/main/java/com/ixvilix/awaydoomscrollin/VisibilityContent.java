@@ -8,8 +8,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class VisibilityContent extends i3.j_2 implements h3.e_2 {
+public final class VisibilityContent extends Lambda<Object> implements h3.e_2 {
 
     /**
      * 0 means the dialog, 1 means the row scope, and any other value means the column scope.

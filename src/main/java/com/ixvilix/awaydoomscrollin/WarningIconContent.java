@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless content that draws a 36-size warning triangle centered in a box. Having no fields, the single
  * INSTANCE can serve every caller.
  */
-public final class WarningIconContent extends h3.j_2 implements g3.e_2 {
+public final class WarningIconContent extends Lambda<Object> implements g3.e_2 {
     public static final WarningIconContent INSTANCE = new WarningIconContent(2);
 
     public WarningIconContent(int arity) {

@@ -2,12 +2,13 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument content that draws a column: a header row with a warning icon and title, then a
  * two-paragraph body. All text is English when $isEnglish is true and Turkish otherwise.
  */
-public final class WarningNoticeContent extends h3.j_2 implements g3.e_2 {
+public final class WarningNoticeContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
 
     public WarningNoticeContent(boolean z) {

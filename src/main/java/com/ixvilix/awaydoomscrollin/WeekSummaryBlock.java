@@ -14,12 +14,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the display inputs as final fields, so every call to invoke renders the same data. Only
  * the objects behind $selectedIndex and $onBack can change what a later call shows or does.
  */
-public final class WeekSummaryBlock extends i3.j_2 implements h3.e_2 {
+public final class WeekSummaryBlock extends Lambda<Object> implements h3.e_2 {
     /**
      * Switches between the compact by-day look and the weekly look. True gives no top padding, the
      * smaller faded title and no legend row. False gives 18 of top padding, the larger title and

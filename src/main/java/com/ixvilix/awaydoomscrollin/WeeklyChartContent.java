@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of a composable with two arguments, the composer and the changed bits. It draws the weekly
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * column per entry, and a summary card for the selected entry. The text is English or Turkish
  * depending on english.
  */
-public final class WeeklyChartContent extends h3.j_2 implements g3.e_2 {
+public final class WeeklyChartContent extends Lambda<Object> implements g3.e_2 {
     public final List<DayBlockDetail> entries;
     public final int totalCount;
     public final v.h1_2 pendingSelection;

@@ -10,8 +10,9 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class WeeklyPillarsOrPermissionsContent extends i3.j_2 implements h3.e_2 {
+public final class WeeklyPillarsOrPermissionsContent extends Lambda<Object> implements h3.e_2 {
     public final int $r8$classId;
     public final boolean $shown;
     public final Object $showInstagram;

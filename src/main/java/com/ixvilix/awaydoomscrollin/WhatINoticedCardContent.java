@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WhatINoticedCardContent extends i3.j_2 implements h3.e_2 {
+public final class WhatINoticedCardContent extends Lambda<Object> implements h3.e_2 {
     public static final WhatINoticedCardContent INSTANCE = new WhatINoticedCardContent(2);
 
     @Override

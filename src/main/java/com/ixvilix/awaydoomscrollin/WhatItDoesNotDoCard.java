@@ -7,8 +7,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WhatItDoesNotDoCard extends i3.j_2 implements h3.e_2 {
+public final class WhatItDoesNotDoCard extends Lambda<Object> implements h3.e_2 {
     /**
      * Built with arity 2, matching the two arguments D unpacks.
      */

@@ -10,8 +10,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class WhySection extends i3.j_2 implements h3.e_2 {
+public final class WhySection extends Lambda<Object> implements h3.e_2 {
     public static final WhySection whySection = new WhySection(2);
 
     @Override
@@ -173,7 +174,7 @@ public final class WhySection extends i3.j_2 implements h3.e_2 {
     }
 
     /**
-     * arity is passed to i3.j_2. The shared whySection instance uses 2, which matches the two
+     * arity is passed to Lambda. The shared whySection instance uses 2, which matches the two
      * arguments of D.
      */
     public WhySection(int arity) {

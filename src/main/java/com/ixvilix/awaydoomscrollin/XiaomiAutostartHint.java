@@ -9,8 +9,9 @@ package com.ixvilix.awaydoomscrollin;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class XiaomiAutostartHint extends i3.j_2 implements h3.e_2 {
+public final class XiaomiAutostartHint extends Lambda<Object> implements h3.e_2 {
     /**
      * Packed colour value used only for the button text.
      */

@@ -5,8 +5,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class YouTubeModeSettingsContent extends i3.j_2 implements h3.e_2 {
+public final class YouTubeModeSettingsContent extends Lambda<Object> implements h3.e_2 {
     public final boolean visible;
     public final ProtectionMode mode;
     public final h3.c_2 onModeChange;

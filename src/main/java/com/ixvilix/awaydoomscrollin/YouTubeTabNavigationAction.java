@@ -7,8 +7,9 @@
 package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class YouTubeTabNavigationAction extends i3.j_2 implements h3.a_2 {
+public final class YouTubeTabNavigationAction extends Lambda<Object> implements h3.a_2 {
     public final long tabId;
     public final AntiScrollService service;
     public final NavDestination navigator;

@@ -2,9 +2,10 @@ package com.ixvilix.awaydoomscrollin;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Composable content: the zap icon inside a box.
-public final class ZapIconContent extends h3.j_2 implements g3.e_2 {
+public final class ZapIconContent extends Lambda<Object> implements g3.e_2 {
     /**
      * Holds no state, so a single shared instance suffices.
      */

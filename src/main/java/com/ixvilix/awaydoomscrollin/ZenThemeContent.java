@@ -2,8 +2,9 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.content.SharedPreferences;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZenThemeContent extends h3.j_2 implements g3.e_2 {
+public final class ZenThemeContent extends Lambda<Object> implements g3.e_2 {
     public final SharedPreferences $prefs;
     public final boolean $english;
 

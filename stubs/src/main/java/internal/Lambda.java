@@ -1,8 +1,0 @@
-/* Stand-in: kotlin.jvm.internal.Lambda (half-renamed) (minified name used by the decompiled app); hands on to the real Kotlin type. */
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
