@@ -936,7 +936,7 @@ public abstract class AppStrings {
         Object result;
         try {
             // Checked before the intent is built: when the context is not an Activity, the intent
-            // needs FLAG_ACTIVITY_NEW_TASK (268435456) before startActivity can launch it.
+            // needs FLAG_ACTIVITY_NEW_TASK before startActivity can launch it.
             boolean isActivity = context instanceof Activity;
             Intrinsics.checkNotNullParameter(context, "context");
             String serviceName = new ComponentName(context, AntiScrollService.class).flattenToString();
@@ -951,7 +951,7 @@ public abstract class AppStrings {
             Intent settingsIntent = intent.putExtra(":settings:show_fragment_args", bundle);
             Intrinsics.checkNotNullExpressionValue(settingsIntent, "putExtra(...)");
             if (!isActivity) {
-                settingsIntent.addFlags(268435456);
+                settingsIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
             context.startActivity(settingsIntent);
             result = Unit.INSTANCE;
@@ -965,7 +965,7 @@ public abstract class AppStrings {
             try {
                 Intent fallbackIntent = new Intent("android.settings.SETTINGS");
                 if (!(context instanceof Activity)) {
-                    fallbackIntent.addFlags(268435456);
+                    fallbackIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(fallbackIntent);
             } catch (Throwable e) {
@@ -1008,7 +1008,7 @@ public abstract class AppStrings {
             if (cachedPrefs == empty) {
                 // The preferences object is looked up once, from the file named
                 // away_doomscroll_prefs in private mode (0), and reused on later calls.
-                cachedPrefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
+                cachedPrefs = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                 composerImpl.s0(cachedPrefs);
             }
             composerImpl.v(false);
@@ -1279,15 +1279,15 @@ public abstract class AppStrings {
     }
 
     /**
-     * Tries a fixed auto-start management activity in another app package, started as a new task
-     * (268435456), and falls back to this app's details screen when the launch throws, for example
+     * Tries a fixed auto-start management activity in another app package, started as a new task,
+     * and falls back to this app's details screen when the launch throws, for example
      * on devices that lack that activity.
      */
     public static final void openAutoStartSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent()
                 .setComponent(new ComponentName("com.miui.securitycenter",
-                "com.miui.permcenter.autostart.AutoStartManagementActivity")).addFlags(268435456);
+                "com.miui.permcenter.autostart.AutoStartManagementActivity")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
@@ -1309,7 +1309,7 @@ public abstract class AppStrings {
     public static final void openAppDetailsSettings(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
         Object result;
         try {
@@ -1321,7 +1321,7 @@ public abstract class AppStrings {
         if (u2.f_2.a(result) != null) {
             try {
                 context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS")
-                        .addFlags(268435456));
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable e) {
                 j0.r_2.t(e);
             }
@@ -5012,7 +5012,7 @@ public abstract class AppStrings {
         }
         // Mode 0 is the private mode; the preferences are fetched again on every call rather than
         // cached here.
-        SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         return AppLanguageKt.resolveLanguage(sharedPreferences);
     }

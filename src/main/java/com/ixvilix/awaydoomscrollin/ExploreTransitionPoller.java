@@ -8,6 +8,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -38,7 +39,7 @@ implements Runnable {
         AppTarget appTarget = AppTarget.INSTAGRAM;
         Intrinsics.checkNotNullParameter(appTarget, "app");
         String string2 = "away_doomscroll_prefs";
-        SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences(string2, 0);
+        SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences(string2, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The preference defaults to true, so a missing key counts as enabled and only an explicit
         // false stops the restore.

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -31,7 +32,7 @@ public final class InstagramOverlayCheckTask implements Runnable {
             // A missing root window or package name is treated as still being in Instagram, so the
             // overlay is kept.
             if (str == null || str.equals("com.instagram.android")) {
-                SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences("away_doomscroll_prefs", 0);
+                SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                 // A missing preference counts as enabled, because the default is true.
                 if (!sharedPreferences.getBoolean("is_instagram_enabled", true)) {
                     antiScrollService.hideInstagramProtection();

@@ -3,11 +3,12 @@
  * step first checks that the token captured at scheduling (expectedTimestamp) still equals the
  * live token on the service's matching tracker, so a step scheduled before that tracker moved on
  * does nothing. A step that passes also needs the active root to belong to com.instagram.android
- * with the recorded window id, then clicks a node or falls back to performGlobalAction(1), and
+ * with the recorded window id, then clicks a node or falls back to the global back action, and
  * queues a fresh Instagram scan with zero delay.
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.accessibilityservice.AccessibilityService;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -62,7 +63,7 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                     AppTarget app = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(app, "app");
-                    SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     // The per-app preference defaults to true, so a missing key counts as enabled.
                     if (prefs.getBoolean(app.prefKey, true)) {
@@ -102,7 +103,7 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                                         // is used instead; when no node was found at all, neither
                                         // runs and no scan is queued.
                                         if (!owner.performAction(16)) {
-                                            xxService.performGlobalAction(1);
+                                            xxService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                                         }
                                         xxService.queueInstagramScan(0L);
                                     }
@@ -194,7 +195,7 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                     Context context = (Context) xxService;
                     AppTarget app = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(app, "app");
-                    SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", 0);
+                    SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     if (prefs.getBoolean(app.prefKey, true)) {
                         AccessibilityNodeInfo root = xxService.getRootInActiveWindow();
@@ -208,7 +209,7 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                                 // Here a missing node also triggers the global action, so once the
                                 // window checks pass a scan is always queued.
                                 if (controller == null || !controller.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
-                                    xxService.performGlobalAction(1);
+                                    xxService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                                 }
                                 xxService.queueInstagramScan(0L);
                             }

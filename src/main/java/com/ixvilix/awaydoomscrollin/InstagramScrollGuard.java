@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import android.accessibilityservice.AccessibilityService;
 import android.os.SystemClock;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +42,7 @@ public final class InstagramScrollGuard extends Lambda<Object> implements g3.a_2
                             // Go back at most once per 800 ms
                             if (lastTime == null || uptimeMillis - lastTime.longValue() >= 800L) {
                                 // Global action 1 is back. A scan is then queued with 16 ms.
-                                antiScrollService.performGlobalAction(1);
+                                antiScrollService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                                 antiScrollService.queueInstagramScan(16L);
                             }
                         }

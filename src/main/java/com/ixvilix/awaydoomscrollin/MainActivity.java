@@ -5,6 +5,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -13,7 +14,7 @@ public final class MainActivity extends androidx.activity.ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppStrings.appContext = getApplicationContext();
-        SharedPreferences prefs = getSharedPreferences("away_doomscroll_prefs", 0);
+        SharedPreferences prefs = getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
         AppLanguageKt.resolveLanguage(prefs);
         androidx.activity.compose.ComponentActivityKt.setContent(this,
                 new PreferenceThemeHost(prefs, this, prefs.getBoolean("onboarding_completed", false)));

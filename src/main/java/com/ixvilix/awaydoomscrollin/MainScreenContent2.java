@@ -9,6 +9,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class MainScreenContent2 extends Lambda<Object> implements h3.e_2 {
             boolean showTelemetry;
             if (enabled) {
                 Telemetry helper = Telemetry.INSTANCE;
-                SharedPreferences telemetryPrefs = mainActivity.getSharedPreferences("away_doomscroll_prefs", 0);
+                SharedPreferences telemetryPrefs = mainActivity.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                 // Consent is asked only when telemetry is on and the stored choice version is not
                 // 3. A missing key reads as 0, so a user who has telemetry on but no recorded
                 // choice is asked.

@@ -2170,7 +2170,7 @@ public abstract class OnboardingScreens {
             // the result is stored with s0, so later passes reuse that object; mode 0 is the
             // private mode.
             if (prefsSlot == emptySlot) {
-                prefsSlot = context.getSharedPreferences("away_doomscroll_prefs", 0);
+                prefsSlot = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                 composerImpl.s0(prefsSlot);
             }
             composerImpl.v(false);

@@ -9,6 +9,7 @@
  */
 package com.ixvilix.awaydoomscrollin
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.view.accessibility.AccessibilityWindowInfo
 
@@ -74,7 +75,7 @@ class OverlayForegroundCheckTask(
         // Protection stays on unless the Instagram preference, which defaults to true, has been
         // turned off.
         if (foregroundPackage == null || foregroundPackage == "com.instagram.android") {
-            val prefs: SharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", 0)
+            val prefs: SharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE)
             if (!prefs.getBoolean(ProtectedApp.INSTAGRAM.preferenceKey, true)) {
                 service.hideInstagramProtection()
                 return

@@ -8,6 +8,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -44,7 +45,7 @@ public final class ProfileCurtainEnsureRunnable implements Runnable {
             if (Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android")) {
                 AppTarget app = AppTarget.INSTAGRAM;
                 Intrinsics.checkNotNullParameter(app, "app");
-                SharedPreferences prefs = service.getSharedPreferences("away_doomscroll_prefs", 0);
+                SharedPreferences prefs = service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
 
                 // The per-app preference defaults to true, so a missing key keeps the curtain

@@ -1,5 +1,6 @@
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.view.accessibility.AccessibilityNodeInfo;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ public final class ProfileCurtainEnsurer implements Runnable {
         CharSequence packageName = rootNode != null ? rootNode.getPackageName() : null;
         // Stops if there is no root, the foreground package is not Instagram, or the Instagram
         // toggle is off. A missing preference key counts as enabled.
-        if (rootNode == null || !Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android") || !antiScrollService.getSharedPreferences("away_doomscroll_prefs", 0).getBoolean("is_instagram_enabled", true)) {
+        if (rootNode == null || !Intrinsics.areEqual(packageName != null ? packageName.toString() : null, "com.instagram.android") || !antiScrollService.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE).getBoolean("is_instagram_enabled", true)) {
             antiScrollService.stopProfileCurtainEnsure();
             return;
         }

@@ -9,6 +9,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -53,7 +54,7 @@ public final class ProfileWatchRunnable implements Runnable {
         }
         ProtectedApp app = ProtectedApp.INSTAGRAM;
         Intrinsics.checkNotNullParameter(app, "app");
-        SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", 0);
+        SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The per-app preference counts as enabled when never written; turning it off or
         // unblocking profile posts ends the watch.

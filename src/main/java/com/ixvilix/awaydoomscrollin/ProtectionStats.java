@@ -118,7 +118,7 @@ public final class ProtectionStats {
         // Locking on INSTANCE makes the read-check-write one step for callers in this class.
         // Without it, two calls could both start a session.
         synchronized (INSTANCE) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
             Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             long startedAt = sharedPreferences.getLong(ACTIVE_STARTED_AT_KEY, 0L);
             // A start that is missing, in the future or older than 12 hours is replaced. Otherwise
@@ -133,7 +133,7 @@ public final class ProtectionStats {
     public static final void markProtectionInactive(Context context) {
         long now = System.currentTimeMillis();
         synchronized (INSTANCE) {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
             if (!sharedPreferences.contains(ACTIVE_STARTED_AT_KEY)) {
                 return;
             }
@@ -155,7 +155,7 @@ public final class ProtectionStats {
 
     public static final void recordAccessibilityDisabled(AntiScrollService service) {
         long now = System.currentTimeMillis();
-        SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", 0);
+        SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
         // Only the first disable is stored. Later calls leave the earlier time, so the grace
         // period is not pushed back.
         if (sharedPreferences.getLong("accessibility_disabled_since_ms", 0L) <= 0) {
@@ -208,7 +208,7 @@ public final class ProtectionStats {
     public static final void updateAccessibilityState(Context context, boolean enabled) {
         Intrinsics.checkNotNullParameter(context, "context");
         long now = System.currentTimeMillis();
-        SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
         long disabledSince = sharedPreferences.getLong("accessibility_disabled_since_ms", 0L);
         boolean reset = false;
         int streakDays = sharedPreferences.getInt("streak_days", 0);

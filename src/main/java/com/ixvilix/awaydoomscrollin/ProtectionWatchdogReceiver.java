@@ -12,6 +12,6 @@ import android.content.Intent;
 public final class ProtectionWatchdogReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        context.getSharedPreferences("away_doomscroll_prefs", 0).edit().putBoolean("watchdog_stop_suspected", true).apply();
+        context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE).edit().putBoolean("watchdog_stop_suspected", true).apply();
     }
 }

@@ -43,7 +43,7 @@ public final class RequestBatteryOptimizationAction extends Lambda<Object> imple
                         // The request names this app through a package URI built from
                         // context.getPackageName(), so it concerns only this app.
                         Intent intentAddFlags = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS",
-                                Uri.fromParts("package", context.getPackageName(), null)).addFlags(268435456);
+                                Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         Intrinsics.checkNotNullExpressionValue(intentAddFlags, "addFlags(...)");
                         Object result;
                         try {

@@ -7,6 +7,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.os.SystemClock;
@@ -157,7 +158,7 @@ public final class ScreenCheckTask implements Runnable {
                     AppTarget protectedApp = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(this.service, "context");
                     Intrinsics.checkNotNullParameter(protectedApp, "app");
-                    SharedPreferences sharedPreferences = this.service.getSharedPreferences("away_doomscroll_prefs", 0);
+                    SharedPreferences sharedPreferences = this.service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                     // If the enabled key is false (it defaults to true) or the window differs from
                     // instagramOpenInMessagesWindow, the task ends without retrying.
@@ -237,7 +238,7 @@ public final class ScreenCheckTask implements Runnable {
                         } else if (oldOwner.equals("com.google.android.youtube")) {
                             AppTarget protectedApp2 = AppTarget.YOUTUBE;
                             Intrinsics.checkNotNullParameter(protectedApp2, "app");
-                            SharedPreferences sharedPreferences2 = this.service.getSharedPreferences("away_doomscroll_prefs", 0);
+                            SharedPreferences sharedPreferences2 = this.service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                             Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                             // The YouTube check is scheduled only when its enabled key is true,
                             // which is also the default when the key is unset.

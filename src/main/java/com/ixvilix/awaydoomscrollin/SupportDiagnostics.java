@@ -48,7 +48,7 @@ public final class SupportDiagnostics {
     public static boolean isSupportLogEnabled(Context context) {
         Boolean enabled = supportLogEnabled;
         if (enabled == null) {
-            enabled = context.getApplicationContext().getSharedPreferences("away_doomscroll_prefs", 0)
+            enabled = context.getApplicationContext().getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE)
                     .getBoolean("support_log_enabled", false);
             supportLogEnabled = enabled;
         }

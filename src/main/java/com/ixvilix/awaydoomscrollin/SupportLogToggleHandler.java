@@ -64,7 +64,7 @@ public final class SupportLogToggleHandler extends Lambda<Object> implements h3.
                 // Mode 0 is private preferences, and apply() writes asynchronously.
                 // SupportDiagnostics.supportLogEnabled, set right after, is what in-process readers see
                 // immediately.
-                applicationContext.getSharedPreferences("away_doomscroll_prefs", 0).edit().putBoolean("support_log_enabled", enabled).apply();
+                applicationContext.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE).edit().putBoolean("support_log_enabled", enabled).apply();
                 SupportDiagnostics.supportLogEnabled = value;
                 if (!enabled) {
                     // The reset runs only when disabling; enabling keeps any existing log.

@@ -14,15 +14,15 @@ public final class Telemetry {
     }
 
     public static boolean isEnabled(Context context) {
-        return context.getSharedPreferences("away_doomscroll_prefs", 0).getBoolean("telemetry_enabled", false);
+        return context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE).getBoolean("telemetry_enabled", false);
     }
 
     public void setConsent(Context context, boolean enabled) {
-        context.getSharedPreferences("away_doomscroll_prefs", 0).edit().putBoolean("telemetry_enabled", enabled)
+        context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE).edit().putBoolean("telemetry_enabled", enabled)
                 .putInt("telemetry_choice_version", 3).apply();
     }
 
     public void setEnabled(Context context, boolean enabled) {
-        context.getSharedPreferences("away_doomscroll_prefs", 0).edit().putBoolean("telemetry_enabled", enabled).apply();
+        context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE).edit().putBoolean("telemetry_enabled", enabled).apply();
     }
 }

@@ -9,6 +9,7 @@ package com.ixvilix.awaydoomscrollin;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -24,7 +25,7 @@ public final class WatchdogScheduler implements Runnable {
     @Override
     public final void run() {
         AntiScrollService antiScrollService = this.service;
-        SharedPreferences sharedPreferences = antiScrollService.getApplicationContext().getSharedPreferences("away_doomscroll_prefs", 0);
+        SharedPreferences sharedPreferences = antiScrollService.getApplicationContext().getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
         // The contains check skips the preference edit when the key is already absent.
         if (sharedPreferences.contains("watchdog_stop_suspected")) {
             sharedPreferences.edit().remove("watchdog_stop_suspected").apply();

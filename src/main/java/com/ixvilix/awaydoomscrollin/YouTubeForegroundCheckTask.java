@@ -7,6 +7,7 @@
  */
 package com.ixvilix.awaydoomscrollin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -54,7 +55,7 @@ public final class YouTubeForegroundCheckTask implements Runnable {
 			return;
 		}
 
-		SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", 0);
+		SharedPreferences sharedPreferences = service.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
 		// The preference defaults to true, so protection stays on until the key is explicitly set
 		// to false.
 		boolean youtubeProtectionActive = sharedPreferences.getBoolean(AppTarget.YOUTUBE.preferenceKey, true);
