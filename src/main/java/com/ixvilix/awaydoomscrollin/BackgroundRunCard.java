@@ -5,7 +5,7 @@
  * outlined toggle. enabledState is read several times in one pass to choose the icon, tint, border
  * and content colors, so all of them follow the same current value. RequestBatteryOptimizationAction
  * and BatteryOptimizationButtonContent receive the same state object, and context is handed to
- * OnboardingScreensMainActivity0 and RequestBatteryOptimizationAction.
+ * AutostartSettingsAction and RequestBatteryOptimizationAction.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -192,9 +192,9 @@ public final class BackgroundRunCard extends Lambda<Object> implements h3.e_2 {
             androidx.compose.material3.v_2 buttonColors = androidx.compose.material3.w_2.a.buttonColors_ro_MJ88(
                     materialTheme.getColorScheme(composer, 0).e(), l0.p_2.d, 0L, 0L, composer, 48, 12);
             g0.p_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            // The click action is an OnboardingScreensMainActivity0 built from context and 6. The button label is
+            // The click action is an AutostartSettingsAction built from context and 6. The button label is
             // ComposableLambdas.lambda19.
-            androidx.compose.material3.h0_2.Button(new OnboardingScreensMainActivity0(context, 6), fullWidth, false, buttonShape,
+            androidx.compose.material3.h0_2.Button(new AutostartSettingsAction(context, 6), fullWidth, false, buttonShape,
                     buttonColors, null, null, null, null, ComposableLambdas.lambda19, composer, 805306416, 484);
         }
         composerImpl.v(false);

@@ -11,7 +11,7 @@ public abstract class ComposableLambdaHolder {
 	 */
 	public static final c0.c_2 lambdaA = t0.c_2.l(1606352659, false, BugReportIcon.bugReportIcon);
 	public static final c0.c_2 lambdaB = t0.c_2.l(59740515, false, DeleteLabelLambda.INSTANCE);
-	public static final c0.c_2 lambdaC = t0.c_2.l(-646856091, false, CancelButtonContent2.INSTANCE);
+	public static final c0.c_2 lambdaC = t0.c_2.l(-646856091, false, CancelButtonContent.INSTANCE);
 	public static final c0.c_2 lambdaD = t0.c_2.l(-1612650134, false, DeleteLogButtonText.Instance);
 	public static final c0.c_2 lambdaE = t0.c_2.l(181535211, false, LogCardTextContent.INSTANCE);
 }

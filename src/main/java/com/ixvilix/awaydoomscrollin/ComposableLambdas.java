@@ -96,7 +96,7 @@ public abstract class ComposableLambdas {
     public static final c0.c_2 secondaryButtonContent = t0.c_2.l(284705747, false, AgreeToShareButtonContent.INSTANCE);
     public static final c0.c_2 privacyLinkLabel = t0.c_2.l(1390887026, false, PrivacyPolicyButtonContent2.Instance);
     public static final c0.c_2 termsLinkLabel = t0.c_2.l(389507411, false, TermsOfUseButtonContent2.instance);
-    public static final c0.c_2 textButtonContent = t0.c_2.l(-1239677766, false, CancelButtonContent2.INSTANCE);
+    public static final c0.c_2 textButtonContent = t0.c_2.l(-1239677766, false, CancelButtonContent.INSTANCE);
     public static final c0.c_2 feedbackTitle = t0.c_2.l(-1960136237, false, FeedbackRowContent.INSTANCE);
     // The About tab's link rows: the globe (updates and app information) and the users icon (developer
     // and other projects), each in its row's accent colour.

@@ -1,6 +1,6 @@
 /*
- * The themed root content that ThemedContentWrapper2 hands to ZenTheme: it keeps the preferences,
- * the activity and the onboarding-done flag and composes MainScreenContent2 with them.
+ * The themed root content that ThemedContentWrapper hands to ZenTheme: it keeps the preferences,
+ * the activity and the onboarding-done flag and composes MainScreenContent with them.
  */
 package com.ixvilix.awaydoomscrollin;
 
@@ -34,6 +34,6 @@ public final class MainThemedContent extends Lambda<Object> implements h3.e_2 {
                 return;
             }
         }
-        new MainScreenContent2(preferences, activity, enabled).invoke(composer, changed);
+        new MainScreenContent(preferences, activity, enabled).invoke(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Provides the language stored in preferences to everything composed beneath it, then hands the
- * rest of the screen to ThemedContentWrapper2. The language lives in a remembered state that a
+ * rest of the screen to ThemedContentWrapper. The language lives in a remembered state that a
  * preference-listening effect updates. Reading that state here means a language change re-provides
  * the value downstream.
  */
@@ -59,9 +59,9 @@ public final class PreferenceThemeHost extends Lambda<Object> implements h3.e_2 
             // Reading the state's value here ties the provided language to the state, so an update
             // from the listener flows down to every reader.
             providers[0] = AppLanguageKt.languageState.a((String) currentLanguage.getValue());
-            // darkMode, preferences and activity go unchanged to ThemedContentWrapper2, which runs
+            // darkMode, preferences and activity go unchanged to ThemedContentWrapper, which runs
             // inside the provided language value.
-            v.k0_2.CompositionLocalProvider(providers, t0.c_2.k(composer, -2100920821, new ThemedContentWrapper2(preferences, activity, this.darkMode)), composer, 56);
+            v.k0_2.CompositionLocalProvider(providers, t0.c_2.k(composer, -2100920821, new ThemedContentWrapper(preferences, activity, this.darkMode)), composer, 56);
         } else {
             ((v.b0_2) composer).a0();
         }

@@ -1,7 +1,7 @@
 /*
  * Draws a padded column holding a message from R.string.main_xiaomi_autostart_home followed by a
  * tappable text that acts as a button. The button text is coloured with $buttonColor. Taps go to
- * an OnboardingScreensMainActivity0 built from $context. Both values are fixed at construction, so
+ * an AutostartSettingsAction built from $context. Both values are fixed at construction, so
  * a colour or context change needs a new instance.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -72,7 +72,7 @@ public final class XiaomiAutostartHint extends Lambda<Object> implements h3.e_2 
         androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_xiaomi_autostart_home), null, l0.p_2.b(0.8f, l0.p_2.d), j0.s_2.H(12), null, null, null, 0L, null, null, j0.s_2.H(16), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
         // The button text gets an 8-unit offset argument before the clickable wrapper and a
         // further 4 after it. The handler is created anew on each composition with argument 10.
-        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_xiaomi_autostart_button), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.k(g0.m_2.b, 0.0f, 8, 0.0f, 0.0f, 13), false, new OnboardingScreensMainActivity0(this.$context, 10), 7), 0.0f, 4, 1), this.$buttonColor, j0.s_2.G(12.5), null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
+        androidx.compose.material3.s6.Text__4IGK_g(AppStrings.getString(R.string.main_xiaomi_autostart_button), androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.k(g0.m_2.b, 0.0f, 8, 0.0f, 0.0f, 13), false, new AutostartSettingsAction(this.$context, 10), 7), 0.0f, 4, 1), this.$buttonColor, j0.s_2.G(12.5), null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
         a1.h0_2.y(composerImpl2, false, true, false, false);
     }
 }

@@ -9,11 +9,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OnboardingScreensMainActivity0 extends Lambda<Object> implements h3.a_2 {
+public final class AutostartSettingsAction extends Lambda<Object> implements h3.a_2 {
     public final Context context;
     public final int kind;
 
-    public OnboardingScreensMainActivity0(Context context, int kind) {
+    public AutostartSettingsAction(Context context, int kind) {
         super(0);
         this.context = context;
         this.kind = kind;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CancelButtonContent2 extends Lambda<Object> implements h3.f_2 {
-    public static final CancelButtonContent2 INSTANCE = new CancelButtonContent2(3);
+public final class CancelButtonContent extends Lambda<Object> implements h3.f_2 {
+    public static final CancelButtonContent INSTANCE = new CancelButtonContent(3);
 
     @Override
     public final Object C(Object scope, Object composer, Object changed) {
@@ -34,7 +34,7 @@ public final class CancelButtonContent2 extends Lambda<Object> implements h3.f_2
                 0, null, null, composer, 0, 0, 131070);
     }
 
-    public CancelButtonContent2(int arity) {
+    public CancelButtonContent(int arity) {
         super(arity);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class MainScreenContent2 extends Lambda<Object> implements h3.e_2 {
+public final class MainScreenContent extends Lambda<Object> implements h3.e_2 {
     public final SharedPreferences prefs;
     public final MainActivity activity;
     /**
@@ -26,7 +26,7 @@ public final class MainScreenContent2 extends Lambda<Object> implements h3.e_2 {
      */
     public final boolean enabled;
 
-    public MainScreenContent2(SharedPreferences sharedPreferences, MainActivity mainActivity, boolean enabled) {
+    public MainScreenContent(SharedPreferences sharedPreferences, MainActivity mainActivity, boolean enabled) {
         super(2);
         this.prefs = sharedPreferences;
         this.activity = mainActivity;
