@@ -408,7 +408,6 @@ class AntiScrollService : AccessibilityService() {
                             DIRECT_CONVERSATION_ENTRY_GUARD_TIMEOUT_MS
                         )
                         directReelLaunchPendingUntil = 0L
-                        guardBounds.toString()
                         // Rescans shortly after arming so the guard follows the conversation as it
                         // opens.
                         queueInstagramScan(16L)
@@ -614,10 +613,6 @@ class AntiScrollService : AccessibilityService() {
             directConversationEntryGuardTimeout,
             2500L
         )
-        event.windowId
-        event.eventType
-        event.eventTime
-        listBounds.toString()
         return true
     }
 
@@ -678,9 +673,6 @@ class AntiScrollService : AccessibilityService() {
         mainHandler.removeCallbacks(instagramResumeRescan)
         mainHandler.postDelayed(instagramResumeRescan, 48L)
         scheduleOverlayForegroundCheck()
-        screen.toString()
-        root.windowId
-        bounds.toString()
     }
 
     private fun calculateExploreBounds(root: AccessibilityNodeInfo, displayBounds: Rect): Rect {
@@ -1385,7 +1377,6 @@ class AntiScrollService : AccessibilityService() {
                     currentInstagramWindowId = root.windowId
                     instagramOverlay.hideCurtain()
                     showInstagramCurtain(calculateExploreBounds(root, instagramWindowBounds(root)), AppScreen.EXPLORE)
-                    event.eventTime
                 }
             }
             val armedHomeEntry =
@@ -1406,7 +1397,6 @@ class AntiScrollService : AccessibilityService() {
                         Rect(screen.left, top, screen.right, tabTop),
                         AppScreen.HOME_FEED
                     )
-                    event.eventTime
                 }
             }
             if (longClickIsFresh) refreshDirectDetailsTabIntent(event.source)
@@ -1506,8 +1496,6 @@ class AntiScrollService : AccessibilityService() {
                     // Direct navigation is tied to the window the click came from and stays open
                     // for 2500 ms.
                     directNavigationUntil = SystemClock.uptimeMillis() + 2500L
-                    SystemClock.uptimeMillis()
-                    event.eventTime
                 }
             }
             if (instagramOverlay.currentCurtain() != null &&
@@ -1599,9 +1587,6 @@ class AntiScrollService : AccessibilityService() {
                     } else {
                         inferredDeltaY
                     }
-                    event.scrollY
-                    SystemClock.uptimeMillis()
-                    event.eventTime
                     // Only downward scrolls whose vertical movement exceeds the horizontal extend
                     // the cover. A 0 deltaX lets any positive deltaY pass.
                     if (deltaY > 0 &&
@@ -3405,10 +3390,6 @@ class AntiScrollService : AccessibilityService() {
             isEnglish = isEnglish(),
             keepTransition = false
         )
-        val previousScreen = lastInstagramScreen
-        if (previousScreen != AppScreen.DIRECT_MESSAGES) {
-            SystemClock.uptimeMillis()
-        }
         observeInstagramScreen(AppScreen.DIRECT_MESSAGES, root.windowId)
         directDetailsLaunchPendingUntil = 0L
         directDetailsFallbackBackAt = 0L
