@@ -33,38 +33,38 @@ public final class MapBuilder extends z.e_2 {
     }
 
     @Override
-    public final boolean containsKey(Object obj) {
+    public final boolean containsKey(Object key) {
         // Other key types report false without reaching the superclass, which is only called with
         // h0_2 keys.
-        return obj instanceof h0_2 && super.containsKey((h0_2) obj);
+        return key instanceof h0_2 && super.containsKey((h0_2) key);
     }
 
     @Override
-    public final boolean containsValue(Object obj) {
-        return obj instanceof u2_2 && super.containsValue((u2_2) obj);
+    public final boolean containsValue(Object value) {
+        return value instanceof u2_2 && super.containsValue((u2_2) value);
     }
 
     @Override
-    public final Object get(Object obj) {
-        if (obj instanceof h0_2) {
-            return (u2_2) super.get((h0_2) obj);
+    public final Object get(Object key) {
+        if (key instanceof h0_2) {
+            return (u2_2) super.get((h0_2) key);
         }
         return null;
     }
 
     @Override
-    public final Object getOrDefault(Object obj, Object obj2) {
-        if (obj instanceof h0_2) {
-            return (u2_2) super.getOrDefault((h0_2) obj, (u2_2) obj2);
+    public final Object getOrDefault(Object key, Object defaultValue) {
+        if (key instanceof h0_2) {
+            return (u2_2) super.getOrDefault((h0_2) key, (u2_2) defaultValue);
         }
         // Keys of any other type return the given default unchanged.
-        return obj2;
+        return defaultValue;
     }
 
     @Override
-    public final Object remove(Object obj) {
-        if (obj instanceof h0_2) {
-            return (u2_2) super.remove((h0_2) obj);
+    public final Object remove(Object key) {
+        if (key instanceof h0_2) {
+            return (u2_2) super.remove((h0_2) key);
         }
         return null;
     }

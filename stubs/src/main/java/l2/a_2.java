@@ -12,15 +12,6 @@ public class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** toList */
-    public static java.util.List<Object> m(Iterable<?> items) {
-        java.util.List<Object> list = new java.util.ArrayList<>();
-        for (Object item : items) {
-            list.add(item);
-        }
-        return list;
-    }
-
     /** compareValues */
     public static int p(int a, int b) {
         return Integer.compare(a, b);

@@ -26,25 +26,25 @@ public final class AboutSection extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        int n = ((Number) p2).intValue();
-        this.invoke(composer, n);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        this.invoke(composer, changed);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(Composer composer, int n) {
+    public final void invoke(Composer composer, int changed) {
         // Boxed once and passed as the last argument of both a1.h0_2.v content calls.
         Integer zero = 0;
-        if ((n & 11) == 2 && ((ComposerImpl) composer).H()) {
+        if ((changed & 11) == 2 && ((ComposerImpl) composer).H()) {
             ((ComposerImpl) composer).a0();
             return;
         }
-        float f = 12;
-        float f2 = 10;
+        float horizontalPadding = 12;
+        float verticalPadding = 10;
         g0.m_2 modifierBase = g0.m_2.b;
         // Padding values 12 and 10 go to b_2.h, the same values NotInstalledAppRowContent uses.
-        g0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifierBase, f, f2);
+        g0.p_2 rowModifier = androidx.compose.foundation.layout.b_2.h(modifierBase, horizontalPadding, verticalPadding);
         g0.f_2 verticalAlignment = g0.a_2.l;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         v.a_2 applier = composerImpl.a;

@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Lambda;
 public final class AccessibilityAccessTextContent extends Lambda<Object> implements h3.e_2 {
     public static final AccessibilityAccessTextContent INSTANCE = new AccessibilityAccessTextContent(2);
 
-    public AccessibilityAccessTextContent(int i) {
-        super(i);
+    public AccessibilityAccessTextContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2)obj, ((Number)obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -11,11 +11,11 @@ public final class AccessibilityDisclosureAction extends Lambda<Object> implemen
     public final boolean $bring;
     public final v.h1_2 $showAccessibilityDisclosure$delegate;
 
-    public AccessibilityDisclosureAction(SharedPreferences sharedPreferences, Context context, boolean z, v.h1_2 showAccessibilityDisclosure) {
+    public AccessibilityDisclosureAction(SharedPreferences prefs, Context context, boolean bring, v.h1_2 showAccessibilityDisclosure) {
         super(0);
-        this.$prefs = sharedPreferences;
+        this.$prefs = prefs;
         this.$context = context;
-        this.$bring = z;
+        this.$bring = bring;
         this.$showAccessibilityDisclosure$delegate = showAccessibilityDisclosure;
     }
 

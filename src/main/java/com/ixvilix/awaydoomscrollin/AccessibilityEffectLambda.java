@@ -30,42 +30,42 @@ public final class AccessibilityEffectLambda extends Lambda<Object> implements g
     }
 
     @Override
-    public final Object G(Object obj) {
-        int i = this.kind;
+    public final Object G(Object argument) {
+        int lambdaKind = this.kind;
         Unit result = Unit.INSTANCE;
         Object holder = this.holder;
         v.h1_2 grantedState = this.grantedState;
         Context context = this.context;
-        switch (i) {
+        switch (lambdaKind) {
             case 0: {
-                // obj must be a non-null Boolean, since it is unboxed. True only sets
+                // argument must be a non-null Boolean, since it is unboxed. True only sets
                 // grantedState. False turns the toggle off through setEnabled and sets holder to
                 // FALSE, leaving grantedState untouched.
-                if ((Boolean) obj) {
-                    List<FocusTier> list = OnboardingScreens.modes;
+                if ((Boolean) argument) {
+                    List<FocusTier> tiers = OnboardingScreens.modes;
                     grantedState.setValue(Boolean.TRUE);
                 } else {
                     Telemetry.INSTANCE.setEnabled(context, false);
                     v.h1_2 holderState = (v.h1_2) holder;
-                    List<FocusTier> list = OnboardingScreens.modes;
+                    List<FocusTier> tiers = OnboardingScreens.modes;
                     holderState.setValue(Boolean.FALSE);
                 }
                 return result;
             }
             case 1: {
-                if ((Boolean) obj) {
-                    List<FocusTier> list = OnboardingScreens.modes;
+                if ((Boolean) argument) {
+                    List<FocusTier> tiers = OnboardingScreens.modes;
                     grantedState.setValue(Boolean.TRUE);
                 } else {
                     Telemetry.INSTANCE.setEnabled(context, false);
                     v.h1_2 holderState = (v.h1_2) holder;
-                    List<FocusTier> list = OnboardingScreens.modes;
+                    List<FocusTier> tiers = OnboardingScreens.modes;
                     holderState.setValue(Boolean.FALSE);
                 }
                 return result;
             }
             default: {
-                Intrinsics.checkNotNullParameter((v.t0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.t0_2) argument, "$this$DisposableEffect");
                 // The observer is added to the owner's lifecycle before the result is built, and
                 // the same observer instance is handed to that result.
                 MainActivityKt$rememberAccessibilityStatus$1$observer$1 observer = new MainActivityKt$rememberAccessibilityStatus$1$observer$1(context, grantedState);

@@ -18,15 +18,15 @@ public final class AccessibilityHintCard extends Lambda<Object> implements g3.e_
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // The body may be skipped only when the change flags masked with 11 equal exactly 2. Any
         // other value always runs the full body.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

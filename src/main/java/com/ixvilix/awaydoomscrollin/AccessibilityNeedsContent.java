@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class AccessibilityNeedsContent extends Lambda<Object> implements h3.e_2 {
-    public AccessibilityNeedsContent(int i) {
-        super(i);
+    public AccessibilityNeedsContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -126,17 +126,17 @@ public final class AccessibilityWindowMapper extends Lambda<Object> implements h
                 accessibilityNodeInfo.getBoundsInScreen(rect);
                 // Uses Rect's own toString format, so this text differs from the colon-joined form
                 // of variant 4 for the same bounds.
-                String rect2 = rect.toString();
-                Intrinsics.checkNotNullExpressionValue(rect2, "toString(...)");
-                return rect2;
+                String boundsText = rect.toString();
+                Intrinsics.checkNotNullExpressionValue(boundsText, "toString(...)");
+                return boundsText;
             }
             case 10: {
                 return ((AccessibilityWindowInfo) param).getType() == 1;
             }
             case 11: {
-                AccessibilityNodeInfo root2 = ((AccessibilityWindowInfo) param).getRoot();
-                CharSequence packageName2 = root2 == null ? null : root2.getPackageName();
-                return packageName2 == null ? null : packageName2.toString();
+                AccessibilityNodeInfo root = ((AccessibilityWindowInfo) param).getRoot();
+                CharSequence packageName = root == null ? null : root.getPackageName();
+                return packageName == null ? null : packageName.toString();
             }
             case 12: {
                 return ((AccessibilityWindowInfo) param).getRoot();
@@ -211,8 +211,8 @@ public final class AccessibilityWindowMapper extends Lambda<Object> implements h
                 if (!StringsKt.startsWith(group, "com.android.", false) && !StringsKt.startsWith(group, "android.", false)) {
                     List list = SupportDiagnostics.oemKillerPackages;
                     if (list == null || !list.isEmpty()) {
-                        for (String str2 : (List<String>) list) {
-                            if (group.equals(str2) || StringsKt.startsWith(group, str2 + ".", false) || StringsKt.startsWith(group, str2 + ":", false)) {
+                        for (String oemPackage : (List<String>) list) {
+                            if (group.equals(oemPackage) || StringsKt.startsWith(group, oemPackage + ".", false) || StringsKt.startsWith(group, oemPackage + ":", false)) {
                                 String group3 = matcher.group();
                                 Intrinsics.checkNotNullExpressionValue(group3, "matchResult.group()");
                                 return group3;
@@ -239,11 +239,11 @@ public final class AccessibilityWindowMapper extends Lambda<Object> implements h
                 // already-encoded key, and the result is joined as key=value.
                 Map.Entry entry = (Map.Entry) param;
                 Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
-                String str4 = (String) entry.getKey();
-                String str5 = (String) entry.getValue();
+                String key = (String) entry.getKey();
+                String value = (String) entry.getValue();
                 LogCodec logCodec = SupportLogEntry.DEFAULT_INSTANCE;
-                String encodeKey = LogCodec.normalizeKey(str4);
-                return encodeKey + '=' + LogCodec.sanitize(encodeKey, str5);
+                String encodeKey = LogCodec.normalizeKey(key);
+                return encodeKey + '=' + LogCodec.sanitize(encodeKey, value);
             }
         }
     }

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
 public final class AchievementsEntry extends Lambda<Object> implements g3.e_2 {
     public final boolean enabled;
 
-    public AchievementsEntry(boolean z) {
+    public AchievementsEntry(boolean enabled) {
         super(2);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         Integer zero = 0;
         // The body may be skipped only when the flags masked with 11 equal exactly 2.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -89,22 +89,22 @@ public final class AchievementsEntry extends Lambda<Object> implements g3.e_2 {
         }
         a1.h0_2.u(composer, columnContent, composer, zero);
         composerImpl.f0(2058660585);
-        boolean z = enabled;
-        String str = z ? "Achievements and streak" : "Ba\u015far\u0131mlar ve seri";
+        boolean english = enabled;
+        String title = english ? "Achievements and streak" : "Ba\u015far\u0131mlar ve seri";
         long titleSize = m.x_2.C(13);
         // The title is 13 on a line height of 16. The subtitle is 10.5 on 13.5. Both keep 3 units
         // of leading.
         long titleLineHeight = m.x_2.C(16);
         m1.l_2 titleWeight = m1.l_2.i;
         long textColor = l0.p_2.d;
-        androidx.compose.material3.i6.Text__4IGK_g(str, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+        androidx.compose.material3.i6.Text__4IGK_g(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(g0.m_2.b, 2), composer, 6);
-        String str2 = z ? "View your progress" : "\u0130lerlemenizi g\u00f6r\u00fcnt\u00fcleyin";
+        String subtitle = english ? "View your progress" : "\u0130lerlemenizi g\u00f6r\u00fcnt\u00fcleyin";
         long subtitleSize = m.x_2.B(10.5d);
         long subtitleLineHeight = m.x_2.B(13.5d);
         // The subtitle is drawn at 55% of the title colour and is capped at one line (maxLines 1).
         // The title passes the defaults for these.
-        androidx.compose.material3.i6.Text__4IGK_g(str2, null, l0.p_2.b(0.55f, textColor), subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 2, false, 1, 0, null, null, composer, 3456, 3126, 119794);
+        androidx.compose.material3.i6.Text__4IGK_g(subtitle, null, l0.p_2.b(0.55f, textColor), subtitleSize, null, null, null, 0L, null, null, subtitleLineHeight, 2, false, 1, 0, null, null, composer, 3456, 3126, 119794);
         a1.h0_2.x(composerImpl, false, true, false, false);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(g0.m_2.b, 8), composer, 6);
         // The trailing arrow badge uses the same 14% tint as the trophy badge.

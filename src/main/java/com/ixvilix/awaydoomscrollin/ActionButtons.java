@@ -22,16 +22,16 @@ public final class ActionButtons extends Lambda<Object> implements h3.e_2 {
     public final kotlin.jvm.functions.Function0 $onPrimaryClick;
     public final kotlin.jvm.functions.Function0 $onSecondaryClick;
 
-    public ActionButtons(kotlin.jvm.functions.Function0 function0, int changed, kotlin.jvm.functions.Function0 function02) {
+    public ActionButtons(kotlin.jvm.functions.Function0 onPrimaryClick, int changed, kotlin.jvm.functions.Function0 onSecondaryClick) {
         super(2);
-        this.$onPrimaryClick = function0;
+        this.$onPrimaryClick = onPrimaryClick;
         this.$$changed = changed;
-        this.$onSecondaryClick = function02;
+        this.$onSecondaryClick = onSecondaryClick;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

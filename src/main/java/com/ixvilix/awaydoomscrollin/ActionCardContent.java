@@ -58,11 +58,11 @@ public final class ActionCardContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
+    public final Object D(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0: {
-                v.n_2 composer = (v.n_2) obj;
-                ((Number) obj2).intValue();
+                v.n_2 composer = (v.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 // changedFlags with bit 0 forced on is passed through v.c0_2.y to form the flags
                 // argument; for example, 4 becomes y(5), and 5 stays y(5).
                 int changed = v.c0_2.y(changedFlags | 1);
@@ -70,8 +70,8 @@ public final class ActionCardContent extends Lambda<Object> implements h3.e_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                v.n_2 composer = (v.n_2) obj;
-                ((Number) obj2).intValue();
+                v.n_2 composer = (v.n_2) composerArg;
+                ((Number) changedArg).intValue();
                 int changed = v.c0_2.y(changedFlags | 1);
                 OnboardingScreens.accessOnboardingProtectionModeSelector(enabled, uiState, label, delay, onAction, composer, changed);
                 return Unit.INSTANCE;

@@ -21,28 +21,28 @@ public final class ActionCardSurface extends Lambda<Object> implements g3.e_2 {
     public final List $chunked;
     public final v.h1_2 $expandedCard$delegate;
 
-    public ActionCardSurface(g3.a_2 a_2Var, int i, boolean z, v.l1_2 l1_2Var, FocusTier focusTier, FocusTier focusTier2, float f, int i2, List list, v.h1_2 h1_2Var) {
+    public ActionCardSurface(g3.a_2 dragMainAxis, int index, boolean reduceMotion, v.l1_2 mainAxisTotalDelegate, FocusTier all, FocusTier rows, float fraction, int cards, List chunked, v.h1_2 expandedCardDelegate) {
         super(2);
-        this.$dragMainAxis = a_2Var;
-        this.$index = i;
-        this.$reduceMotion = z;
-        this.$mainAxisTotal$delegate = l1_2Var;
-        this.$all = focusTier;
-        this.$rows = focusTier2;
-        this.$fraction = f;
-        this.$cards = i2;
-        this.$chunked = list;
-        this.$expandedCard$delegate = h1_2Var;
+        this.$dragMainAxis = dragMainAxis;
+        this.$index = index;
+        this.$reduceMotion = reduceMotion;
+        this.$mainAxisTotal$delegate = mainAxisTotalDelegate;
+        this.$all = all;
+        this.$rows = rows;
+        this.$fraction = fraction;
+        this.$cards = cards;
+        this.$chunked = chunked;
+        this.$expandedCard$delegate = expandedCardDelegate;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

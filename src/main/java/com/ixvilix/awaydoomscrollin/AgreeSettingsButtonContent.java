@@ -22,25 +22,25 @@ public final class AgreeSettingsButtonContent extends Lambda implements Function
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int changed) {
-        String str;
+        String label;
         Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The same skip test in inverted form. The label is composed unless the masked flags equal
         // 16 and the composer allows skipping.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
             boolean isEnglish = this.$isEnglish;
             if (isEnglish) {
-                str = "Agree and open settings";
+                label = "Agree and open settings";
             } else {
-                str = "Kabul et ve ayarları aç";
+                label = "Kabul et ve ayarları aç";
             }
             m1.l_2 fontWeight = m1.l_2.e;
-            TextKt.Text__4IGK_g(str, null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            TextKt.Text__4IGK_g(label, null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;
         }
         ((ComposerImpl) composer).skipToGroupEnd();

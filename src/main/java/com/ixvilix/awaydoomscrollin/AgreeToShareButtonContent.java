@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Lambda;
 public final class AgreeToShareButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final AgreeToShareButtonContent INSTANCE = new AgreeToShareButtonContent(3);
 
-    public AgreeToShareButtonContent(int i) {
-        super(i);
+    public AgreeToShareButtonContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
+    public final Object C(Object rowScope, Object composer, Object changed) {
         // Unboxes the third argument as the int change flags; the result is always Unit.INSTANCE.
-        invoke((m.s0_2)obj, (v.n_2)obj2, ((Number)obj3).intValue());
+        invoke((m.s0_2)rowScope, (v.n_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

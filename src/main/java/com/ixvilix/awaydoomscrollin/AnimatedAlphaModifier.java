@@ -17,8 +17,8 @@ import v.ComposerImpl;
 public final class AnimatedAlphaModifier extends Lambda<Object> implements Function3 {
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return invoke((Modifier) obj, (Composer) obj2, ((Number) obj3).intValue());
+    public final Object invoke(Object composed, Object composer, Object changed) {
+        return invoke((Modifier) composed, (Composer) composer, ((Number) changed).intValue());
     }
 
     public final Modifier invoke(Modifier composed, Composer composer, int changed) {

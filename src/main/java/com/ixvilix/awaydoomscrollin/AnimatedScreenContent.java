@@ -108,10 +108,10 @@ public final class AnimatedScreenContent extends Lambda<Object> implements h3.g_
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object k0(Object scope, Object screen, Object composer, Object changed) {
         // Both Number arguments are unboxed to int, so an argument that is not a Number throws
         // ClassCastException.
-        invoke((h.o_2) obj, ((Number) obj2).intValue(), (v.n_2) obj3, ((Number) obj4).intValue());
+        invoke((h.o_2) scope, ((Number) screen).intValue(), (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class AnimationTransformLambda extends Lambda<Object> implements g3
     public final int variant;
 
     @Override
-    public final Object G(Object obj) {
+    public final Object G(Object input) {
         switch (this.variant) {
             // A null or any CharSequence becomes a String, and null yields "", so callers never
             // get null.
             case 0: {
                 String text = null;
-                CharSequence charSequence = (CharSequence) obj;
+                CharSequence charSequence = (CharSequence) input;
                 if (charSequence != null) {
                     text = charSequence.toString();
                 }
@@ -34,20 +34,20 @@ public final class AnimationTransformLambda extends Lambda<Object> implements g3
             }
             // 12% of the size, truncated: 500 gives 60.
             case 1:
-                return (int) (((Number) obj).intValue() * 0.12F);
+                return (int) (((Number) input).intValue() * 0.12F);
             // Negated 12%: 500 gives -60, because the cast truncates toward zero.
             case 2:
-                return (int) (-((Number) obj).intValue() * 0.12F);
+                return (int) (-((Number) input).intValue() * 0.12F);
             // Mirrors case 2, so the backward enter starts where the forward exit ends.
             case 3:
-                return (int) (-((Number) obj).intValue() * 0.12F);
+                return (int) (-((Number) input).intValue() * 0.12F);
             // Mirrors case 1: the backward exit goes where the forward enter came from.
             case 4:
-                return (int) (((Number) obj).intValue() * 0.12F);
+                return (int) (((Number) input).intValue() * 0.12F);
             // The two branches differ only in which offset constants they pass. Every other
             // argument is identical, so both directions stay symmetric.
             case 5: {
-                h.t_2 scope = (h.t_2) obj;
+                h.t_2 scope = (h.t_2) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 h.c0_2 transform;
                 // A higher target than the initial state slides one way, otherwise the other
@@ -70,13 +70,13 @@ public final class AnimationTransformLambda extends Lambda<Object> implements g3
             }
             // Integer halving truncates: 7 gives 3.
             case 6:
-                return ((Number) obj).intValue() / 2;
+                return ((Number) input).intValue() / 2;
             // The minus is applied before dividing, so 7 gives -3, not -4.
             case 7:
-                return -((Number) obj).intValue() / 2;
+                return -((Number) input).intValue() / 2;
             // Fade combined with half-size offsets from cases 6 and 7.
             case 8: {
-                Intrinsics.checkNotNullParameter((h.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((h.t_2) input, "$this$AnimatedContent");
                 h.l0_2 fadeIn = h.k0_2.e(t0.c_2.W(400, 6, null), 2);
                 long enterThreshold = m.x_2.d(1, 1);
                 i.p0_2 enterSpring = t0.c_2.U(1, new t1.g_2(enterThreshold));
@@ -89,7 +89,7 @@ public final class AnimationTransformLambda extends Lambda<Object> implements g3
             }
             // Reached by variant 9 and by any unknown variant: fade only, no offset.
             default: {
-                Intrinsics.checkNotNullParameter((h.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((h.t_2) input, "$this$AnimatedContent");
                 h.m0_2 enter = h.k0_2.e(t0.c_2.W(220, 6, null), 2);
                 h.o0_2 exit = h.k0_2.f(t0.c_2.W(180, 6, null), 2);
                 return new h.c0_2(enter, exit);

@@ -42,26 +42,26 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
 
     // Each case adapts one bound function reference to its receiver.
     @Override
-    public final Object F(Object obj) {
+    public final Object F(Object arg) {
         // The value returned by the cases that only forward an event and have no result of their
         // own (cases 1, 3, 4 and 5).
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "p0");
+                String candidate = (String) arg;
+                Intrinsics.checkNotNullParameter(candidate, "p0");
                 // Case 0 answers with a boxed Boolean from contains on
                 // SearchBarHeuristics.knownValues.
-                return Boolean.valueOf(SearchBarHeuristics.knownValues.contains(str));
+                return Boolean.valueOf(SearchBarHeuristics.knownValues.contains(candidate));
             }
             case 1: {
-                NavigationTab p0 = (NavigationTab) obj;
-                Intrinsics.checkNotNullParameter(p0, "p0");
-                ((AntiScrollService) this.e).onInstagramProtectedNavigation(p0);
+                NavigationTab navigationTab = (NavigationTab) arg;
+                Intrinsics.checkNotNullParameter(navigationTab, "p0");
+                ((AntiScrollService) this.e).onInstagramProtectedNavigation(navigationTab);
                 return unit;
             }
             case 2: {
-                h3.a_2 cancellation = (h3.a_2) obj;
+                h3.a_2 cancellation = (h3.a_2) arg;
                 Intrinsics.checkNotNullParameter(cancellation, "p0");
                 ViewNodeFinder finder = (ViewNodeFinder) this.e;
                 // The cancellation check runs before any accessibility call, so a scan that fails
@@ -121,13 +121,13 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                                 if ((range instanceof Collection) && ((Collection) range).isEmpty()) {
                                                     break homeCheck;
                                                 }
-                                                n3.c_2 it = range.iterator();
+                                                n3.c_2 childIterator = range.iterator();
                                                 AccessibilityNodeInfo child;
                                                 do {
-                                                    if (!it.f) {
+                                                    if (!childIterator.f) {
                                                         break homeCheck;
                                                     }
-                                                    int index = it.nextInt();
+                                                    int index = childIterator.nextInt();
                                                     // The task check runs before each getChild read. The
                                                     // loop ends at the first selected child, or it
                                                     // leaves the block when the range is used up.
@@ -147,11 +147,11 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                                     // If nodeLookup finds any id listed in
                                                     // ViewNodeFinder.IgnoredViewIds, the screen is not
                                                     // reported as home.
-                                                    List list = ViewNodeFinder.IgnoredViewIds;
-                                                    if (!list.isEmpty()) {
-                                                        Iterator it2 = list.iterator();
-                                                        while (it2.hasNext()) {
-                                                            if (nodeLookup.F((String) it2.next()) != null) {
+                                                    List ignoredIds = ViewNodeFinder.IgnoredViewIds;
+                                                    if (!ignoredIds.isEmpty()) {
+                                                        Iterator ignoredIdIterator = ignoredIds.iterator();
+                                                        while (ignoredIdIterator.hasNext()) {
+                                                            if (nodeLookup.F((String) ignoredIdIterator.next()) != null) {
                                                                 break homeCheck;
                                                             }
                                                         }
@@ -190,7 +190,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                                                 }
                                                             }
                                                             List headerIds = ScreenHeuristics.headerViewIds;
-                                                            int iFirstLimitAbove = ScreenHeuristics.firstLimitAbove(boundsInScreen.top, headerBottom, actionBarBottom);
+                                                            int firstLimit = ScreenHeuristics.firstLimitAbove(boundsInScreen.top, headerBottom, actionBarBottom);
                                                             int left = boundsInScreen.left;
                                                             // The region spans the full screen width and ends at
                                                             // tabBarTop. Its second coordinate is capped at
@@ -198,7 +198,7 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                                             // bar. Example: a limit of 200 with tabBarTop 2200
                                                             // gives 200 to 2200, and a limit of 2300 is capped
                                                             // to 2199.
-                                                            homeObservation = new SearchInputObservation(NavigationAction.HOME, windowId, new InstagramGeometrySample(left, Math.min(iFirstLimitAbove, tabBarTop - 1), boundsInScreen.right, tabBarTop), null, null, 24);
+                                                            homeObservation = new SearchInputObservation(NavigationAction.HOME, windowId, new InstagramGeometrySample(left, Math.min(firstLimit, tabBarTop - 1), boundsInScreen.right, tabBarTop), null, null, 24);
                                                         }
                                                     }
                                                 }
@@ -223,10 +223,10 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                         // focused, and carries the search edit-text id.
                                         if (Intrinsics.areEqual(focusedPackage != null ? focusedPackage.toString() : null, "com.instagram.android") && focusedNode.getWindowId() == windowId && focusedNode.isVisibleToUser() && focusedNode.isFocused() && Intrinsics.areEqual(focusedNode.getViewIdResourceName(), "com.instagram.android:id/action_bar_search_edit_text")) {
                                             CharSequence className = focusedNode.getClassName();
-                                            String string = className != null ? className.toString() : null;
+                                            String classNameText = className != null ? className.toString() : null;
                                             // The node's class name is tested against "EditText"
                                             // before the search-screen checks run.
-                                            if (string != null && StringsKt.contains(string, "EditText", true)) {
+                                            if (classNameText != null && StringsKt.contains(classNameText, "EditText", true)) {
                                                 // A search_tab_bar_layout node rules the screen out.
                                                 // Unlike the home branch, the failures in this
                                                 // branch return straight from F and never reach
@@ -270,17 +270,17 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                                         // This repeats the home branch's child scan for
                                         // search_tab: a tab with no children, or one with no
                                         // selected child in the range, gives unknownState().
-                                        n3.b_2 range2 = j0.r_2.X(0, Math.min(searchTab.getChildCount(), 3));
-                                        if ((range2 instanceof Collection) && ((Collection) range2).isEmpty()) {
+                                        n3.b_2 searchChildRange = j0.r_2.X(0, Math.min(searchTab.getChildCount(), 3));
+                                        if ((searchChildRange instanceof Collection) && ((Collection) searchChildRange).isEmpty()) {
                                             return ViewNodeFinder.unknownState();
                                         }
-                                        n3.c_2 it4 = range2.iterator();
+                                        n3.c_2 searchChildIterator = searchChildRange.iterator();
                                         AccessibilityNodeInfo child;
                                         do {
-                                            if (!it4.f) {
+                                            if (!searchChildIterator.f) {
                                                 return ViewNodeFinder.unknownState();
                                             }
-                                            int index = it4.nextInt();
+                                            int index = searchChildIterator.nextInt();
                                             // This branch calls ensureNotSuperseded directly
                                             // before each child read.
                                             ViewNodeFinder.ensureNotSuperseded(cancellation);
@@ -324,36 +324,36 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                 return state;
             }
             case 3: {
-                Tab p03 = (Tab) obj;
-                Intrinsics.checkNotNullParameter(p03, "p0");
-                ((AntiScrollService) this.e).onYouTubeProtectedNavigation(p03);
+                Tab tab = (Tab) arg;
+                Intrinsics.checkNotNullParameter(tab, "p0");
+                ((AntiScrollService) this.e).onYouTubeProtectedNavigation(tab);
                 return unit;
             }
             case 4: {
-                Screen p04 = (Screen) obj;
-                Intrinsics.checkNotNullParameter(p04, "p0");
-                ((AntiScrollService) this.e).onYouTubeAllowedToolbarNavigation(p04);
+                Screen screen = (Screen) arg;
+                Intrinsics.checkNotNullParameter(screen, "p0");
+                ((AntiScrollService) this.e).onYouTubeAllowedToolbarNavigation(screen);
                 return unit;
             }
             case 5:
-                ((AntiScrollService) this.e).measureYouTubeCurtainVisibility(((Boolean) obj).booleanValue());
+                ((AntiScrollService) this.e).measureYouTubeCurtainVisibility(((Boolean) arg).booleanValue());
                 return unit;
             case 6: {
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p0");
+                String candidate = (String) arg;
+                Intrinsics.checkNotNullParameter(candidate, "p0");
                 // Case 6 tests membership in the Set cast from this.e.
-                return Boolean.valueOf(((Set) this.e).contains(str2));
+                return Boolean.valueOf(((Set) this.e).contains(candidate));
             }
             case 7: {
-                String str3 = (String) obj;
-                Intrinsics.checkNotNullParameter(str3, "p0");
+                String candidate = (String) arg;
+                Intrinsics.checkNotNullParameter(candidate, "p0");
                 // Case 7 passes the string to LogCodec.matches and boxes the result.
-                return Boolean.valueOf(LogCodec.matches(str3));
+                return Boolean.valueOf(LogCodec.matches(candidate));
             }
             case 8: {
                 // Case 8 handles a key event: a printable key-down is committed as text, and any
                 // other key is mapped to an editing command number.
-                KeyEvent keyEvent = ((t0.b_2) obj).a;
+                KeyEvent keyEvent = ((t0.b_2) arg).a;
                 q.j1_2 keyInput = (q.j1_2) this.e;
                 s.e0_2 selectionState = keyInput.f;
                 boolean editable = keyInput.d;
@@ -371,14 +371,14 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                         // for this key.
                         deadKeyCombiner.a = Integer.valueOf(unicodeChar & Integer.MAX_VALUE);
                     } else {
-                        Integer num = deadKeyCombiner.a;
+                        Integer pendingAccent = deadKeyCombiner.a;
                         // A pending accent is used once. getDeadChar combines it with this
                         // character, and a result of 0 (no combination) keeps the plain character.
                         // Example: an acute accent followed by 'e' commits 'é', while one followed
                         // by 'q' commits 'q' and the accent is lost.
-                        if (num != null) {
+                        if (pendingAccent != null) {
                             deadKeyCombiner.a = null;
-                            int deadChar = KeyCharacterMap.getDeadChar(num.intValue(), unicodeChar);
+                            int deadChar = KeyCharacterMap.getDeadChar(pendingAccent.intValue(), unicodeChar);
                             Integer combined = deadChar;
                             if (deadChar == 0) {
                                 combined = null;
@@ -493,27 +493,27 @@ public final class AntiScrollDispatcher extends i3.g_2 implements h3.c_2 {
                 return Boolean.valueOf(handled);
             }
             case 9: {
-                int iIntValue = ((Number) obj).intValue();
-                CharSequence charSequence = (CharSequence) this.e;
-                Intrinsics.checkNotNullParameter(charSequence, "<this>");
+                int offset = ((Number) arg).intValue();
+                CharSequence text = (CharSequence) this.e;
+                Intrinsics.checkNotNullParameter(text, "<this>");
                 // The scan goes backward and stops at the first '\n' it finds; the line start is
                 // the index after that newline, or 0 when there is none. Example: in "ab\ncd" with
                 // offset 4, index 3 finds charAt(2) == '\n', so lineStart is 3.
                 int lineStart = 0;
-                for (int index = iIntValue - 1; index > 0; index--) {
-                    if (charSequence.charAt(index - 1) == '\n') {
+                for (int index = offset - 1; index > 0; index--) {
+                    if (text.charAt(index - 1) == '\n') {
                         lineStart = index;
                         break;
                     }
                 }
                 // The line start is combined with the end value from q.e1_2.g and wrapped in
                 // h1.b0_2.
-                return new h1.b0_2(t0.c_2.d(lineStart, q.e1_2.g(charSequence, iIntValue)));
+                return new h1.b0_2(t0.c_2.d(lineStart, q.e1_2.g(text, offset)));
             }
             default: {
                 // Every other caseIndex passes the offset to n on the h1.a0_2 cast from this.e and
                 // wraps the long it returns.
-                long range = ((h1.a0_2) this.e).n(((Number) obj).intValue());
+                long range = ((h1.a0_2) this.e).n(((Number) arg).intValue());
                 return new h1.b0_2(range);
             }
         }

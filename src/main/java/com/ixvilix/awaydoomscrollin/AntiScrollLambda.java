@@ -51,7 +51,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object F(Object arg) {
         int currentKind = kind;
         boolean result = true;
         // Scratch variables shared by several branches; found starts null so a branch can test
@@ -63,16 +63,16 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
             case 0:
                 {
                     // Whether any node with the given Instagram view id is visible
-                    String id = (String) obj;
+                    String id = (String) arg;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The id is appended to the Instagram package id prefix and looked up through
                     // the service's cached lookup. The result is true as soon as one returned node
                     // is visible to the user, and false for an empty list or when no node is
                     // visible.
-                    List list = ((AntiScrollService) this.capture0)
+                    List matches = ((AntiScrollService) this.capture0)
                             .cachedNodeLookup((AccessibilityNodeInfo) capture1, "com.instagram.android:id/".concat(id));
-                    if (list == null || !list.isEmpty()) {
-                        Iterator iterator = list.iterator();
+                    if (matches == null || !matches.isEmpty()) {
+                        Iterator iterator = matches.iterator();
                         do {
                             if (!iterator.hasNext()) {
                                 return false;
@@ -87,7 +87,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 {
                     // Matches a large visible node without text whose center lies on screen and
                     // which starts in the right third of the screen
-                    u2.d_2 pair = (u2.d_2) obj;
+                    u2.d_2 pair = (u2.d_2) arg;
                     Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                     AccessibilityNodeInfo node = (AccessibilityNodeInfo) pair.d;
                     Rect bounds = (Rect) pair.e;
@@ -159,14 +159,14 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 {
                     // Passes RangesKt.coerceIn(value, 1, 5) to f on the captured holder, then sets the
                     // captured boolean state to false.
-                    int intValue = ((Number) obj).intValue();
+                    int intValue = ((Number) arg).intValue();
                     ((v.n1_2) this.capture0).f(RangesKt.coerceIn(intValue, 1, 5));
                     ((v.j1_2) capture1).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    h1.a0_2 layout = (h1.a0_2) obj;
+                    h1.a0_2 layout = (h1.a0_2) arg;
                     v.j1_2 fontSize = (v.j1_2) this.capture0;
                     Intrinsics.checkNotNullParameter(layout, "layout");
                     // Each call either shrinks the font by 5 percent or, once the upper 32 bits of
@@ -191,7 +191,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 4:
                 {
-                    f1.h_2 semantics = (f1.h_2) obj;
+                    f1.h_2 semantics = (f1.h_2) arg;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     Context context = AppStrings.appContext;
                     // The streak text is formatted from capture0 and the current int of the
@@ -200,20 +200,20 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                     return Unit.INSTANCE;
                 }
             case 5:
-                Intrinsics.checkNotNullParameter((y0.p0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((y0.p0_2) arg, "$this$layout");
                 // Places the captured measurable at offset 0, 0 with capture1's q value, read at
                 // placement time.
                 y0.p0_2.b((y0.q0_2) this.capture0, 0, 0, ((g0.s_2) capture1).q);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter((y0.p0_2) obj, "$this$layout");
+                Intrinsics.checkNotNullParameter((y0.p0_2) arg, "$this$layout");
                 // Same placement as the previous branch, but the last argument comes from the
                 // state in capture1's c each time the layout runs.
                 y0.p0_2.b((y0.q0_2) this.capture0, 0, 0, ((h.b0_2) capture1).c.e());
                 return Unit.INSTANCE;
             case 7:
                 {
-                    i.y0_2 segment = (i.y0_2) obj;
+                    i.y0_2 segment = (i.y0_2) arg;
                     Intrinsics.checkNotNullParameter(segment, "$this$animate");
                     LinkedHashMap sizes = ((h.s_2) this.capture0).d;
                     // The sizes for the initial and target states default to 0 when the map has no
@@ -241,7 +241,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 8:
                 {
-                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) arg, "$this$DisposableEffect");
                     i.f0_2 holder = (i.f0_2) this.capture0;
                     i.d0_2 animation = (i.d0_2) capture1;
                     Intrinsics.checkNotNullParameter(animation, "animation");
@@ -254,7 +254,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 9:
                 {
-                    i.h_2 animationScope = (i.h_2) obj;
+                    i.h_2 animationScope = (i.h_2) arg;
                     // Passes the scope's current value, together with the result of F on
                     // capture1's b applied to the scope's f, into D on capture0.
                     Intrinsics.checkNotNullParameter(animationScope, "$this$animate");
@@ -263,7 +263,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 10:
                 {
-                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) arg, "$this$DisposableEffect");
                     i.c1_2 transition = (i.c1_2) this.capture0;
                     i.c1_2 child = (i.c1_2) capture1;
                     Intrinsics.checkNotNullParameter(child, "transition");
@@ -274,7 +274,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 11:
                 {
-                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) arg, "$this$DisposableEffect");
                     i.c1_2 transition = (i.c1_2) this.capture0;
                     i.x0_2 deferred = (i.x0_2) capture1;
                     // Registers nothing here and only returns a p0_2 with selector 5 holding the
@@ -283,7 +283,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 12:
                 {
-                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) arg, "$this$DisposableEffect");
                     i.c1_2 transition = (i.c1_2) this.capture0;
                     i.a1_2 animation = (i.a1_2) capture1;
                     Intrinsics.checkNotNullParameter(animation, "animation");
@@ -294,7 +294,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 13:
                 {
-                    a1.n0_2 drawScope = (a1.n0_2) obj;
+                    a1.n0_2 drawScope = (a1.n0_2) arg;
                     Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                     // Draws the original content first, so the X call draws capture0 with capture1
                     // on top of it.
@@ -304,7 +304,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 14:
                 {
-                    j0.o_2 destination = (j0.o_2) obj;
+                    j0.o_2 destination = (j0.o_2) arg;
                     Intrinsics.checkNotNullParameter(destination, "destination");
                     // When the destination is the captured node itself, no search runs and FALSE
                     // is returned.
@@ -414,13 +414,13 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
             case 15:
                 {
                     // Whatever the cause, calls k on capture0's a with capture1.
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) arg;
                     ((a1.l1_2) this.capture0).a.k((k.c_2) capture1);
                     return Unit.INSTANCE;
                 }
             case 16:
                 {
-                    v0.u_2 event = (v0.u_2) obj;
+                    v0.u_2 event = (v0.u_2) arg;
                     Intrinsics.checkNotNullParameter(event, "event");
                     // Every event goes to capture0 through v2.x_2.b. When v0.s_2.b reports false,
                     // the delta from v0.s_2.e is read, a() is called on the event, and the delta
@@ -435,7 +435,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 17:
                 {
-                    long velocity = ((k0.c_2) obj).a;
+                    long velocity = ((k0.c_2) arg).a;
                     k.p1_2 scrolling = (k.p1_2) this.capture0;
                     k.w0_2 scrollScope = (k.w0_2) capture1;
                     // In reverse mode the velocity passes through k0.c_2.g(-1.0F, ...) before
@@ -448,7 +448,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 18:
                 {
-                    ((Number) obj).longValue();
+                    ((Number) arg).longValue();
                     k.w1_2 pending = (k.w1_2) this.capture0;
                     // The pending delta is read and zeroed before capture1 is called, so each
                     // accumulated amount is delivered once even if the callback adds more.
@@ -459,7 +459,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 19:
                 {
-                    y0.p0_2 placementScope = (y0.p0_2) obj;
+                    y0.p0_2 placementScope = (y0.p0_2) arg;
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     // Places the measurable at 0, 0 with capture1's q, read at placement time.
                     y0.p0_2.f(placementScope, (y0.q0_2) this.capture0, 0, 0, ((l0.k_2) capture1).q, 4);
@@ -467,7 +467,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 20:
                 {
-                    y0.p0_2 placementScope = (y0.p0_2) obj;
+                    y0.p0_2 placementScope = (y0.p0_2) arg;
                     Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     // Same placement as the previous branch, using capture1's z instead.
                     y0.p0_2.f(placementScope, (y0.q0_2) this.capture0, 0, 0, ((l0.k0_2) capture1).z, 4);
@@ -475,7 +475,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 21:
                 {
-                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) arg, "$this$DisposableEffect");
                     m.c1_2 insets = (m.c1_2) this.capture0;
                     View view = (View) capture1;
                     m.a0_2 listener = insets.w;
@@ -499,7 +499,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 22:
                 {
-                    Intrinsics.checkNotNullParameter((h3.c_2) obj, "onAsyncCompletion");
+                    Intrinsics.checkNotNullParameter((h3.c_2) arg, "onAsyncCompletion");
                     m1.f_2 resolver = (m1.f_2) this.capture0;
                     m1.i_2 adapter = resolver.d;
                     m1.r_2 request = (m1.r_2) capture1;
@@ -601,7 +601,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 23:
                 {
-                    m1.s_2 finalResult = (m1.s_2) obj;
+                    m1.s_2 finalResult = (m1.s_2) arg;
                     Intrinsics.checkNotNullParameter(finalResult, "finalResult");
                     a1.q_2 cache = (a1.q_2) this.capture0;
                     androidx.compose.material3.a4 lock = (androidx.compose.material3.a4) cache.e;
@@ -620,7 +620,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 24:
                 {
-                    n1.b0_2 newValue = (n1.b0_2) obj;
+                    n1.b0_2 newValue = (n1.b0_2) arg;
                     Intrinsics.checkNotNullParameter(newValue, "it");
                     // The callback fires only when the new value differs from the captured one by
                     // Intrinsics.areEqual, so repeats of the same value are dropped.
@@ -631,7 +631,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 25:
                 {
-                    KeyEvent keyEvent = ((t0.b_2) obj).a;
+                    KeyEvent keyEvent = ((t0.b_2) arg).a;
                     // Handled only when capture0 is in Selection, the key code is 4 and t0.c_2.x
                     // returns 1; then e(null) is called on capture1 and true is returned.
                     if (((q.v1_2) this.capture0).a() == q.p0_2.Selection && keyEvent.getKeyCode() == 4 && t0.c_2.x(keyEvent) == 1) {
@@ -644,7 +644,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
             case 26:
                 {
                     // D-pad navigation from a physical, non-virtual device
-                    KeyEvent keyEvent = ((t0.b_2) obj).a;
+                    KeyEvent keyEvent = ((t0.b_2) arg).a;
                     j0.d_2 focusManager = (j0.d_2) this.capture0;
                     InputDevice device = keyEvent.getDevice();
                     // Requires a device that supports source 513 and is not virtual, with t0.c_2.x
@@ -675,7 +675,7 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 }
             case 27:
                 {
-                    Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.u0_2) arg, "$this$DisposableEffect");
                     v.j1_2 state = (v.j1_2) this.capture0;
                     l.n_2 interaction = (l.n_2) capture1;
                     // Returns a p0_2 with selector 8 holding the state and the interaction for
@@ -686,13 +686,13 @@ public final class AntiScrollLambda extends Lambda<Object> implements h3.c_2 {
                 {
                     // Whatever the cause, removes capture1 through removeCallbacks on capture0's
                     // f.
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) arg;
                     ((s3.d_2) this.capture0).f.removeCallbacks((s3.c_2) capture1);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Throwable cause = (Throwable) obj;
+                    Throwable cause = (Throwable) arg;
                     v.f_2 clock = (v.f_2) this.capture0;
                     // Removes the awaiter from the clock's g list while holding the clock's e
                     // lock; an awaiter reference that was never set throws through Intrinsics.throwUninitializedPropertyAccessException.

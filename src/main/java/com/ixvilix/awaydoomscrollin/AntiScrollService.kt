@@ -2816,11 +2816,11 @@ class AntiScrollService : AccessibilityService() {
         val logEntry = "${SimpleDateFormat("HH:mm", Locale.US).format(Date(now))}|$target|$updatedDailyTarget"
         val existingLog = preferences.getString("recent_shield_logs", "") ?: ""
         // Newest entry first, keeping the ten newest.
-        val recentLogs = w2.a_2<String>(10).apply {
+        val recentLogs = ArrayDeque<String>(10).apply {
             add(logEntry)
             if (existingLog.isNotEmpty()) addAll(existingLog.split(';'))
         }
-        val updatedLog = l2.a_2.m(recentLogs).take(10).joinToString(";")
+        val updatedLog = recentLogs.take(10).joinToString(";")
 
         preferences.edit()
             .putInt("total_blocks", updatedTotal)

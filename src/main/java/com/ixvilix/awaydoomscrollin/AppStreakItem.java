@@ -28,10 +28,10 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override // h3.e_2
-    public final Object D(Object obj, Object obj2) {
+    public final Object D(Object composer, Object changed) {
         // The second argument arrives boxed, so it is unboxed through Number before invoke; the
         // returned value is always Unit.INSTANCE.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -105,8 +105,8 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
         composerImpl2.f0(733328855);
         y0.f0_2 boxMeasurePolicy = m.o_2.rememberBoxMeasurePolicy(contentAlignment, false, composer, 6);
         composerImpl2.f0(-1323940314);
-        int currentCompositeKeyHash2 = v.j_2.getCurrentCompositeKeyHash(composer, 0);
-        v.t1_2 localMap2 = composerImpl2.p();
+        int boxKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
+        v.t1_2 boxLocalMap = composerImpl2.p();
         c0.c_2 boxContent = y0.s_2.b(iconBoxModifier);
         composerImpl2.i0();
         if (composerImpl2.M) {
@@ -115,9 +115,9 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
             composerImpl2.u0();
         }
         v.c0_2.x(composer, boxMeasurePolicy, setMeasurePolicy);
-        v.c0_2.x(composer, localMap2, setLocalMap);
-        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash2))) {
-            a1.h0_2.z(currentCompositeKeyHash2, composerImpl2, currentCompositeKeyHash2, setCompositeKeyHash);
+        v.c0_2.x(composer, boxLocalMap, setLocalMap);
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(boxKeyHash))) {
+            a1.h0_2.z(boxKeyHash, composerImpl2, boxKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, boxContent, composer, 0);
         composerImpl2.f0(2058660585);
@@ -131,8 +131,8 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
         composerImpl2.f0(-483455358);
         y0.f0_2 columnMeasurePolicy = m.s_2.columnMeasurePolicy(m.h_2.c, g0.a_2.n, composer, 0);
         composerImpl2.f0(-1323940314);
-        int currentCompositeKeyHash3 = v.j_2.getCurrentCompositeKeyHash(composer, 0);
-        v.t1_2 localMap3 = composerImpl2.p();
+        int columnKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
+        v.t1_2 columnLocalMap = composerImpl2.p();
         c0.c_2 columnContent = y0.s_2.b(columnModifier);
         composerImpl2.i0();
         if (composerImpl2.M) {
@@ -141,9 +141,9 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
             composerImpl2.u0();
         }
         v.c0_2.x(composer, columnMeasurePolicy, setMeasurePolicy);
-        v.c0_2.x(composer, localMap3, setLocalMap);
-        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash3))) {
-            a1.h0_2.z(currentCompositeKeyHash3, composerImpl2, currentCompositeKeyHash3, setCompositeKeyHash);
+        v.c0_2.x(composer, columnLocalMap, setLocalMap);
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(columnKeyHash))) {
+            a1.h0_2.z(columnKeyHash, composerImpl2, columnKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, columnContent, composer, 0);
         composerImpl2.f0(2058660585);
@@ -154,8 +154,8 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
         // badge or counter on the other.
         y0.f0_2 titleRowMeasurePolicy = m.r0_2.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
         composerImpl2.f0(-1323940314);
-        int currentCompositeKeyHash4 = v.j_2.getCurrentCompositeKeyHash(composer, 0);
-        v.t1_2 localMap4 = composerImpl2.p();
+        int titleRowKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
+        v.t1_2 titleRowLocalMap = composerImpl2.p();
         c0.c_2 titleRowContent = y0.s_2.b(titleRowModifier);
         composerImpl2.i0();
         if (composerImpl2.M) {
@@ -164,9 +164,9 @@ public final class AppStreakItem extends Lambda<Object> implements h3.e_2 {
             composerImpl2.u0();
         }
         v.c0_2.x(composer, titleRowMeasurePolicy, setMeasurePolicy);
-        v.c0_2.x(composer, localMap4, setLocalMap);
-        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(currentCompositeKeyHash4))) {
-            a1.h0_2.z(currentCompositeKeyHash4, composerImpl2, currentCompositeKeyHash4, setCompositeKeyHash);
+        v.c0_2.x(composer, titleRowLocalMap, setLocalMap);
+        if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(titleRowKeyHash))) {
+            a1.h0_2.z(titleRowKeyHash, composerImpl2, titleRowKeyHash, setCompositeKeyHash);
         }
         a1.h0_2.v(composer, titleRowContent, composer, 0);
         composerImpl2.f0(2058660585);

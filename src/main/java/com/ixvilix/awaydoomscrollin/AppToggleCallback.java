@@ -22,33 +22,33 @@ public final class AppToggleCallback extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        int i = this.toggleIndex;
-        Object obj2 = Unit.INSTANCE;
+    public final Object invoke(Object newValue) {
+        int index = this.toggleIndex;
+        Object result = Unit.INSTANCE;
         v.h1_2 mutableState = this.enabledState;
         SharedPreferences sharedPreferences = this.preferences;
-        switch (i) {
+        switch (index) {
             case 0:
-                boolean it = ((Boolean) obj).booleanValue();
+                boolean instagramEnabled = ((Boolean) newValue).booleanValue();
                 // commit() writes synchronously and returns false on failure. The state only
                 // changes after a successful write, so the switch never shows a value that was not
                 // stored.
-                if (sharedPreferences.edit().putBoolean("is_instagram_enabled", it).commit()) {
-                    mutableState.setValue(Boolean.valueOf(it));
+                if (sharedPreferences.edit().putBoolean("is_instagram_enabled", instagramEnabled).commit()) {
+                    mutableState.setValue(Boolean.valueOf(instagramEnabled));
                 }
-                return obj2;
+                return result;
             case 1:
-                boolean it2 = ((Boolean) obj).booleanValue();
-                if (sharedPreferences.edit().putBoolean("is_tiktok_enabled", it2).commit()) {
-                    mutableState.setValue(Boolean.valueOf(it2));
+                boolean tiktokEnabled = ((Boolean) newValue).booleanValue();
+                if (sharedPreferences.edit().putBoolean("is_tiktok_enabled", tiktokEnabled).commit()) {
+                    mutableState.setValue(Boolean.valueOf(tiktokEnabled));
                 }
-                return obj2;
+                return result;
             default:
-                boolean it3 = ((Boolean) obj).booleanValue();
-                if (sharedPreferences.edit().putBoolean("is_youtube_enabled", it3).commit()) {
-                    mutableState.setValue(Boolean.valueOf(it3));
+                boolean youtubeEnabled = ((Boolean) newValue).booleanValue();
+                if (sharedPreferences.edit().putBoolean("is_youtube_enabled", youtubeEnabled).commit()) {
+                    mutableState.setValue(Boolean.valueOf(youtubeEnabled));
                 }
-                return obj2;
+                return result;
         }
     }
 }

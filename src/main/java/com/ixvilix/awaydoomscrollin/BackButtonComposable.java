@@ -16,9 +16,9 @@ public final class BackButtonComposable extends Lambda<Object> implements h3.f_2
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
+    public final Object C(Object scope, Object composer, Object changed) {
         // Reads the third argument as the changed flags and returns Unit.INSTANCE after drawing.
-        invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+        invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

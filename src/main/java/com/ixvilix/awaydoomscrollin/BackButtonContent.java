@@ -9,20 +9,20 @@ import kotlin.jvm.internal.Lambda;
 public final class BackButtonContent extends Lambda<Object> implements g3.f_2 {
     public final boolean $isEnglish;
 
-    public BackButtonContent(boolean z) {
+    public BackButtonContent(boolean isEnglish) {
         super(3);
-        this.$isEnglish = z;
+        this.$isEnglish = isEnglish;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object D(Object scope, Object composer, Object changed) {
+        invoke((m.u0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int i) {
+    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {
         // This uses mask 81 and value 16, not the 11 and 2 of the two-argument contents.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             v.a0_2 skipComposer = (v.a0_2) composer;
             if (skipComposer.H()) {
                 skipComposer.a0();

@@ -23,23 +23,23 @@ public final class BannerContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        int i = this.classId;
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object D(Object composerArg, Object changedArg) {
+        int variant = this.classId;
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
+        switch (variant) {
             case 0:
                 {
                     // ORing in 1 sets the lowest bit of the stored changed flags before they pass
                     // through v.c0_2.y; a stored 6 becomes 7.
-                    int iY = v.c0_2.y(this.$$changed | 1);
-                    OnboardingScreens.accessDashboardSectionHeader(this.$title, this.$message, composer, iY);
+                    int changedFlags = v.c0_2.y(this.$$changed | 1);
+                    OnboardingScreens.accessDashboardSectionHeader(this.$title, this.$message, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    int iY2 = v.c0_2.y(this.$$changed | 1);
-                    OnboardingScreens.accessSetupReason(this.$title, this.$message, composer, iY2);
+                    int changedFlags = v.c0_2.y(this.$$changed | 1);
+                    OnboardingScreens.accessSetupReason(this.$title, this.$message, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

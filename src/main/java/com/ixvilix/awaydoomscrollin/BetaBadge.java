@@ -19,13 +19,13 @@ public final class BetaBadge extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 public final class BetaBadgeContent extends Lambda<Object> implements h3.e_2 {
     public static final BetaBadgeContent INSTANCE = new BetaBadgeContent(2);
 
-    public BetaBadgeContent(int i) {
-        super(i);
+    public BetaBadgeContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2)obj, ((Number)obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 

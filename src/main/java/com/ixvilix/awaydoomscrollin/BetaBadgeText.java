@@ -14,8 +14,8 @@ public final class BetaBadgeText extends Lambda<Object> implements g3.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changedFlags) {
+        invoke((v.n_2) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 

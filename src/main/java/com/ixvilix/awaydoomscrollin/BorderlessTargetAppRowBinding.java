@@ -38,11 +38,11 @@ public final class BorderlessTargetAppRowBinding extends Lambda<Object> implemen
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // Bit 0 of changedFlags is set before the value goes through v.c0_2.y, while defaultFlags
         // passes unchanged; the other eight fields are forwarded in their original order.
-        AppStrings.BorderlessTargetAppRow_1YH7lEI(this.blocked, this.appName, this.tierLevel, this.showStreak, this.showBadge, this.durationMillis, this.selected, this.content, (v.n_2) obj, v.c0_2.y(this.changedFlags | 1), this.defaultFlags);
+        AppStrings.BorderlessTargetAppRow_1YH7lEI(this.blocked, this.appName, this.tierLevel, this.showStreak, this.showBadge, this.durationMillis, this.selected, this.content, (v.n_2) composer, v.c0_2.y(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,28 +23,28 @@ public final class BorderlessTargetAppRowContent extends Lambda<Object> implemen
     public final int $$changed1;
     public final int $$default;
 
-    public BorderlessTargetAppRowContent(boolean z, String str, int i, boolean z2, boolean z3, long j, boolean z4, g3.a_2 onClick, g3.a_2 onSecondaryClick, boolean z5, g3.c_2 content, int i2, int i3, int i4) {
+    public BorderlessTargetAppRowContent(boolean selected, String title, int iconRes, boolean showDivider, boolean enabled, long tint, boolean expanded, g3.a_2 onClick, g3.a_2 onSecondaryClick, boolean checked, g3.c_2 content, int changed, int changed1, int defaults) {
         super(2);
-        this.$selected = z;
-        this.$title = str;
-        this.$iconRes = i;
-        this.$showDivider = z2;
-        this.$enabled = z3;
-        this.$tint = j;
-        this.$expanded = z4;
+        this.$selected = selected;
+        this.$title = title;
+        this.$iconRes = iconRes;
+        this.$showDivider = showDivider;
+        this.$enabled = enabled;
+        this.$tint = tint;
+        this.$expanded = expanded;
         this.$onClick = onClick;
         this.$onSecondaryClick = onSecondaryClick;
-        this.$checked = z5;
+        this.$checked = checked;
         this.$content = content;
-        this.$$changed = i2;
-        this.$$changed1 = i3;
-        this.$$default = i4;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object E(Object composerArg, Object changed) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changed).intValue();
         // The int from the second argument is unboxed but not used. $$changed gets its lowest bit
         // set before v.b0_2.y. $$changed1 goes through v.b0_2.y without it, and $$default is
         // passed unchanged.

@@ -69,7 +69,7 @@ public final class BottomNavBar extends Lambda<Object> implements h3.e_2 {
         composerImpl2.f0(2058660585);
         // Each item gets its own m.s0_2.a() modifier from the row scope.
         g0.p_2 homeModifier = m.s0_2.a();
-        String string = AppStrings.getString(R.string.main_home);
+        String homeLabel = AppStrings.getString(R.string.main_home);
         p.d_2 defaultPadding = OnboardingScreens.defaultPadding;
         v.n1_2 navState = this.navState;
         // Selection is recomputed from navState on every pass. Only one item can match a given
@@ -86,9 +86,9 @@ public final class BottomNavBar extends Lambda<Object> implements h3.e_2 {
             composerImpl2.s0(homeAction);
         }
         composerImpl2.v(false);
-        OnboardingScreens.CyberNavItem(homeModifier, R.drawable.ic_nav_home, string, homeSelected, (h3.a_2) homeAction, composer, 0, 0);
+        OnboardingScreens.CyberNavItem(homeModifier, R.drawable.ic_nav_home, homeLabel, homeSelected, (h3.a_2) homeAction, composer, 0, 0);
         g0.p_2 appsModifier = m.s0_2.a();
-        String string2 = AppStrings.getString(R.string.main_apps);
+        String appsLabel = AppStrings.getString(R.string.main_apps);
         boolean appsSelected = navState.e() == 1;
         composerImpl2.f0(1157296644);
         boolean appsChanged = composerImpl2.g(navState);
@@ -99,9 +99,9 @@ public final class BottomNavBar extends Lambda<Object> implements h3.e_2 {
             composerImpl2.s0(appsAction);
         }
         composerImpl2.v(false);
-        OnboardingScreens.CyberNavItem(appsModifier, R.drawable.ic_nav_apps, string2, appsSelected, (h3.a_2) appsAction, composer, 0, 0);
+        OnboardingScreens.CyberNavItem(appsModifier, R.drawable.ic_nav_apps, appsLabel, appsSelected, (h3.a_2) appsAction, composer, 0, 0);
         g0.p_2 analyticsModifier = m.s0_2.a();
-        String string3 = AppStrings.getString(R.string.main_analytics);
+        String analyticsLabel = AppStrings.getString(R.string.main_analytics);
         boolean analyticsSelected = navState.e() == 2;
         composerImpl2.f0(1157296644);
         boolean analyticsChanged = composerImpl2.g(navState);
@@ -112,9 +112,9 @@ public final class BottomNavBar extends Lambda<Object> implements h3.e_2 {
             composerImpl2.s0(analyticsAction);
         }
         composerImpl2.v(false);
-        OnboardingScreens.CyberNavItem(analyticsModifier, R.drawable.ic_nav_analytics, string3, analyticsSelected, (h3.a_2) analyticsAction, composer, 0, 0);
+        OnboardingScreens.CyberNavItem(analyticsModifier, R.drawable.ic_nav_analytics, analyticsLabel, analyticsSelected, (h3.a_2) analyticsAction, composer, 0, 0);
         g0.p_2 aboutModifier = m.s0_2.a();
-        String string4 = AppStrings.getString(R.string.nav_about);
+        String aboutLabel = AppStrings.getString(R.string.nav_about);
         boolean aboutSelected = navState.e() == 3;
         composerImpl2.f0(1157296644);
         boolean aboutChanged = composerImpl2.g(navState);
@@ -126,7 +126,7 @@ public final class BottomNavBar extends Lambda<Object> implements h3.e_2 {
             composerImpl2.s0(aboutAction);
         }
         composerImpl2.v(false);
-        OnboardingScreens.CyberNavItem(aboutModifier, R.drawable.ic_nav_about, string4, aboutSelected, (h3.a_2) aboutAction, composer, 0, 0);
+        OnboardingScreens.CyberNavItem(aboutModifier, R.drawable.ic_nav_about, aboutLabel, aboutSelected, (h3.a_2) aboutAction, composer, 0, 0);
         // This closes the row opened above, so any new item must be emitted before this call.
         a1.h0_2.y(composerImpl2, false, true, false, false);
     }

@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
 public final class CancelButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
-    public CancelButtonLabel(boolean z) {
+    public CancelButtonLabel(boolean english) {
         super(3);
-        this.$english = z;
+        this.$english = english;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object D(Object scope, Object composer, Object changed) {
+        invoke((m.u0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int i) {
-        // The early return is possible only when the flags masked with 81 equal 16. For example, i
-        // = 16 qualifies but i = 17 does not.
-        if ((i & 81) == 16) {
+    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {
+        // The early return is possible only when the flags masked with 81 equal 16. For example, changed
+        // = 16 qualifies but changed = 17 does not.
+        if ((changed & 81) == 16) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -10,19 +10,19 @@ public final class CheckCloseIcons extends Lambda<Object> implements g3.e_2 {
      */
     public static final CheckCloseIcons INSTANCE = new CheckCloseIcons(2);
 
-    public CheckCloseIcons(int i) {
-        super(i);
+    public CheckCloseIcons(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // When the masked flags equal 2 and H() is true, a0() is called and nothing is emitted.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -27,10 +27,10 @@ public final class CloseIconContent2 extends Lambda<Object> implements Function2
     public static final CloseIconContent2 INSTANCE = new CloseIconContent2(2);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Bridge for the untyped Function2 call: the second argument must be a Number, and its int
         // value becomes the change flags.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -76,7 +76,7 @@ public final class CloseIconContent2 extends Lambda<Object> implements Function2
         ((ComposerImpl) composer).a0();
     }
 
-    public CloseIconContent2(int i) {
-        super(i);
+    public CloseIconContent2(int arity) {
+        super(arity);
     }
 }

@@ -44,11 +44,11 @@ public final class CompactOnboardingAppCardContent extends Lambda<Object> implem
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
+    public final Object D(Object composerArg, Object changedArg) {
         // The second argument is unboxed but its value is discarded; the flags come from the
         // stored fields instead.
-        v.n_2 composer = (v.n_2)obj;
-        ((Number)obj2).intValue();
+        v.n_2 composer = (v.n_2)composerArg;
+        ((Number)changedArg).intValue();
         // flagsOne is OR-ed with 1 before going through v.c0_2.y, so its lowest bit is always set;
         // for example 6 becomes 7. flagsTwo goes through y unchanged, and modifierFlags is passed
         // as is.

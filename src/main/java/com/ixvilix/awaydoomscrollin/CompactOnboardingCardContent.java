@@ -31,9 +31,9 @@ public final class CompactOnboardingCardContent extends Lambda<Object> implement
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object E(Object composerArg, Object changedArg) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // changedBits always goes in with bit 0 set, for example 4 becomes 5. defaultBits passes
         // through unchanged. The incoming changed argument is cast but otherwise ignored.
         int bitmask = v.b0_2.y(this.changedBits | 1);

@@ -40,14 +40,14 @@ public final class CounterCardContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // With masked bits equal to 2 and H() true, a0() runs and the card is not emitted again.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -115,10 +115,10 @@ public final class CounterCardContent extends Lambda<Object> implements h3.e_2 {
         }
         a1.h0_2.v(composer, rowContent, composer, 0);
         composerImpl2.f0(2058660585);
-        String str = hint;
+        String hintText = hint;
         // Only null falls back to the dash; any non-null hint takes the icon branch, and each
         // branch ends with v(false) before the shared closing calls.
-        if (str != null) {
+        if (hintText != null) {
             composerImpl2.f0(-892741095);
             o0.b_2 hourglass = e1.d_2.painterResource(R.drawable.ic_hourglass, composer, 0);
             long hourglassColor = l0.p_2.b(0.8f, color);
@@ -126,7 +126,7 @@ public final class CounterCardContent extends Lambda<Object> implements h3.e_2 {
             m.v0_2.Spacer(androidx.compose.foundation.layout.SizeKt.o(modifier, 3), composer, 6);
             long hintSize = j0.s_2.G(9.5d);
             m1.l_2 fontWeight = m1.l_2.i;
-            androidx.compose.material3.TextKt.Text__4IGK_g(str, null, l0.p_2.b(0.9f, color), hintSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
+            androidx.compose.material3.TextKt.Text__4IGK_g(hintText, null, l0.p_2.b(0.9f, color), hintSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
             composerImpl2.v(false);
         } else {
             composerImpl2.f0(-892740394);

@@ -31,9 +31,9 @@ public final class CyberNavItemComposable extends Lambda<Object> implements Func
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         // The changed mask gets bit 0 set and goes through v.c0_2.y. The defaults mask, by
         // contrast, is forwarded untouched.
         int changed = v.c0_2.y(this.$$changed | 1);

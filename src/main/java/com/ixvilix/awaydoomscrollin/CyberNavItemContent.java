@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Re-runs CyberNavItem with the captured arguments. obj2 is unboxed, but its value is never used.
+ * Re-runs CyberNavItem with the captured arguments. changed is unboxed, but its value is never used.
  */
 public final class CyberNavItemContent extends Lambda<Object> implements g3.e_2 {
 
@@ -23,33 +23,33 @@ public final class CyberNavItemContent extends Lambda<Object> implements g3.e_2 
     public final int $$default;
 
 
-    public CyberNavItemContent(g0.p_2 modifier, int i, String str, boolean z, g3.a_2 function0, int i2, int i3) {
+    public CyberNavItemContent(g0.p_2 modifier, int icon, String label, boolean selected, g3.a_2 onClick, int changed, int defaults) {
 
         super(2);
 
         this.$modifier = modifier;
 
-        this.$icon = i;
+        this.$icon = icon;
 
-        this.$label = str;
+        this.$label = label;
 
-        this.$selected = z;
+        this.$selected = selected;
 
-        this.$onClick = function0;
+        this.$onClick = onClick;
 
-        this.$$changed = i2;
+        this.$$changed = changed;
 
-        this.$$default = i3;
+        this.$$default = defaults;
 
     }
 
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object composerArg, Object changed) {
 
-        v.n_2 composer = (v.n_2) obj;
+        v.n_2 composer = (v.n_2) composerArg;
 
-        ((Number) obj2).intValue();
+        ((Number) changed).intValue();
 
         // The low bit is set before v.b0_2.y is applied. For example, a $$changed of 4 becomes 5;
         // $$default passes through unchanged.

@@ -74,14 +74,14 @@ public final class DayBlockDetail {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof DayBlockDetail)) {
+        if (!(other instanceof DayBlockDetail)) {
             return false;
         }
-        DayBlockDetail dayBlockDetail = (DayBlockDetail) obj;
+        DayBlockDetail dayBlockDetail = (DayBlockDetail) other;
         if (!Intrinsics.areEqual(this.dayName, dayBlockDetail.dayName)) {
             return false;
         }

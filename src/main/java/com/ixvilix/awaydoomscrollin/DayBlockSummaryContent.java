@@ -23,10 +23,10 @@ public final class DayBlockSummaryContent extends Lambda<Object> implements g3.e
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object composer, Object changed) {
         // The second argument must be a Number. Its int value is passed to invoke as the flag
         // word, and any other type fails the cast with ClassCastException.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,13 +16,13 @@ public final class DayCounterText extends Lambda<Object> implements g3.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int composerIndex) {
-        if ((composerIndex & 0xb) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 0xb) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -43,12 +43,12 @@ public final class DayCounterText extends Lambda<Object> implements g3.e_2 {
             builder.append(dayNumber);
             builder.append(". G\u00fcn");
         }
-        String str = builder.toString();
+        String dayLabel = builder.toString();
         long sp = m.x_2.C(10);
         m1.l_2 weight = m1.l_2.i;
         // palette must not be null, because its color is read directly.
         long color = this.palette.color;
-        androidx.compose.material3.i6.Text__4IGK_g(str, androidx.compose.foundation.layout.b_2.h(g0.m_2.b, 6, 2), color, sp,
+        androidx.compose.material3.i6.Text__4IGK_g(dayLabel, androidx.compose.foundation.layout.b_2.h(g0.m_2.b, 6, 2), color, sp,
                 null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -10,20 +10,20 @@ import kotlin.jvm.internal.Lambda;
 public final class DismissButtonLabel extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
-    public DismissButtonLabel(boolean z) {
+    public DismissButtonLabel(boolean english) {
         super(3);
-        this.$english = z;
+        this.$english = english;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object D(Object scope, Object composer, Object changed) {
+        invoke((m.u0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int i) {
+    public final void invoke(m.u0_2 $this$TextButton, v.n_2 composer, int changed) {
         // The early return is reachable only when the flags masked with 81 equal 16.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

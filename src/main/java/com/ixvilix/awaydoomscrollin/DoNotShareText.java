@@ -13,8 +13,8 @@ public final class DoNotShareText extends Lambda<Object> implements h3.f_2 {
     public static final DoNotShareText INSTANCE = new DoNotShareText(3);
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
-        invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object C(Object scope, Object composer, Object changed) {
+        invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Lambda;
 public final class EmptyContent extends Lambda<Object> implements h3.e_2 {
     public static final EmptyContent INSTANCE = new EmptyContent(2);
 
-    public EmptyContent(int i) {
-        super(i);
+    public EmptyContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
+    public final Object D(Object composer, Object changed) {
         // D unpacks the composer and the flags, and it returns Unit.INSTANCE whatever the flags hold.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -22,24 +22,24 @@ public final class ExploreTransitionPoller
 implements Runnable {
     public final AntiScrollService service;
 
-    public ExploreTransitionPoller(AntiScrollService antiScrollService) {
-        this.service = antiScrollService;
+    public ExploreTransitionPoller(AntiScrollService service) {
+        this.service = service;
     }
 
     public final void run() {
         AntiScrollService antiScrollService = this.service;
-        // Remaining wait in uptime milliseconds: with the deadline at 1500 and now at 1200, l is
+        // Remaining wait in uptime milliseconds: with the deadline at 1500 and now at 1200, remainingMillis is
         // 300, so the runnable reposts itself 300 ms later. Zero or less means the cover period is
         // over.
-        long l = antiScrollService.exploreTransitionCoverUntil - SystemClock.uptimeMillis();
-        if (l > 0L) {
-            antiScrollService.mainHandler.postDelayed((Runnable)this, l);
+        long remainingMillis = antiScrollService.exploreTransitionCoverUntil - SystemClock.uptimeMillis();
+        if (remainingMillis > 0L) {
+            antiScrollService.mainHandler.postDelayed((Runnable)this, remainingMillis);
             return;
         }
         AppTarget appTarget = AppTarget.INSTAGRAM;
         Intrinsics.checkNotNullParameter(appTarget, "app");
-        String string2 = "away_doomscroll_prefs";
-        SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences(string2, Context.MODE_PRIVATE);
+        String prefsName = "away_doomscroll_prefs";
+        SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         // The preference defaults to true, so a missing key counts as enabled and only an explicit
         // false stops the restore.
@@ -65,9 +65,9 @@ implements Runnable {
         Intrinsics.checkNotNullExpressionValue(searchTabs, "findAccessibilityNodeInfosByViewId(...)");
         // the explore tab counts as selected once any visible search tab is selected
         boolean exploreSelected = false;
-        Iterator<AccessibilityNodeInfo> iterator2 = searchTabs.iterator();
-        while (iterator2.hasNext()) {
-            AccessibilityNodeInfo tab = iterator2.next();
+        Iterator<AccessibilityNodeInfo> tabIterator = searchTabs.iterator();
+        while (tabIterator.hasNext()) {
+            AccessibilityNodeInfo tab = tabIterator.next();
             if (tab.isVisibleToUser() && tab.isSelected()) {
                 exploreSelected = true;
                 break;

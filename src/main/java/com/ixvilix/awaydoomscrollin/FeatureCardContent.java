@@ -18,12 +18,12 @@ public final class FeatureCardContent extends Lambda<Object> implements g3.e_2 {
      * The argument order is tier, english, active, highlighted, which differs from the field
      * order. Three adjacent booleans mean a swapped call still compiles.
      */
-    public FeatureCardContent(FocusTier focusTier, boolean z, boolean z2, boolean z3) {
+    public FeatureCardContent(FocusTier focusTier, boolean english, boolean active, boolean highlighted) {
         super(2);
-        this.$english = z;
+        this.$english = english;
         this.$item = focusTier;
-        this.$active = z2;
-        this.$highlighted = z3;
+        this.$active = active;
+        this.$highlighted = highlighted;
     }
 
     @Override
@@ -163,9 +163,9 @@ public final class FeatureCardContent extends Lambda<Object> implements g3.e_2 {
         } else {
             desc = item.descTr;
         }
-        long spToSp = m.x_2.C(11);
+        long descFontSize = m.x_2.C(11);
         long baseColor = l0.p_2.d;
-        androidx.compose.material3.i6.Text__4IGK_g(desc, null, l0.p_2.b(0.75F, baseColor), spToSp, null, null, null, 0L, null, null,
+        androidx.compose.material3.i6.Text__4IGK_g(desc, null, l0.p_2.b(0.75F, baseColor), descFontSize, null, null, null, 0L, null, null,
                 m.x_2.C(14), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, gap), composer, 6);
         composerImpl.f0(693286680);
@@ -200,11 +200,11 @@ public final class FeatureCardContent extends Lambda<Object> implements g3.e_2 {
                 composer, 440, 0);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(companion, smallSize), composer, 6);
         String neuro = english ? item.neuroBenefitEn : item.neuroBenefitTr;
-        long spToSp2 = m.x_2.C(10);
+        long neuroFontSize = m.x_2.C(10);
         long neuroLineHeight = m.x_2.C(13);
         m1.l_2 neuroWeight = m1.l_2.g;
         long neuroColor = active ? l0.d0_2.b(4278255495L) : l0.p_2.b(0.5F, baseColor);
-        androidx.compose.material3.i6.Text__4IGK_g(neuro, m.u0_2.a(), neuroColor, spToSp2, null, neuroWeight, null, 0L, null, null, neuroLineHeight, 0, false,
+        androidx.compose.material3.i6.Text__4IGK_g(neuro, m.u0_2.a(), neuroColor, neuroFontSize, null, neuroWeight, null, 0L, null, null, neuroLineHeight, 0, false,
                 0, 0, null, null, composer, 199680, 6, 130000);
         // These two calls close the benefit row and then the outer column. Removing either leaves
         // an opened container without its matching close.

@@ -33,9 +33,9 @@ public final class FeedbackFormContent extends Lambda<Object> implements g3.e_2 
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        // obj must be a v.n_2 and obj2 a Number, or the casts throw ClassCastException.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        // composer must be a v.n_2 and changed a Number, or the casts throw ClassCastException.
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -35,9 +35,9 @@ public final class FieryGlowingStreakBadgeContent extends Lambda<Object> impleme
      * this one.
      */
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object D(Object composerArg, Object changed) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changed).intValue();
         // The stored flags always get bit 0 before v.c0_2.y, for example 4 becomes 5, and the
         // defaults go through unchanged.
         AppStrings.FieryGlowingStreakBadge(

@@ -22,20 +22,20 @@ public final class FocusJourneyDialogContent extends Lambda<Object> implements h
     public final int initialStep;
     public final h3.a_2 onDone;
 
-    public FocusJourneyDialogContent(SharedPreferences preferences, boolean appearance, int initialStep, h3.a_2 onDone, int i, int defaults) {
+    public FocusJourneyDialogContent(SharedPreferences preferences, boolean appearance, int initialStep, h3.a_2 onDone, int changed, int defaults) {
         super(2);
         this.preferences = preferences;
         this.appearance = appearance;
         this.initialStep = initialStep;
         this.onDone = onDone;
-        this.changed = i;
+        this.changed = changed;
         this.defaults = defaults;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object D(Object composerArg, Object changedArg) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming int is ignored. The stored changed value is OR-ed with 1 and passed through
         // v.c0_2.y, for example 4 becomes 5 before that call.
         int updatedChanged = v.c0_2.y(this.changed | 1);

@@ -35,14 +35,14 @@ public final class FocusTier {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof FocusTier)) {
+        if (!(other instanceof FocusTier)) {
             return false;
         }
-        FocusTier focusTier = (FocusTier) obj;
+        FocusTier focusTier = (FocusTier) other;
         // Two tiers are equal only when every field matches, so tiers that share a level but
         // differ in any range bound or resource id are distinct.
         return level == focusTier.level

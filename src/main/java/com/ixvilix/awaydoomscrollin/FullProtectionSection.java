@@ -12,20 +12,20 @@ public final class FullProtectionSection extends Lambda<Object> implements g3.e_
     public final boolean $english;
     public final boolean $highlighted;
 
-    public FullProtectionSection(boolean z, boolean z2) {
+    public FullProtectionSection(boolean english, boolean highlighted) {
         super(2);
-        this.$english = z;
-        this.$highlighted = z2;
+        this.$english = english;
+        this.$highlighted = highlighted;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

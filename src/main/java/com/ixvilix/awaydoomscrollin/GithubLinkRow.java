@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 public final class GithubLinkRow extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
 
-    public GithubLinkRow(boolean z) {
+    public GithubLinkRow(boolean english) {
         super(2);
-        this.$english = z;
+        this.$english = english;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // The early return is reachable only when the flags masked with 11 equal exactly 2. For
-        // example, i = 2 qualifies, but i = 3 or i = 10 always runs the full body.
-        if ((i & 11) == 2) {
+        // example, changed = 2 qualifies, but changed = 3 or changed = 10 always runs the full body.
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class GotItButtonContent extends Lambda<Object> implements h3.f_2 {
     public final String $label;
 
-    public GotItButtonContent(String str) {
+    public GotItButtonContent(String label) {
         super(3);
-        this.$label = str;
+        this.$label = label;
     }
 
     @Override
@@ -32,13 +32,13 @@ public final class GotItButtonContent extends Lambda<Object> implements h3.f_2 {
                 return;
             }
         }
-        String strC = this.$label;
+        String labelText = this.$label;
         // Only null triggers the fallback; any non-null label, including an empty one, is shown as
         // given.
-        if (strC == null) {
-            strC = AppStrings.getString(R.string.main_got_it);
+        if (labelText == null) {
+            labelText = AppStrings.getString(R.string.main_got_it);
         }
-        androidx.compose.material3.s6.Text__4IGK_g(strC, null,
+        androidx.compose.material3.s6.Text__4IGK_g(labelText, null,
                 androidx.compose.material3.b2_2.a.getColorScheme(composer, 0).e(), 0L, null, m1.l_2.i, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }

@@ -17,30 +17,30 @@ public final class GuideLinkAction extends Lambda<Object> implements g3.a_2 {
     public final boolean english;
     public final Object target;
 
-    public GuideLinkAction(int i, Object obj, boolean z) {
+    public GuideLinkAction(int kind, Object target, boolean english) {
         super(0);
-        this.kind = i;
-        this.english = z;
-        this.target = obj;
+        this.kind = kind;
+        this.english = english;
+        this.target = target;
     }
 
     /**
      * This constructor always sets kind to 2, so l takes the default branch.
      */
-    public GuideLinkAction(g3.c_2 callback, boolean z) {
+    public GuideLinkAction(g3.c_2 callback, boolean english) {
         super(0);
         this.kind = 2;
         this.target = callback;
-        this.english = z;
+        this.english = english;
     }
 
     @Override
     public final Object l() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean english = this.english;
         Object target = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 if (english) {
                     break;
@@ -53,10 +53,10 @@ public final class GuideLinkAction extends Lambda<Object> implements g3.a_2 {
                 return unit;
             case 1:
                 // english picks which language version of the guide page opens.
-                String string = english ? "https://guide-site.example/en/guide" : "https://guide-site.example/tr/rehber";
+                String guideUrl = english ? "https://guide-site.example/en/guide" : "https://guide-site.example/tr/rehber";
                 try {
                     Context context = (Context) target;
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(string));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(guideUrl));
                     // Any exception from the cast or startActivity is swallowed, for example when
                     // no app can view the link. l still returns unit.
                     context.startActivity(intent);

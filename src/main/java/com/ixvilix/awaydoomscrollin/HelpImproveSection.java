@@ -32,7 +32,7 @@ public final class HelpImproveSection extends Lambda<Object> implements g3.e_2 {
     }
 
     public final void invoke(v.n_2 composer, int changed) {
-        String str;
+        String disclosure;
         if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
@@ -140,13 +140,13 @@ public final class HelpImproveSection extends Lambda<Object> implements g3.e_2 {
         // Disclosure text: keep both language versions saying the same thing about what is and
         // isn't shared.
         if (this.isEnglish) {
-            str = "If enabled, the device model, app versions and aggregate block counts are shared to help improve compatibility. Messages and screen content are not included.";
+            disclosure = "If enabled, the device model, app versions and aggregate block counts are shared to help improve compatibility. Messages and screen content are not included.";
         } else {
-            str = "Açarsanız cihaz modeli, uygulama sürümleri ve toplu engelleme bilgileri paylaşılır. Mesajlarınız ve ekrandaki içerikler paylaşılmaz.";
+            disclosure = "Açarsanız cihaz modeli, uygulama sürümleri ve toplu engelleme bilgileri paylaşılır. Mesajlarınız ve ekrandaki içerikler paylaşılmaz.";
         }
         // Smaller text below the switch row, size C(11) and line height B(15.5), its color derived
         // from c() with factor 0.7.
-        androidx.compose.material3.i6.Text__4IGK_g(str, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 5, 0.0f, 0.0f, 13), l0.p_2.b(0.7f, theme.getColorScheme(composer, 0).c()), m.x_2.C(11), null, null, null, 0L, null, null, m.x_2.B(15.5d), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
+        androidx.compose.material3.i6.Text__4IGK_g(disclosure, androidx.compose.foundation.layout.b_2.j(baseModifier, 0.0f, 5, 0.0f, 0.0f, 13), l0.p_2.b(0.7f, theme.getColorScheme(composer, 0).c()), m.x_2.C(11), null, null, null, 0L, null, null, m.x_2.B(15.5d), 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
         composerImpl.f0(1157296644);
         v.h1_2 pending = this.pendingState;
         // The SetFlagAction is rebuilt only when pendingState is a different object or the slot

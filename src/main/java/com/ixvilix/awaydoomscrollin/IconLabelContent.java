@@ -15,23 +15,23 @@ public final class IconLabelContent extends Lambda<Object> implements h3.e_2 {
   public final String $title;
   public final int $titleResId;
 
-  public IconLabelContent(int i, String str, boolean z) {
+  public IconLabelContent(int titleResId, String title, boolean itemVisible) {
     super(2);
-    this.$titleResId = i;
-    this.$itemVisible = z;
-    this.$title = str;
+    this.$titleResId = titleResId;
+    this.$itemVisible = itemVisible;
+    this.$title = title;
   }
 
   @Override
-  public final Object D(Object obj, Object obj2) {
-    invoke((v.n_2) obj, ((Number) obj2).intValue());
+  public final Object D(Object composer, Object changed) {
+    invoke((v.n_2) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(v.n_2 composer, int i) {
-    // All drawing is skipped, via a0(), only when i masked by 11 equals 2 and H() is true. For
-    // example, i of 6 gives 2 and may skip, while i of 3 gives 3 and always draws.
-    if ((i & 11) == 2) {
+  public final void invoke(v.n_2 composer, int changed) {
+    // All drawing is skipped, via a0(), only when changed masked by 11 equals 2 and H() is true. For
+    // example, changed of 6 gives 2 and may skip, while changed of 3 gives 3 and always draws.
+    if ((changed & 11) == 2) {
       v.b0_2 composerImpl = (v.b0_2) composer;
       if (composerImpl.H()) {
         composerImpl.a0();

@@ -13,22 +13,22 @@ public final class IconLabelRow2 extends Lambda<Object> implements g3.e_2 {
     public final l0.p_2 $accentColor;
     public final String $text;
 
-    public IconLabelRow2(Integer num, int i, l0.p_2 p_2Var, String str) {
+    public IconLabelRow2(Integer iconRes, int changed, l0.p_2 accentColor, String text) {
         super(2);
-        this.$iconRes = num;
-        this.$$changed = i;
-        this.$accentColor = p_2Var;
-        this.$text = str;
+        this.$iconRes = iconRes;
+        this.$$changed = changed;
+        this.$accentColor = accentColor;
+        this.$text = text;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int $changed) {
+        if (($changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -28,19 +28,19 @@ public final class IconLabelRowContent extends Lambda<Object> implements h3.e_2 
     public final int iconRes;
     public final String label;
 
-    public IconLabelRowContent(int i, int i2, boolean z, String label, v.w2_2 tintColor, v.w2_2 iconAlpha) {
+    public IconLabelRowContent(int iconRes, int changed, boolean selected, String label, v.w2_2 tintColor, v.w2_2 iconAlpha) {
         super(2);
-        this.iconRes = i;
-        this.changed = i2;
-        this.selected = z;
+        this.iconRes = iconRes;
+        this.changed = changed;
+        this.selected = selected;
         this.label = label;
         this.tintColor = tintColor;
         this.iconAlpha = iconAlpha;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

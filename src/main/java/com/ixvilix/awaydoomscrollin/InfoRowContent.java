@@ -21,7 +21,7 @@ public final class InfoRowContent extends Lambda<Object> implements h3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public InfoRowContent(g0.p_2 modifier, int index, String label, int iconRes, long duration, Long total, boolean highlighted, int i, int i2) {
+    public InfoRowContent(g0.p_2 modifier, int index, String label, int iconRes, long duration, Long total, boolean highlighted, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.index = index;
@@ -30,14 +30,14 @@ public final class InfoRowContent extends Lambda<Object> implements h3.e_2 {
         this.duration = duration;
         this.total = total;
         this.highlighted = highlighted;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object D(Object composer, Object p2) {
+    public final Object D(Object composer, Object changed) {
         v.n_2 composer2 = (v.n_2) composer;
-        ((Number) p2).intValue();
+        ((Number) changed).intValue();
         // Only the changed flags are adjusted, with bit 0 set before v.c0_2.y, and the defaults
         // stay as given.
         int updatedFlags = v.c0_2.y(changedFlags | 1);

@@ -21,17 +21,17 @@ public final class InstagramOverlayCheckTask implements Runnable {
         // Cleared on every run, including when the overlay is no longer showing.
         antiScrollService.overlayForegroundCheckScheduled = false;
         if (antiScrollService.getInstagramOverlay().isShowing()) {
-            String str = null;
+            String foregroundPackage = null;
             AccessibilityNodeInfo rootInActiveWindow = antiScrollService.getRootInActiveWindow();
             if (rootInActiveWindow != null) {
                 CharSequence packageName = rootInActiveWindow.getPackageName();
                 if (packageName != null) {
-                    str = packageName.toString();
+                    foregroundPackage = packageName.toString();
                 }
             }
             // A missing root window or package name is treated as still being in Instagram, so the
             // overlay is kept.
-            if (str == null || str.equals("com.instagram.android")) {
+            if (foregroundPackage == null || foregroundPackage.equals("com.instagram.android")) {
                 SharedPreferences sharedPreferences = antiScrollService.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                 // A missing preference counts as enabled, because the default is true.
                 if (!sharedPreferences.getBoolean("is_instagram_enabled", true)) {

@@ -43,14 +43,14 @@ public final class InstagramProtectionConfig {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InstagramProtectionConfig)) {
+        if (!(other instanceof InstagramProtectionConfig)) {
             return false;
         }
-        InstagramProtectionConfig instagramProtectionConfig = (InstagramProtectionConfig) obj;
+        InstagramProtectionConfig instagramProtectionConfig = (InstagramProtectionConfig) other;
         return Intrinsics.areEqual(this.feedMode, instagramProtectionConfig.feedMode) && this.allowDmReels == instagramProtectionConfig.allowDmReels && this.blockStories == instagramProtectionConfig.blockStories && this.hideExploreFeed == instagramProtectionConfig.hideExploreFeed && this.blockComments == instagramProtectionConfig.blockComments;
     }
 
@@ -59,13 +59,13 @@ public final class InstagramProtectionConfig {
         // This is a fold with multiplier 31 and the booleans counted as 1 or 0. A field added to
         // equals must be added here too, or equal configs could hash differently.
         int feedModeHash = this.feedMode.hashCode() * 31;
-        int i = this.allowDmReels ? 1 : 0;
-        int i2 = (feedModeHash + i) * 31;
-        int i3 = this.blockStories ? 1 : 0;
-        int i4 = (i2 + i3) * 31;
-        int i5 = this.hideExploreFeed ? 1 : 0;
-        int i6 = (i4 + i5) * 31;
-        return i6 + (this.blockComments ? 1 : 0);
+        int allowDmReelsBit = this.allowDmReels ? 1 : 0;
+        int hashWithDmReels = (feedModeHash + allowDmReelsBit) * 31;
+        int blockStoriesBit = this.blockStories ? 1 : 0;
+        int hashWithStories = (hashWithDmReels + blockStoriesBit) * 31;
+        int hideExploreBit = this.hideExploreFeed ? 1 : 0;
+        int hashWithExplore = (hashWithStories + hideExploreBit) * 31;
+        return hashWithExplore + (this.blockComments ? 1 : 0);
     }
 
     @Override

@@ -11,21 +11,21 @@ public final class InstagramRowContent extends Lambda<Object> implements g3.e_2 
     /**
      * The handle comes first and the flag second, which is the reverse of the field order.
      */
-    public InstagramRowContent(String str, boolean z) {
+    public InstagramRowContent(String handle, boolean tr) {
         super(2);
-        this.$tr = z;
-        this.$handle = str;
+        this.$tr = tr;
+        this.$handle = handle;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        // The row is built unless i masked by 11 equals 2 and H() holds.
-        if ((i & 11) != 2 || !((v.a0_2) composer).H()) {
+    public final void invoke(v.n_2 composer, int changed) {
+        // The row is built unless changed masked by 11 equals 2 and H() holds.
+        if ((changed & 11) != 2 || !((v.a0_2) composer).H()) {
             // The padding (6 across, 2 down) goes on the row's own modifier, so it wraps the icon
             // and text together.
             float horizontalPadding = 6;

@@ -70,17 +70,17 @@ public final class InstagramUiSignals {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof InstagramUiSignals)) {
+        if (!(other instanceof InstagramUiSignals)) {
             return false;
         }
-        InstagramUiSignals instagramUiSignals = (InstagramUiSignals) obj;
+        InstagramUiSignals otherSignals = (InstagramUiSignals) other;
         // Sets compare by content through Intrinsics.areEqual. sourceTab compares by identity,
         // which is enough for enum constants.
-        if (!Intrinsics.areEqual(this.ids, instagramUiSignals.ids) || !Intrinsics.areEqual(this.selectedTabs, instagramUiSignals.selectedTabs) || !Intrinsics.areEqual(this.sourceIds, instagramUiSignals.sourceIds) || !Intrinsics.areEqual(this.sourceLabels, instagramUiSignals.sourceLabels) || this.sourceTab != instagramUiSignals.sourceTab || this.searchFieldFocused != instagramUiSignals.searchFieldFocused || !Intrinsics.areEqual(this.titles, instagramUiSignals.titles) || this.hasBackNavigation != instagramUiSignals.hasBackNavigation || this.hasCameraAction != instagramUiSignals.hasCameraAction || this.hasClipsInteractionBar != instagramUiSignals.hasClipsInteractionBar || this.hasFullscreenReelsViewer != instagramUiSignals.hasFullscreenReelsViewer || this.idlessMediaTiles != instagramUiSignals.idlessMediaTiles) {
+        if (!Intrinsics.areEqual(this.ids, otherSignals.ids) || !Intrinsics.areEqual(this.selectedTabs, otherSignals.selectedTabs) || !Intrinsics.areEqual(this.sourceIds, otherSignals.sourceIds) || !Intrinsics.areEqual(this.sourceLabels, otherSignals.sourceLabels) || this.sourceTab != otherSignals.sourceTab || this.searchFieldFocused != otherSignals.searchFieldFocused || !Intrinsics.areEqual(this.titles, otherSignals.titles) || this.hasBackNavigation != otherSignals.hasBackNavigation || this.hasCameraAction != otherSignals.hasCameraAction || this.hasClipsInteractionBar != otherSignals.hasClipsInteractionBar || this.hasFullscreenReelsViewer != otherSignals.hasFullscreenReelsViewer || this.idlessMediaTiles != otherSignals.idlessMediaTiles) {
             return false;
         }
         return true;
@@ -93,8 +93,8 @@ public final class InstagramUiSignals {
         // harmless for a hash. Any field added to equals must be added here as well, or equal
         // objects could get different hashes.
         int hashCode = (this.sourceLabels.hashCode() + ((this.sourceIds.hashCode() + ((this.selectedTabs.hashCode() + (this.ids.hashCode() * 31)) * 31)) * 31)) * 31;
-        InstagramTab instagramTab = this.sourceTab;
-        hashCode = (hashCode + (instagramTab == null ? 0 : instagramTab.hashCode())) * 31;
+        InstagramTab tab = this.sourceTab;
+        hashCode = (hashCode + (tab == null ? 0 : tab.hashCode())) * 31;
         hashCode = (hashCode + (this.searchFieldFocused ? 1 : 0)) * 31;
         hashCode = (this.titles.hashCode() + hashCode) * 31;
         hashCode = (hashCode + (this.hasBackNavigation ? 1 : 0)) * 31;
@@ -110,30 +110,30 @@ public final class InstagramUiSignals {
         // Produces text of the form InstagramUiSignals(ids=[...], ..., idlessMediaTiles=N). The
         // builder, the count and the closing ')' are all handed to a1.h0_2.k, and its result is
         // returned.
-        StringBuilder m6 = new StringBuilder("InstagramUiSignals(ids=");
-        m6.append(this.ids);
-        m6.append(", selectedTabs=");
-        m6.append(this.selectedTabs);
-        m6.append(", sourceIds=");
-        m6.append(this.sourceIds);
-        m6.append(", sourceLabels=");
-        m6.append(this.sourceLabels);
-        m6.append(", sourceTab=");
-        m6.append(this.sourceTab);
-        m6.append(", searchFieldFocused=");
-        m6.append(this.searchFieldFocused);
-        m6.append(", titles=");
-        m6.append(this.titles);
-        m6.append(", hasBackNavigation=");
-        m6.append(this.hasBackNavigation);
-        m6.append(", hasCameraAction=");
-        m6.append(this.hasCameraAction);
-        m6.append(", hasClipsInteractionBar=");
-        m6.append(this.hasClipsInteractionBar);
-        m6.append(", hasFullscreenReelsViewer=");
-        m6.append(this.hasFullscreenReelsViewer);
-        m6.append(", idlessMediaTiles=");
-        return a1.h0_2.k(m6, this.idlessMediaTiles, ')');
+        StringBuilder builder = new StringBuilder("InstagramUiSignals(ids=");
+        builder.append(this.ids);
+        builder.append(", selectedTabs=");
+        builder.append(this.selectedTabs);
+        builder.append(", sourceIds=");
+        builder.append(this.sourceIds);
+        builder.append(", sourceLabels=");
+        builder.append(this.sourceLabels);
+        builder.append(", sourceTab=");
+        builder.append(this.sourceTab);
+        builder.append(", searchFieldFocused=");
+        builder.append(this.searchFieldFocused);
+        builder.append(", titles=");
+        builder.append(this.titles);
+        builder.append(", hasBackNavigation=");
+        builder.append(this.hasBackNavigation);
+        builder.append(", hasCameraAction=");
+        builder.append(this.hasCameraAction);
+        builder.append(", hasClipsInteractionBar=");
+        builder.append(this.hasClipsInteractionBar);
+        builder.append(", hasFullscreenReelsViewer=");
+        builder.append(this.hasFullscreenReelsViewer);
+        builder.append(", idlessMediaTiles=");
+        return a1.h0_2.k(builder, this.idlessMediaTiles, ')');
     }
 
 }

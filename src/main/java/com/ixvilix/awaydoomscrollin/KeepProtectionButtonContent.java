@@ -18,8 +18,8 @@ public final class KeepProtectionButtonContent extends Lambda<Object> implements
     }
 
     @Override
-    public Object C(Object obj, Object obj2, Object obj3) {
-        invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public Object C(Object scope, Object composer, Object changed) {
+        invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -16,9 +16,9 @@ public final class LabeledTextContent extends Lambda<Object> implements h3.e_2 {
     public final boolean bold;
     public final int changedFlags;
 
-    public LabeledTextContent(String str, int maxLines, long textColor, long containerColor, boolean bold, int flags) {
+    public LabeledTextContent(String text, int maxLines, long textColor, long containerColor, boolean bold, int flags) {
         super(2);
-        this.text = str;
+        this.text = text;
         this.maxLines = maxLines;
         this.textColor = textColor;
         this.containerColor = containerColor;

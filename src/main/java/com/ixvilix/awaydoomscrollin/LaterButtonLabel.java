@@ -13,8 +13,8 @@ public final class LaterButtonLabel extends Lambda<Object> implements h3.f_2 {
     public static final LaterButtonLabel INSTANCE = new LaterButtonLabel(3);
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
-        invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object C(Object rowScope, Object composer, Object changed) {
+        invoke((m.s0_2) rowScope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -26,10 +26,10 @@ public final class LifecycleObserverEffect extends Lambda<Object> implements h3.
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object F(Object effectScope) {
         switch (this.$r8$classId) {
             case 0:
-                Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.u0_2) effectScope, "$this$DisposableEffect");
                 MainActivityKt$BackgroundRunCard$1$observer$1 backgroundRunObserver = new MainActivityKt$BackgroundRunCard$1$observer$1(this.context, this.observedState);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = this.owner;
                 lifecycleOwner.getLifecycle().a(backgroundRunObserver);
@@ -37,7 +37,7 @@ public final class LifecycleObserverEffect extends Lambda<Object> implements h3.
                 // to exactly the object that was added.
                 return new LifecycleObserverRemover(lifecycleOwner, backgroundRunObserver, 0);
             default:
-                Intrinsics.checkNotNullParameter((v.u0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((v.u0_2) effectScope, "$this$DisposableEffect");
                 MainActivityKt$rememberInstalledApps$1$observer$1 installedAppsObserver = new MainActivityKt$rememberInstalledApps$1$observer$1(this.context, this.observedState);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner2 = this.owner;
                 lifecycleOwner2.getLifecycle().a(installedAppsObserver);

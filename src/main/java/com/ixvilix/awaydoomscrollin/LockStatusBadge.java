@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Lambda;
 public final class LockStatusBadge extends Lambda<Object> implements g3.e_2 {
     public final boolean isUnlocked;
 
-    public LockStatusBadge(boolean z) {
+    public LockStatusBadge(boolean isUnlocked) {
         super(2);
-        this.isUnlocked = z;
+        this.isUnlocked = isUnlocked;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object composer, Object changed) {
         // The second argument must be a Number. Null fails unboxing with a NullPointerException,
         // and any other type throws a ClassCastException.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

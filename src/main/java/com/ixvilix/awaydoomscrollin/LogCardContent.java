@@ -58,8 +58,8 @@ public final class LogCardContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -324,7 +324,7 @@ public final class LogCardContent extends Lambda<Object> implements h3.e_2 {
                 // from l0.e0_2.b with weight m1.l_2.h.
                 if (((Boolean) this.pasteHintVisible.getValue()).booleanValue()) {
                     String pasteHintString = AppStrings.getString(R.string.logcard_you_can_now_paste_it_into);
-                    long fontSize2 = j0.s_2.H(11);
+                    long pasteHintFontSize = j0.s_2.H(11);
                     m1.l_2 pasteHintWeight = m1.l_2.h;
                     long pasteHintColor = l0.e0_2.b(4278255495L);
                     long pasteHintLineHeight = j0.s_2.H(15);
@@ -332,7 +332,7 @@ public final class LogCardContent extends Lambda<Object> implements h3.e_2 {
                             pasteHintString,
                             androidx.compose.foundation.layout.b_2.k(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13),
                             pasteHintColor,
-                            fontSize2,
+                            pasteHintFontSize,
                             null,
                             pasteHintWeight,
                             null,

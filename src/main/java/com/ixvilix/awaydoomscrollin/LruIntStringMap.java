@@ -1,6 +1,6 @@
 /*
  * Maps Integer keys to String values in a LinkedHashMap capped at 32 entries. Once an insert
- * pushes the size past 32, the head entry is dropped. With the constructor's z flag true, that
+ * pushes the size past 32, the head entry is dropped. With the constructor's accessOrder flag true, that
  * head entry is the least recently accessed one. The lookup and removal overrides return false,
  * null or the given default for keys or values of the wrong type, without querying the map.
  */
@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class LruIntStringMap extends LinkedHashMap {
-    public LruIntStringMap(int i, float f, boolean z) {
-        super(i, f, z);
+    public LruIntStringMap(int initialCapacity, float loadFactor, boolean accessOrder) {
+        super(initialCapacity, loadFactor, accessOrder);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class MetricSemanticsLambda extends Lambda<Object> implements h3.c_
     }
 
     @Override
-    public final Object F(Object obj) {
-        f1.h_2 semantics = (f1.h_2) obj;
+    public final Object F(Object receiver) {
+        f1.h_2 semantics = (f1.h_2) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         String description = label + ", " + AppStrings.getQuantityString(R.plurals.blocks_count, count);
         if (durationText != null) {

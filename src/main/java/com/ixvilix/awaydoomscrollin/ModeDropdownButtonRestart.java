@@ -35,9 +35,9 @@ public final class ModeDropdownButtonRestart extends Lambda<Object> implements h
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object D(Object composerArg, Object changedArg) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is set on changed, and the result is passed through v.c0_2.y before the card call.
         // The incoming int argument is not used.
         int updatedChanged = v.c0_2.y(this.changed | 1);

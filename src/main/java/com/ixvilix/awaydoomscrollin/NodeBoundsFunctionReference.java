@@ -19,41 +19,41 @@ public final class NodeBoundsFunctionReference extends i3.g_2 implements h3.c_2 
     public final Object $this_attachedBounds;
     public final Object $window;
 
-    public NodeBoundsFunctionReference(HashMap hashMap, h3.a_2 fallback, AccessibilityNodeInfo accessibilityNodeInfo) {
+    public NodeBoundsFunctionReference(HashMap cache, h3.a_2 fallback, AccessibilityNodeInfo node) {
         // The strings passed to super record a name and a JVM method descriptor for the target;
         // this descriptor returns an AccessibilityNodeInfo.
         super(1, i3.h_2.class, "visible", "read$visible(Ljava/util/HashMap;Lkotlin/jvm/functions/Function0;Landroid/view/accessibility/AccessibilityNodeInfo;Ljava/lang/String;)Landroid/view/accessibility/AccessibilityNodeInfo;", 0);
         this.$r8$classId = 1;
-        this.$this_attachedBounds = hashMap;
+        this.$this_attachedBounds = cache;
         this.$window = fallback;
-        this.$node = accessibilityNodeInfo;
+        this.$node = node;
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object F(Object viewIdObject) {
         switch (this.$r8$classId) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "p0");
+                String viewId = (String) viewIdObject;
+                Intrinsics.checkNotNullParameter(viewId, "p0");
                 // These casts hold because mode 0 is set only by the constructor that stores an
                 // AntiScrollService and a Rect.
                 AntiScrollService antiScrollService = (AntiScrollService) this.$this_attachedBounds;
                 Rect rect = (Rect) this.$window;
-                return AntiScrollService.stableMainNavigationTop$attachedBounds(antiScrollService, this.$node, rect, str);
+                return AntiScrollService.stableMainNavigationTop$attachedBounds(antiScrollService, this.$node, rect, viewId);
             default:
-                String str2 = (String) obj;
-                Intrinsics.checkNotNullParameter(str2, "p0");
-                return ViewNodeFinder.findFirstVisibleNode((HashMap) this.$this_attachedBounds, (h3.a_2) this.$window, this.$node, str2);
+                String targetViewId = (String) viewIdObject;
+                Intrinsics.checkNotNullParameter(targetViewId, "p0");
+                return ViewNodeFinder.findFirstVisibleNode((HashMap) this.$this_attachedBounds, (h3.a_2) this.$window, this.$node, targetViewId);
         }
     }
 
-    public NodeBoundsFunctionReference(AntiScrollService antiScrollService, AccessibilityNodeInfo accessibilityNodeInfo, Rect rect) {
+    public NodeBoundsFunctionReference(AntiScrollService antiScrollService, AccessibilityNodeInfo node, Rect rect) {
         // This descriptor says the target returns a List, so F yields a List in mode 0 and a node
         // in mode 1.
         super(1, i3.h_2.class, "attachedBounds", "stableMainNavigationTop$attachedBounds(Lcom/ixvilix/awaydoomscrollin/AntiScrollService;Landroid/view/accessibility/AccessibilityNodeInfo;Landroid/graphics/Rect;Ljava/lang/String;)Ljava/util/List;", 0);
         this.$r8$classId = 0;
         this.$this_attachedBounds = antiScrollService;
-        this.$node = accessibilityNodeInfo;
+        this.$node = node;
         this.$window = rect;
     }
 }

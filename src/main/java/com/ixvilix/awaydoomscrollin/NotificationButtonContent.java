@@ -32,8 +32,8 @@ public final class NotificationButtonContent extends Lambda implements Function3
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        invoke((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        invoke((RowScope) scope, (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -88,16 +88,16 @@ public final class NotificationButtonContent extends Lambda implements Function3
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.n(emptyModifier, 6), composer, 6);
             // Only English and Turkish wording exists here. Any false isEnglish shows the Turkish
             // text.
-            String str = isEnglish ? "Notifications Allowed" : "Bildirimlere izin verildi";
-            TextKt.Text__4IGK_g(str, null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            String allowedLabel = isEnglish ? "Notifications Allowed" : "Bildirimlere izin verildi";
+            TextKt.Text__4IGK_g(allowedLabel, null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             a1.h0_2.x(composerImpl, false, true, false, false);
             composerImpl.v(false);
             return;
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(207642115);
-        String str2 = isEnglish ? "Allow Notifications" : "Bildirimlere izin ver";
-        TextKt.Text__4IGK_g(str2, null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        String requestLabel = isEnglish ? "Allow Notifications" : "Bildirimlere izin ver";
+        TextKt.Text__4IGK_g(requestLabel, null, 0L, 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         composerImpl.v(false);
     }
 }

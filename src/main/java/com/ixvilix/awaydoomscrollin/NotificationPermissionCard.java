@@ -21,16 +21,16 @@ public final class NotificationPermissionCard extends Lambda<Object> implements 
     public final v.h1_2 isGranted;
     public final a.h_2 onEnable;
 
-    public NotificationPermissionCard(boolean z, v.h1_2 isGranted, a.h_2 onEnable) {
+    public NotificationPermissionCard(boolean isEnglish, v.h1_2 isGranted, a.h_2 onEnable) {
         super(2);
-        this.isEnglish = z;
+        this.isEnglish = isEnglish;
         this.isGranted = isGranted;
         this.onEnable = onEnable;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -118,14 +118,14 @@ public final class NotificationPermissionCard extends Lambda<Object> implements 
         // shape. Changing it moves all three.
         float spacing = 10;
         m.x0_2.Spacer(SizeKt.n(modifier, spacing), composer, 6);
-        String str = this.isEnglish ? "Notifications (optional)" : "Bildirimler (iste\u011fe ba\u011fl\u0131)";
-        TextKt.Text__4IGK_g(str, null, theme.getColorScheme(composer, 0).c(), 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        String title = this.isEnglish ? "Notifications (optional)" : "Bildirimler (iste\u011fe ba\u011fl\u0131)";
+        TextKt.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).c(), 0L, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         // The description and button that follow sit below the header row rather than inside it.
         a1.h0_2.x(composerImpl, false, true, false, false);
         m.x0_2.Spacer(SizeKt.g(modifier, 4), composer, 6);
-        String str2 = this.isEnglish ? "Receive protection status and permission reminders." : "Koruma durumu ve izin hat\u0131rlatmalar\u0131 al\u0131n.";
+        String description = this.isEnglish ? "Receive protection status and permission reminders." : "Koruma durumu ve izin hat\u0131rlatmalar\u0131 al\u0131n.";
         long fontSize = m.x_2.C(12);
-        TextKt.Text__4IGK_g(str2, null, l0.p_2.b(0.7f, theme.getColorScheme(composer, 0).c()), fontSize, null, null, null, 0L, null, null, m.x_2.C(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
+        TextKt.Text__4IGK_g(description, null, l0.p_2.b(0.7f, theme.getColorScheme(composer, 0).c()), fontSize, null, null, null, 0L, null, null, m.x_2.C(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         m.x0_2.Spacer(SizeKt.g(modifier, spacing), composer, 6);
         p.d_2 shape = p.e_2.a(spacing);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;

@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 public final class OnDeviceDetectionSection extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
 
-    public OnDeviceDetectionSection(boolean z) {
+    public OnDeviceDetectionSection(boolean english) {
         super(2);
-        this.$english = z;
+        this.$english = english;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // Boxed once and passed to both a1.h0_2.u calls.
         Integer zero = 0;
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -16,25 +16,25 @@ public final class OnboardingCardContent extends Lambda<Object> implements h3.e_
     public final int $$changed;
     public final int $$default;
 
-    public OnboardingCardContent(boolean z, boolean z2, h3.a_2 function0, h3.a_2 function02, int changed, int defaults) {
+    public OnboardingCardContent(boolean enabled, boolean expanded, h3.a_2 onConfirm, h3.a_2 onDismiss, int changed, int defaults) {
         super(2);
-        this.$enabled = z;
-        this.$expanded = z2;
-        this.$onConfirm = function0;
-        this.$onDismiss = function02;
+        this.$enabled = enabled;
+        this.$expanded = expanded;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
         this.$$changed = changed;
         this.$$default = defaults;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object D(Object composerArg, Object changed) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changed).intValue();
         // OR with 1 sets the low bit whatever $$changed held; for example, 4 becomes 5, and 5
         // stays 5.
-        int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
+        int updatedFlags = v.c0_2.y(this.$$changed | 1);
         int defaults = this.$$default;
-        OnboardingScreens.accessTelemetryConsentDialog(this.$enabled, this.$expanded, this.$onConfirm, this.$onDismiss, composer, iUpdateChangedFlags, defaults);
+        OnboardingScreens.accessTelemetryConsentDialog(this.$enabled, this.$expanded, this.$onConfirm, this.$onDismiss, composer, updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -107,67 +107,67 @@ public abstract class OnboardingScreens {
         // every card or dialog lambda that needs it.
         final Context context = (Context) composerImpl.m(androidx.compose.ui.platform.r0_2.b);
         composerImpl.f0(-492369756);
-        Object objRememberedValue2 = composerImpl.J();
+        Object rememberedFeedbackFlag = composerImpl.J();
         v.g1_2 companion = v.m_2.a;
         v.g1_2 policy = v.g1_2.h;
         // A new state is built and passed to s0 only when J returns companion. Otherwise the
         // object from J is reused, so the flag keeps its value from one pass to the next. The same
         // pattern keeps each of the values below.
-        if (objRememberedValue2 == companion) {
-            objRememberedValue2 = v.p2_2.c(Boolean.FALSE, policy);
-            composerImpl.s0(objRememberedValue2);
+        if (rememberedFeedbackFlag == companion) {
+            rememberedFeedbackFlag = v.p2_2.c(Boolean.FALSE, policy);
+            composerImpl.s0(rememberedFeedbackFlag);
         }
         composerImpl.v(false);
         // Starts false. It is captured by StateToggleLambda variant 0 and by ActionButtonsContent,
         // so those are the only holders shown here that can change it.
-        final v.j1_2 showFeedbackDialog = (v.j1_2) objRememberedValue2;
+        final v.j1_2 showFeedbackDialog = (v.j1_2) rememberedFeedbackFlag;
         composerImpl.f0(-492369756);
-        Object objRememberedValue3 = composerImpl.J();
-        if (objRememberedValue3 == companion) {
-            objRememberedValue3 = v.p2_2.c(Boolean.FALSE, policy);
-            composerImpl.s0(objRememberedValue3);
+        Object rememberedConsentFlag = composerImpl.J();
+        if (rememberedConsentFlag == companion) {
+            rememberedConsentFlag = v.p2_2.c(Boolean.FALSE, policy);
+            composerImpl.s0(rememberedConsentFlag);
         }
         composerImpl.v(false);
         // Starts false. Only StateToggleLambda variant 1 and ShareSettingsSection receive this flag.
-        final v.j1_2 showConsentDialog = (v.j1_2) objRememberedValue3;
+        final v.j1_2 showConsentDialog = (v.j1_2) rememberedConsentFlag;
         composerImpl.f0(-492369756);
-        Object objRememberedValue4 = composerImpl.J();
-        if (objRememberedValue4 == companion) {
-            objRememberedValue4 = v.p2_2.c(Boolean.FALSE, policy);
-            composerImpl.s0(objRememberedValue4);
+        Object rememberedTelemetryFlag = composerImpl.J();
+        if (rememberedTelemetryFlag == companion) {
+            rememberedTelemetryFlag = v.p2_2.c(Boolean.FALSE, policy);
+            composerImpl.s0(rememberedTelemetryFlag);
         }
         composerImpl.v(false);
-        final v.j1_2 showTelemetryConsent = (v.j1_2) objRememberedValue4;
+        final v.j1_2 showTelemetryConsent = (v.j1_2) rememberedTelemetryFlag;
         composerImpl.f0(-492369756);
-        Object objRememberedValue5 = composerImpl.J();
-        if (objRememberedValue5 == companion) {
+        Object rememberedOverlayState = composerImpl.J();
+        if (rememberedOverlayState == companion) {
             // The overlay permission is read only when the state is first created and is not
             // checked again in this method. Later changes reach it through ConsentToggleAction and
             // ShareSettingsSection, which both hold this state.
-            objRememberedValue5 = v.p2_2.c(Telemetry.isEnabled(context), policy);
-            composerImpl.s0(objRememberedValue5);
+            rememberedOverlayState = v.p2_2.c(Telemetry.isEnabled(context), policy);
+            composerImpl.s0(rememberedOverlayState);
         }
         composerImpl.v(false);
-        final v.j1_2 hasOverlay = (v.j1_2) objRememberedValue5;
+        final v.j1_2 hasOverlay = (v.j1_2) rememberedOverlayState;
         composerImpl.f0(-492369756);
-        Object objRememberedValue6 = composerImpl.J();
-        if (objRememberedValue6 == companion) {
+        Object rememberedLanguage = composerImpl.J();
+        if (rememberedLanguage == companion) {
             // The starting language comes from resolveLanguage(prefs). After that, the state is
             // changed through StartupAction (kind 2) instead of being read from prefs again.
-            objRememberedValue6 = v.p2_2.c(AppLanguageKt.resolveLanguage(prefs).code, policy);
-            composerImpl.s0(objRememberedValue6);
+            rememberedLanguage = v.p2_2.c(AppLanguageKt.resolveLanguage(prefs).code, policy);
+            composerImpl.s0(rememberedLanguage);
         }
         composerImpl.v(false);
-        final v.w2_2 selectedLang = (v.j1_2) objRememberedValue6;
+        final v.w2_2 selectedLang = (v.j1_2) rememberedLanguage;
         // isEnglish is recomputed on every pass from the current language code against "tr". It is
         // then passed to the consent dialog, the telemetry dialog and the support log card, so
         // switching the language changes what they get.
         final boolean isEnglish = !Intrinsics.areEqual((String) selectedLang.getValue(), "tr");
         composerImpl.f0(-492369756);
-        Object objRememberedValue7 = composerImpl.J();
+        Object rememberedVersion = composerImpl.J();
         // The version is looked up only once, when the slot is empty. After that, the stored
         // string is reused and the package manager is not queried again.
-        if (objRememberedValue7 == companion) {
+        if (rememberedVersion == companion) {
             String versionName = "—";
             try {
                 PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
@@ -180,10 +180,10 @@ public abstract class OnboardingScreens {
                 // Keep the placeholder when the version can't be read.
             }
             composerImpl.s0(versionName);
-            objRememberedValue7 = versionName;
+            rememberedVersion = versionName;
         }
         composerImpl.v(false);
-        final String versionName2 = (String) objRememberedValue7;
+        final String appVersion = (String) rememberedVersion;
         composerImpl.f0(1408101463);
         // The feedback dialog is emitted only while its flag is true. A null manufacturer becomes
         // "Android" and a null model becomes "Device", so the dialog never receives null device
@@ -197,15 +197,15 @@ public abstract class OnboardingScreens {
             String modelStr = model != null ? model : "Device";
             composerImpl.f0(1157296644);
             boolean changed = composerImpl.g(showFeedbackDialog);
-            Object objRememberedValue8 = composerImpl.J();
+            Object dismissFeedback = composerImpl.J();
             // The dismiss lambda is rebuilt when g reports a change for the flag or the slot still
             // holds companion. This keeps the callback tied to the state object in use now.
-            if (changed || objRememberedValue8 == companion) {
-                objRememberedValue8 = new StateToggleLambda(showFeedbackDialog, 0);
-                composerImpl.s0(objRememberedValue8);
+            if (changed || dismissFeedback == companion) {
+                dismissFeedback = new StateToggleLambda(showFeedbackDialog, 0);
+                composerImpl.s0(dismissFeedback);
             }
             composerImpl.v(false);
-            AppStrings.FeedbackSubmissionDialog(device, modelStr, (h3.a_2) objRememberedValue8, composerImpl, 0);
+            AppStrings.FeedbackSubmissionDialog(device, modelStr, (h3.a_2) dismissFeedback, composerImpl, 0);
         }
         composerImpl.v(false);
         composerImpl.f0(1408101704);
@@ -217,9 +217,9 @@ public abstract class OnboardingScreens {
             String strMessage = AppStrings.getString(R.string.main_you_can_help_us_improve_protection);
             long iconTint = l0.e0_2.b(4278252286L);
             composerImpl.f0(1157296644);
-            boolean changed2 = composerImpl.g(showConsentDialog);
+            boolean consentChanged = composerImpl.g(showConsentDialog);
             Object dismissLambda = composerImpl.J();
-            if (changed2 || dismissLambda == companion) {
+            if (consentChanged || dismissLambda == companion) {
                 dismissLambda = new StateToggleLambda(showConsentDialog, 1);
                 composerImpl.s0(dismissLambda);
             }
@@ -289,10 +289,10 @@ public abstract class OnboardingScreens {
         a1.h0_2.w(composerImpl, aboutColumnFn, composerImpl, 0, 2058660585);
         // These finals are the same objects as the states above. Only these aliases are captured
         // by the card and language lambdas further down.
-        final v.w2_2 mutableState = selectedLang;
-        final v.j1_2 mutableState2 = showTelemetryConsent;
-        final v.j1_2 mutableState3 = showConsentDialog;
-        final v.j1_2 mutableState4 = showFeedbackDialog;
+        final v.w2_2 languageState = selectedLang;
+        final v.j1_2 telemetryConsentState = showTelemetryConsent;
+        final v.j1_2 consentDialogState = showConsentDialog;
+        final v.j1_2 feedbackDialogState = showFeedbackDialog;
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 4), composerImpl, 6);
         AppStrings.DashboardSectionHeader(AppStrings.getString(R.string.main_about), AppStrings.getString(R.string.main_app_information_privacy_and_support), composerImpl, 0);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, aboutTabColumnPadding), composerImpl, 6);
@@ -307,11 +307,11 @@ public abstract class OnboardingScreens {
         j.p_2 border = t0.c_2.a((float) 1, l0.e0_2.b(4280166976L));
         // The app info card's content comes from AboutRowLambda. It gets the version string that
         // was stored once above, which may be the dash.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape, fillColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 438736285, new AboutRowLambda(context, versionName2)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape, fillColor, 0L, 0.0f, 0.0f, border, t0.c_2.k(composerImpl, 438736285, new AboutRowLambda(context, appVersion)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String languageTitle = AppStrings.getString(R.string.main_language);
-        long fontSize2 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(languageTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), fontSize2, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
+        long languageTitleSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(languageTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), languageTitleSize, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
         composerImpl.f0(-1721817630);
         // Split the language options into rows of three.
@@ -385,36 +385,36 @@ public abstract class OnboardingScreens {
             composerImpl.f0(-1323940314);
             int rowKeyHash = v.j_2.getCurrentCompositeKeyHash(composerImpl, 0);
             v.t1_2 rowLocalMap = composerImpl.p();
-            a1.k_2 constructor3 = a1.l_2.b;
-            c0.c_2 modifierFn3 = y0.s_2.b(fill);
+            a1.k_2 rowConstructor = a1.l_2.b;
+            c0.c_2 rowModifierFn = y0.s_2.b(fill);
             composerImpl.i0();
             if (composerImpl.M) {
-                composerImpl.o(constructor3);
+                composerImpl.o(rowConstructor);
             } else {
                 composerImpl.u0();
             }
             v.c0_2.x(composerImpl, rowMeasurePolicy, a1.l_2.g);
             v.c0_2.x(composerImpl, rowLocalMap, a1.l_2.f);
-            a1.j_2 setCompositeKeyHash3 = a1.l_2.j;
+            a1.j_2 rowSetKeyHash = a1.l_2.j;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowKeyHash))) {
-                a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash3);
+                a1.h0_2.z(rowKeyHash, composerImpl, rowKeyHash, rowSetKeyHash);
             }
-            a1.h0_2.w(composerImpl, modifierFn3, composerImpl, 0, 2058660585);
+            a1.h0_2.w(composerImpl, rowModifierFn, composerImpl, 0, 2058660585);
             composerImpl.f0(1761903657);
             for (AppLanguage language : (List<AppLanguage>) rowLanguages) {
                 // A button is selected when its code matches the current state value, and exactly
                 // one button matches a listed code. The selected button uses a tinted fill and a
                 // border in the accent color. All other buttons use the default card fill and
                 // border color.
-                boolean selected = Intrinsics.areEqual((String) mutableState.getValue(), language.code);
-                p.d_2 shape2 = p.e_2.a(14);
-                long fillColor2 = selected ? l0.p_2.b(0.2f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4279178531L);
-                j.p_2 border2 = t0.c_2.a((float) 1.2, selected ? l0.e0_2.b(4278252286L) : l0.e0_2.b(4280166976L));
+                boolean selected = Intrinsics.areEqual((String) languageState.getValue(), language.code);
+                p.d_2 buttonShape = p.e_2.a(14);
+                long buttonFill = selected ? l0.p_2.b(0.2f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4279178531L);
+                j.p_2 buttonBorder = t0.c_2.a((float) 1.2, selected ? l0.e0_2.b(4278252286L) : l0.e0_2.b(4280166976L));
                 // The click modifier gets the selected flag and a StartupAction (kind 2) holding
                 // prefs, this language and the language state. When that lambda updates the state,
                 // the next pass moves the highlight and recomputes isEnglish.
-                g0.p_2 itemModifier = j0.s_2.f0(m.s0_2.a(), selected, new f1.e_2(3), new StartupAction(prefs, language, mutableState, 2));
-                SurfaceKt.Surface_T9BRK9s(itemModifier, shape2, fillColor2, 0L, 0.0f, 0.0f, border2, t0.c_2.k(composerImpl, 1154445180, new LanguageLabelLambda(language, selected)), composerImpl, 12582912, 56);
+                g0.p_2 itemModifier = j0.s_2.f0(m.s0_2.a(), selected, new f1.e_2(3), new StartupAction(prefs, language, languageState, 2));
+                SurfaceKt.Surface_T9BRK9s(itemModifier, buttonShape, buttonFill, 0L, 0.0f, 0.0f, buttonBorder, t0.c_2.k(composerImpl, 1154445180, new LanguageLabelLambda(language, selected)), composerImpl, 12582912, 56);
             }
             composerImpl.v(false);
             composerImpl.f0(-1721815413);
@@ -431,102 +431,102 @@ public abstract class OnboardingScreens {
         composerImpl.v(false);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String linksTitle = AppStrings.getString(R.string.main_links);
-        long fontSize3 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(linksTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), fontSize3, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
+        long linksTitleSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(linksTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), linksTitleSize, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
-        p.d_2 shape3 = p.e_2.a(18);
-        long fillColor3 = l0.e0_2.b(4279178531L);
-        j.p_2 border3 = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
+        p.d_2 linksShape = p.e_2.a(18);
+        long linksFill = l0.e0_2.b(4279178531L);
+        j.p_2 linksBorder = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
         // The links card's content comes entirely from FooterLinksContent, which only receives context.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape3, fillColor3, 0L, 0.0f, 0.0f, border3, t0.c_2.k(composerImpl, 1043055252, new FooterLinksContent(context)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), linksShape, linksFill, 0L, 0.0f, 0.0f, linksBorder, t0.c_2.k(composerImpl, 1043055252, new FooterLinksContent(context)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String supportInfoTitle = AppStrings.getString(R.string.main_support_information);
-        long fontSize4 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(supportInfoTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), fontSize4, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
+        long supportInfoTitleSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(supportInfoTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), supportInfoTitleSize, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
-        p.d_2 shape4 = p.e_2.a(18);
-        long fillColor4 = l0.e0_2.b(4279178531L);
-        j.p_2 border4 = t0.c_2.a((float) 1, l0.e0_2.b(4280166976L));
+        p.d_2 supportInfoShape = p.e_2.a(18);
+        long supportInfoFill = l0.e0_2.b(4279178531L);
+        j.p_2 supportInfoBorder = t0.c_2.a((float) 1, l0.e0_2.b(4280166976L));
         // The support card's lambda is the shown holder, besides the dismiss lambda, of the
         // feedback flag. This is how the feedback dialog at the top gets tied to this card.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape4, fillColor4, 0L, 0.0f, 0.0f, border4, t0.c_2.k(composerImpl, -1039496107, new ActionButtonsContent(context, mutableState4)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), supportInfoShape, supportInfoFill, 0L, 0.0f, 0.0f, supportInfoBorder, t0.c_2.k(composerImpl, -1039496107, new ActionButtonsContent(context, feedbackDialogState)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String guideTitle = AppStrings.getString(R.string.main_guide);
-        long fontSize5 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(guideTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), fontSize5, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
+        long guideTitleSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(guideTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), guideTitleSize, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
-        p.d_2 shape5 = p.e_2.a(18);
-        final h3.c_2 function1 = onReopenOnboarding;
-        long fillColor5 = l0.e0_2.b(4279178531L);
-        j.p_2 border5 = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
+        p.d_2 guideShape = p.e_2.a(18);
+        final h3.c_2 reopenOnboarding = onReopenOnboarding;
+        long guideFill = l0.e0_2.b(4279178531L);
+        j.p_2 guideBorder = t0.c_2.a((float) 1.2, l0.e0_2.b(4280166976L));
         // The guide card passes the caller's onReopenOnboarding and the incoming $changed bits to
         // SetupGuideSection unchanged.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape5, fillColor5, 0L, 0.0f, 0.0f, border5, t0.c_2.k(composerImpl, 1172919830, new SetupGuideSection(function1, $changed)), composerImpl, 14156166, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), guideShape, guideFill, 0L, 0.0f, 0.0f, guideBorder, t0.c_2.k(composerImpl, 1172919830, new SetupGuideSection(reopenOnboarding, $changed)), composerImpl, 14156166, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String usageDataTitle = AppStrings.getString(R.string.main_optional_usage_data_2);
-        long fontSize6 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(usageDataTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), fontSize6, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
+        long usageDataTitleSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(usageDataTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), usageDataTitleSize, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
-        p.d_2 shape6 = p.e_2.a(18);
-        long fillColor6 = l0.e0_2.b(4279178531L);
+        p.d_2 usageDataShape = p.e_2.a(18);
+        long usageDataFill = l0.e0_2.b(4279178531L);
         // The usage card's border is computed from hasOverlay on each pass. It is an accent tone
         // when the flag is true and the default border color otherwise.
-        j.p_2 border6 = t0.c_2.a((float) 1, ((Boolean) hasOverlay.getValue()).booleanValue() ? l0.p_2.b(0.5f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4280166976L));
+        j.p_2 usageDataBorder = t0.c_2.a((float) 1, ((Boolean) hasOverlay.getValue()).booleanValue() ? l0.p_2.b(0.5f, l0.e0_2.b(4278252286L)) : l0.e0_2.b(4280166976L));
         // ShareSettingsSection holds the consent flag, the overlay state, context and the telemetry
         // flag. It links this card to the two dialogs emitted at the top of the method.
-        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), shape6, fillColor6, 0L, 0.0f, 0.0f, border6, t0.c_2.k(composerImpl, -909631529, new ShareSettingsSection(mutableState3, hasOverlay, context, mutableState2)), composerImpl, 12583302, 56);
+        SurfaceKt.Surface_T9BRK9s(c_2.e(g0.m_2.b, 1.0f), usageDataShape, usageDataFill, 0L, 0.0f, 0.0f, usageDataBorder, t0.c_2.k(composerImpl, -909631529, new ShareSettingsSection(consentDialogState, hasOverlay, context, telemetryConsentState)), composerImpl, 12583302, 56);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composerImpl, 6);
         String supportTitle = AppStrings.getString(R.string.main_support);
-        long fontSize7 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(supportTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), fontSize7, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
+        long supportTitleSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(supportTitle, c_2.e(g0.m_2.b, 1.0f), l0.p_2.b(0.5f, l0.p_2.d), supportTitleSize, null, m1.l_2.j, null, j0.s_2.H(1), null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 12783024, 0, 130896);
         m.v0_2.Spacer(c_2.g(g0.m_2.b, 10), composerImpl, 6);
-        v.b0_2 composer4 = composerImpl;
-        // composer4 is the same object as composerImpl. The support log card receives only
+        v.b0_2 footerComposer = composerImpl;
+        // footerComposer is the same object as composerImpl. The support log card receives only
         // isEnglish.
-        SupportLogComponents.SupportLogCard(isEnglish, composer4, 0);
-        m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), composer4, 6);
-        g0.p_2 fill2 = c_2.e(g0.m_2.b, 1.0f);
+        SupportLogComponents.SupportLogCard(isEnglish, footerComposer, 0);
+        m.v0_2.Spacer(c_2.g(g0.m_2.b, 24), footerComposer, 6);
+        g0.p_2 footerFill = c_2.e(g0.m_2.b, 1.0f);
         g0.e_2 footerAlignment = g0.a_2.o;
-        composer4.f0(-483455358);
-        y0.f0_2 footerMeasurePolicy = m.s_2.columnMeasurePolicy(m.h_2.c, footerAlignment, composer4, 48);
-        composer4.f0(-1323940314);
-        int footerKeyHash = v.j_2.getCurrentCompositeKeyHash(composer4, 0);
-        v.t1_2 footerLocalMap = composer4.p();
-        a1.k_2 constructor4 = a1.l_2.b;
-        c0.c_2 modifierFn4 = y0.s_2.b(fill2);
-        composer4.i0();
-        if (composer4.M) {
-            composer4.o(constructor4);
+        footerComposer.f0(-483455358);
+        y0.f0_2 footerMeasurePolicy = m.s_2.columnMeasurePolicy(m.h_2.c, footerAlignment, footerComposer, 48);
+        footerComposer.f0(-1323940314);
+        int footerKeyHash = v.j_2.getCurrentCompositeKeyHash(footerComposer, 0);
+        v.t1_2 footerLocalMap = footerComposer.p();
+        a1.k_2 footerConstructor = a1.l_2.b;
+        c0.c_2 footerModifierFn = y0.s_2.b(footerFill);
+        footerComposer.i0();
+        if (footerComposer.M) {
+            footerComposer.o(footerConstructor);
         } else {
-            composer4.u0();
+            footerComposer.u0();
         }
-        v.c0_2.x(composer4, footerMeasurePolicy, a1.l_2.g);
-        v.c0_2.x(composer4, footerLocalMap, a1.l_2.f);
-        a1.j_2 setCompositeKeyHash4 = a1.l_2.j;
-        if (composer4.M || !Intrinsics.areEqual(composer4.J(), Integer.valueOf(footerKeyHash))) {
-            a1.h0_2.z(footerKeyHash, composer4, footerKeyHash, setCompositeKeyHash4);
+        v.c0_2.x(footerComposer, footerMeasurePolicy, a1.l_2.g);
+        v.c0_2.x(footerComposer, footerLocalMap, a1.l_2.f);
+        a1.j_2 footerSetKeyHash = a1.l_2.j;
+        if (footerComposer.M || !Intrinsics.areEqual(footerComposer.J(), Integer.valueOf(footerKeyHash))) {
+            a1.h0_2.z(footerKeyHash, footerComposer, footerKeyHash, footerSetKeyHash);
         }
-        a1.h0_2.w(composer4, modifierFn4, composer4, 0, 2058660585);
-        String str = "© 2026 Sample Labs";
-        long fontSize8 = j0.s_2.G(11.5);
-        TextKt.Text__4IGK_g(str, null, l0.p_2.b(0.6f, l0.p_2.d), fontSize8, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 200070, 0, 131026);
-        m.v0_2.Spacer(c_2.g(g0.m_2.b, 4), composer4, 6);
+        a1.h0_2.w(footerComposer, footerModifierFn, footerComposer, 0, 2058660585);
+        String copyright = "© 2026 Sample Labs";
+        long footerFontSize = j0.s_2.G(11.5);
+        TextKt.Text__4IGK_g(copyright, null, l0.p_2.b(0.6f, l0.p_2.d), footerFontSize, null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 200070, 0, 131026);
+        m.v0_2.Spacer(c_2.g(g0.m_2.b, 4), footerComposer, 6);
         long emailFontSize = j0.s_2.H(10);
         // The contact text is made clickable, and LinkActionHandler handles the tap with context
         // and variant 5. It is then wrapped in a further modifier call taking 6.
-        TextKt.Text__4IGK_g("support@samplelabs.example", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(g0.m_2.b, false, new LinkActionHandler(context, 5), 7), 6), l0.p_2.b(0.75f, l0.e0_2.b(4278252286L)), emailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 3462, 0, 131056);
-        a1.h0_2.y(composer4, false, true, false, false);
-        m.v0_2.Spacer(c_2.g(g0.m_2.b, aboutTabColumnPadding), composer4, 6);
-        composer4.v(false);
-        a1.h0_2.y(composer4, true, false, false, false);
-        composer4.v(true);
-        composer4.v(false);
-        composer4.v(false);
+        TextKt.Text__4IGK_g("support@samplelabs.example", androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.f(g0.m_2.b, false, new LinkActionHandler(context, 5), 7), 6), l0.p_2.b(0.75f, l0.e0_2.b(4278252286L)), emailFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, footerComposer, 3462, 0, 131056);
+        a1.h0_2.y(footerComposer, false, true, false, false);
+        m.v0_2.Spacer(c_2.g(g0.m_2.b, aboutTabColumnPadding), footerComposer, 6);
+        footerComposer.v(false);
+        a1.h0_2.y(footerComposer, true, false, false, false);
+        footerComposer.v(true);
+        footerComposer.v(false);
+        footerComposer.v(false);
         // A restart lambda is stored only when z returns a scope. It holds $changed, prefs and
         // onReopenOnboarding, the same arguments this call received.
-        v.y1_2 scopeUpdateScopeZ = composer4.z();
-        if (scopeUpdateScopeZ != null) {
-            scopeUpdateScopeZ.d = new androidx.compose.material3.n6($changed, 3, prefs, onReopenOnboarding);
+        v.y1_2 restartScope = footerComposer.z();
+        if (restartScope != null) {
+            restartScope.d = new androidx.compose.material3.n6($changed, 3, prefs, onReopenOnboarding);
         }
     }
 
@@ -1110,8 +1110,8 @@ public abstract class OnboardingScreens {
         Object logsState = composer.J();
         v.g1_2 empty = v.m_2.a;
         if (logsState == empty) {
-            String string = prefs.getString("recent_shield_logs", "");
-            logsState = v.p2_2.c(string == null ? "" : string, v.g1_2.h);
+            String savedLogs = prefs.getString("recent_shield_logs", "");
+            logsState = v.p2_2.c(savedLogs == null ? "" : savedLogs, v.g1_2.h);
             composer.s0(logsState);
         }
         composer.v(false);
@@ -1831,16 +1831,16 @@ public abstract class OnboardingScreens {
                     new ProtectionMode[]{ProtectionMode.BALANCED, ProtectionMode.STRICT})) {
                 boolean selected = protectionMode == item;
                 int ordinal = item.ordinal();
-                String str;
+                String optionLabel;
                 // The label is chosen by ordinal: 0 gives the balanced string, 1 gives the strict
                 // string, and any other ordinal throws NoWhenBranchMatchedException.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    str = AppStrings.getString(R.string.main_strict_2);
+                    optionLabel = AppStrings.getString(R.string.main_strict_2);
                 } else {
-                    str = AppStrings.getString(R.string.main_balanced_2);
+                    optionLabel = AppStrings.getString(R.string.main_balanced_2);
                 }
                 g0.p_2 optionSize = androidx.compose.foundation.layout.c_2.i(m.s0_2.a(), 38, 0.0F, 2);
                 float optionCorner = 8;
@@ -1892,7 +1892,7 @@ public abstract class OnboardingScreens {
                 // factor of l0.p_2.d with weight m1.l_2.f. Both are size 12.
                 long fontSize = j0.s_2.H(12);
                 m1.l_2 fontWeight = selected ? m1.l_2.i : m1.l_2.f;
-                androidx.compose.material3.s6.Text__4IGK_g(str, null, selected ? accentColor : l0.p_2.b(0.6F, l0.p_2.d),
+                androidx.compose.material3.s6.Text__4IGK_g(optionLabel, null, selected ? accentColor : l0.p_2.b(0.6F, l0.p_2.d),
                         fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                         3072, 0, 131026);
                 // This call runs once per loop pass, after that pass's box content; the two calls
@@ -2082,7 +2082,7 @@ public abstract class OnboardingScreens {
         // nothing is stored.
         if ((Boolean) infoVisible.getValue()) {
             String title = AppStrings.getString(R.string.main_how_the_weekly_chart_works);
-            String str = AppStrings.getString(R.string.main_each_bar_shows_that_day_s);
+            String message = AppStrings.getString(R.string.main_each_bar_shows_that_day_s);
             Integer iconRes = R.drawable.ic_info;
             long accent = l0.e0_2.b(4278252286L);
             l0.p_2 iconTint = new l0.p_2(accent);
@@ -2096,7 +2096,7 @@ public abstract class OnboardingScreens {
             composerImpl.v(false);
             // changed & 0xe passes safeMode's slot straight through, because safeMode is the first
             // argument of both calls.
-            AppStrings.ScrollableTextDialog_kbVaWH0(safeMode, title, str, iconRes, iconTint, null, (h3.a_2) onDismiss, composerImpl,
+            AppStrings.ScrollableTextDialog_kbVaWH0(safeMode, title, message, iconRes, iconTint, null, (h3.a_2) onDismiss, composerImpl,
                     changed & 0xe | 0x6000, 32);
         }
         composerImpl.v(false);
@@ -2123,14 +2123,14 @@ public abstract class OnboardingScreens {
     public static final boolean isXiaomiFamilyDevice() {
         // Lowercasing with Locale.US keeps the comparison independent of the device's language
         // settings; Turkish casing rules, for example, would turn "I" into a dotless i.
-        String str = Build.MANUFACTURER;
-        Intrinsics.checkNotNullExpressionValue(str, "MANUFACTURER");
+        String manufacturer = Build.MANUFACTURER;
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         Locale locale = Locale.US;
         Intrinsics.checkNotNullExpressionValue(locale, "US");
-        String lowerCase = str.toLowerCase(locale);
-        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-        return StringsKt.contains(lowerCase, "xiaomi", false) || StringsKt.contains(lowerCase, "redmi", false)
-                || StringsKt.contains(lowerCase, "poco", false);
+        String lowerManufacturer = manufacturer.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lowerManufacturer, "this as java.lang.String).toLowerCase(locale)");
+        return StringsKt.contains(lowerManufacturer, "xiaomi", false) || StringsKt.contains(lowerManufacturer, "redmi", false)
+                || StringsKt.contains(lowerManufacturer, "poco", false);
     }
 
     /*
@@ -2332,10 +2332,10 @@ public abstract class OnboardingScreens {
                 composerImpl, 3080, 6);
         composerImpl.f0(-492369756);
         Object languageSlot = composerImpl.J();
-        v.g1_2 stateHolder2 = v.m_2.a;
+        v.g1_2 emptyMarker = v.m_2.a;
         // The language is read from prefs only on the first pass; later updates come from
         // the ServiceStateEffect listener, which receives languageState.
-        if (languageSlot == stateHolder2) {
+        if (languageSlot == emptyMarker) {
             languageSlot = v.p2_2.c(AppLanguageKt.resolveLanguage(preferences).code, stateHolder);
             composerImpl.s0(languageSlot);
         }
@@ -2345,7 +2345,7 @@ public abstract class OnboardingScreens {
         Object introSlot = composerImpl.J();
         // Pending is true only when "mode_intro_state" holds exactly "pending"; a missing key
         // yields null and therefore false.
-        if (introSlot == stateHolder2) {
+        if (introSlot == emptyMarker) {
             introSlot = v.p2_2.c(Intrinsics.areEqual(preferences.getString("mode_intro_state", null), "pending"), stateHolder);
             composerImpl.s0(introSlot);
         }
@@ -2363,7 +2363,7 @@ public abstract class OnboardingScreens {
         composerImpl.v(false);
         composerImpl.f0(-492369756);
         Object permissionsSlot = composerImpl.J();
-        if (permissionsSlot == stateHolder2) {
+        if (permissionsSlot == emptyMarker) {
             permissionsSlot = v.p2_2.c(Boolean.FALSE, stateHolder);
             composerImpl.s0(permissionsSlot);
         }
@@ -2371,7 +2371,7 @@ public abstract class OnboardingScreens {
         v.j1_2 showPermissions = (v.j1_2) permissionsSlot;
         composerImpl.f0(-492369756);
         Object packagesSlot = composerImpl.J();
-        if (packagesSlot == stateHolder2) {
+        if (packagesSlot == emptyMarker) {
             // One e0.v_2 instance is kept across passes; the effects below fill it, and its size
             // keys the count effect.
             packagesSlot = new e0.v_2();
@@ -2381,7 +2381,7 @@ public abstract class OnboardingScreens {
         e0.v_2 selectedPackages = (e0.v_2) packagesSlot;
         composerImpl.f0(-492369756);
         Object lockedSlot = composerImpl.J();
-        if (lockedSlot == stateHolder2) {
+        if (lockedSlot == emptyMarker) {
             // lockedItem starts as null, so the UnlockedNotificationItem values read for effect keys below can
             // be null.
             lockedSlot = v.p2_2.c(null, stateHolder);
@@ -2391,7 +2391,7 @@ public abstract class OnboardingScreens {
         v.j1_2 lockedItem = (v.j1_2) lockedSlot;
         composerImpl.f0(-492369756);
         Object journeySlot = composerImpl.J();
-        if (journeySlot == stateHolder2) {
+        if (journeySlot == emptyMarker) {
             journeySlot = v.p2_2.c(Boolean.FALSE, stateHolder);
             composerImpl.s0(journeySlot);
         }
@@ -2401,7 +2401,7 @@ public abstract class OnboardingScreens {
         Object countSlot = composerImpl.J();
         // journeyCount starts at 0 and is read as journeyStep only while the focus-journey dialog
         // is shown.
-        if (countSlot == stateHolder2) {
+        if (countSlot == emptyMarker) {
             countSlot = v.c0_2.s(0);
             composerImpl.s0(countSlot);
         }
@@ -2422,7 +2422,7 @@ public abstract class OnboardingScreens {
             composerImpl.f0(1157296644);
             boolean permissionsChanged = composerImpl.g(showPermissions);
             Object dismissSlot = composerImpl.J();
-            if (permissionsChanged || dismissSlot == stateHolder2) {
+            if (permissionsChanged || dismissSlot == emptyMarker) {
                 dismissSlot = new StateToggleLambda(showPermissions, 10);
                 composerImpl.s0(dismissSlot);
             }
@@ -2446,7 +2446,7 @@ public abstract class OnboardingScreens {
         boolean effectInputsChanged = composerImpl.g(lockedItem) | composerImpl.g(selectedPackages)
                 | composerImpl.g(journeyCount);
         Object countEffect = composerImpl.J();
-        if (effectInputsChanged || countEffect == stateHolder2) {
+        if (effectInputsChanged || countEffect == emptyMarker) {
             countEffect = new androidx.compose.ui.platform.r1_2(selectedPackages, lockedItem, journeyCount, null, 2);
             composerImpl.s0(countEffect);
         }
@@ -2454,25 +2454,25 @@ public abstract class OnboardingScreens {
         // Relaunched when the locked entry or the package count changes; adding a third package
         // moves size from 2 to 3 and restarts it.
         v.w0_2.LaunchedEffect(value, size, (h3.e_2) countEffect, composerImpl, 512);
-        UnlockedNotificationItem value2 = (UnlockedNotificationItem) lockedItem.getValue();
+        UnlockedNotificationItem lockedEntry = (UnlockedNotificationItem) lockedItem.getValue();
         composerImpl.f0(1157296644);
         boolean lockedChanged = composerImpl.g(lockedItem);
         Object lockedEffect = composerImpl.J();
-        if (lockedChanged || lockedEffect == stateHolder2) {
+        if (lockedChanged || lockedEffect == emptyMarker) {
             lockedEffect = new LockedEntryEffect(lockedItem, null, 0);
             composerImpl.s0(lockedEffect);
         }
         composerImpl.v(false);
         // Relaunched whenever a new locked entry value appears, including a change to or from
         // null.
-        v.w0_2.LaunchedEffect(value2, (h3.e_2) lockedEffect, composerImpl, 64);
+        v.w0_2.LaunchedEffect(lockedEntry, (h3.e_2) lockedEffect, composerImpl, 64);
         composerImpl.f0(-2038206874);
         if ((Boolean) showFocusJourney.getValue()) {
             int journeyStep = journeyCount.e();
             composerImpl.f0(1157296644);
             boolean journeyChanged = composerImpl.g(showFocusJourney);
             Object journeyDismiss = composerImpl.J();
-            if (journeyChanged || journeyDismiss == stateHolder2) {
+            if (journeyChanged || journeyDismiss == emptyMarker) {
                 // Same remembered-dismiss pattern as the consent dialog, with tag 11 where that
                 // one uses 10.
                 journeyDismiss = new StateToggleLambda(showFocusJourney, 11);
@@ -3191,20 +3191,20 @@ public abstract class OnboardingScreens {
         v.b0_2 composer = (v.b0_2) $composer;
         composer.g0(-1901808774);
         int evenWifiDefault = $default & 1;
-        int $changed2;
+        int dirty;
         if (evenWifiDefault != 0) {
-            $changed2 = $changed | 6;
+            dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
             // Only when bits 1 to 3 of $changed are all zero does composer.h(evenWifi) decide the
             // bits: 4 if it returns true, 2 if false.
-            $changed2 = $changed | (composer.h(evenWifi) ? 4 : 2);
+            dirty = $changed | (composer.h(evenWifi) ? 4 : 2);
         } else {
-            $changed2 = $changed;
+            dirty = $changed;
         }
-        // Skipping needs ($changed2 & 0xb) == 2 and composer.H(). For example, with $changed 0 and
+        // Skipping needs (dirty & 0xb) == 2 and composer.H(). For example, with $changed 0 and
         // no default, h false gives 2, which passes the mask, while h true gives 4, and 4 & 0xb is
         // 0, so the body runs.
-        if (($changed2 & 0xb) == 2 && composer.H()) {
+        if ((dirty & 0xb) == 2 && composer.H()) {
             composer.a0();
         } else {
             if (evenWifiDefault != 0) {
@@ -3260,7 +3260,7 @@ public abstract class OnboardingScreens {
             long cardColor = materialTheme.getColorScheme(composer, 0).g();
             j.p_2 cardBorder = t0.c_2.a(1, materialTheme.getColorScheme(composer, 0).d());
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape, cardColor,
-                    0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1807200002, new HowItWorksSection($changed2, evenWifi)), composer, 12582918, 56);
+                    0L, 0.0F, 0.0F, cardBorder, t0.c_2.k(composer, 1807200002, new HowItWorksSection(dirty, evenWifi)), composer, 12582918, 56);
             a1.h0_2.y(composer, false, true, false, false);
         }
         // If composer.z() returns null, no restart is registered and the method just returns.
@@ -3309,21 +3309,21 @@ public abstract class OnboardingScreens {
                 a1.h0_2.z(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             a1.h0_2.p(0, materializer, new v.e2_2(composer), composer, 2058660585);
-            float f = 16;
-            p.d_2 cardShape = p.e_2.a(f);
+            float cornerRadius = 16;
+            p.d_2 cardShape = p.e_2.a(cornerRadius);
             androidx.compose.material3.b2_2 materialTheme = androidx.compose.material3.b2_2.a;
             long cardColor = materialTheme.getColorScheme(composer, 0).g();
             float borderWidth = 1;
             j.p_2 cardBorder = t0.c_2.a(borderWidth, materialTheme.getColorScheme(composer, 0).d());
             androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape, cardColor,
                     0L, 0.0F, 0.0F, cardBorder, ComposableSingletonsOnboardingScreens.permissionMatrixFirstCard, composer, 12582918, 56);
-            // The second card rebuilds the same shape, color and border from f = 16 and
+            // The second card rebuilds the same shape, color and border from cornerRadius = 16 and
             // borderWidth = 1; only its content singleton differs from the first card.
-            p.d_2 cardShape2 = p.e_2.a(f);
-            long cardColor2 = materialTheme.getColorScheme(composer, 0).g();
-            j.p_2 cardBorder2 = t0.c_2.a(borderWidth, materialTheme.getColorScheme(composer, 0).d());
-            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), cardShape2, cardColor2,
-                    0L, 0.0F, 0.0F, cardBorder2, ComposableSingletonsOnboardingScreens.permissionMatrixSecondCard, composer, 12582918, 56);
+            p.d_2 secondCardShape = p.e_2.a(cornerRadius);
+            long secondCardColor = materialTheme.getColorScheme(composer, 0).g();
+            j.p_2 secondCardBorder = t0.c_2.a(borderWidth, materialTheme.getColorScheme(composer, 0).d());
+            androidx.compose.material3.i4.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), secondCardShape, secondCardColor,
+                    0L, 0.0F, 0.0F, secondCardBorder, ComposableSingletonsOnboardingScreens.permissionMatrixSecondCard, composer, 12582918, 56);
             a1.h0_2.y(composer, false, true, false, false);
         }
         v.y1_2 scope = composer.z();
@@ -3349,32 +3349,32 @@ public abstract class OnboardingScreens {
      * unchanged, except where the argument order differs as noted.
      */
     // Public entry points to the package-private composables, used by code outside this class.
-    public static final void accessAccessibilityConsentDialog(boolean z, Function0 a_, Function0 a_1, v.n_2 n_, int i1) {
-        AccessibilityConsentDialog(z, a_, a_1, (Composer) n_, i1);
+    public static final void accessAccessibilityConsentDialog(boolean fromUnlockGate, Function0 onConfirm, Function0 onDismiss, v.n_2 composer, int changed) {
+        AccessibilityConsentDialog(fromUnlockGate, onConfirm, onDismiss, (Composer) composer, changed);
     }
 
-    public static final void accessAppMechanismRow(int i1, long l1, String s2, String s3, boolean z, ScopeFilter mechanism,
-            v.n_2 n_, int i2, int i5) {
-        AppMechanismRow_OadGlvw(i1, l1, s2, s3, z, mechanism, (Composer) n_, i2, i5);
+    public static final void accessAppMechanismRow(int icon, long accentColor, String title, String description, boolean highlighted, ScopeFilter mechanism,
+            v.n_2 composer, int changed, int defaults) {
+        AppMechanismRow_OadGlvw(icon, accentColor, title, description, highlighted, mechanism, (Composer) composer, changed, defaults);
     }
 
-    public static final void accessCompactProtectionModeSettings(boolean z, ProtectionMode mode, String s2, long l1,
-            h3.c_2 c_, v.n_2 n_, int i1) {
-        // The c_ callback and the l1 long swap places here. The public signature takes (mode, s2,
-        // l1, c_), but the package-private composable receives (mode, s2, c_, l1).
-        CompactProtectionModeSettings_qFjXxE8(z, mode, s2, c_, l1, n_, i1);
+    public static final void accessCompactProtectionModeSettings(boolean usageAccessGranted, ProtectionMode mode, String modeDescription, long accentColor,
+            h3.c_2 onSelectMode, v.n_2 composer, int changed) {
+        // The onSelectMode callback and the accentColor long swap places here. The public signature takes (mode, modeDescription,
+        // accentColor, onSelectMode), but the package-private composable receives (mode, modeDescription, onSelectMode, accentColor).
+        CompactProtectionModeSettings_qFjXxE8(usageAccessGranted, mode, modeDescription, onSelectMode, accentColor, composer, changed);
     }
 
-    public static final void accessDashboardSectionHeader(String s2, String s3, v.n_2 n_, int i1) {
-        AppStrings.DashboardSectionHeader(s2, s3, n_, i1);
+    public static final void accessDashboardSectionHeader(String title, String subtitle, v.n_2 composer, int changed) {
+        AppStrings.DashboardSectionHeader(title, subtitle, composer, changed);
     }
 
     /**
      * The f0 call at the start is paired with v(false) before the return. Any early return added
      * to this body must keep that pairing, as in every composable helper here.
      */
-    private static final j.p_2 dialogButtonBorder(v.n_2 n_, int i1) {
-        v.b0_2 composer = (v.b0_2) n_;
+    private static final j.p_2 dialogButtonBorder(v.n_2 composerArg, int changed) {
+        v.b0_2 composer = (v.b0_2) composerArg;
         composer.f0(865380855);
         // The border has width 1. Its colour is the c() colour of the current colour scheme, run
         // through l0.p_2.b with 0.4, so the colour follows the active theme.
@@ -3383,8 +3383,8 @@ public abstract class OnboardingScreens {
         return border;
     }
 
-    private static final androidx.compose.material3.v_2 dialogOutlinedButtonColors(v.n_2 n_, int i1) {
-        v.b0_2 composer = (v.b0_2) n_;
+    private static final androidx.compose.material3.v_2 dialogOutlinedButtonColors(v.n_2 composerArg, int changed) {
+        v.b0_2 composer = (v.b0_2) composerArg;
         composer.f0(1724197235);
         // Only the second colour argument is set, to the same scheme colour as the border. The 0L
         // values and the trailing 13 leave the remaining slots to the library's defaults.
@@ -3394,12 +3394,12 @@ public abstract class OnboardingScreens {
         return colors;
     }
 
-    public static final void accessInstagramModeSettingsCard(boolean z, ProtectionMode mode, h3.c_2 c_, v.n_2 n_, int i1) {
-        AppStrings.InstagramModeSettingsCard(z, mode, c_, n_, i1);
+    public static final void accessInstagramModeSettingsCard(boolean running, ProtectionMode mode, h3.c_2 onModeChange, v.n_2 composer, int changed) {
+        AppStrings.InstagramModeSettingsCard(running, mode, onModeChange, composer, changed);
     }
 
-    public static final void accessInstagramOpenInMessagesRow(boolean z, v.n_2 n_, int i1) {
-        InstagramOpenInMessagesRow(z, n_, i1);
+    public static final void accessInstagramOpenInMessagesRow(boolean flag, v.n_2 composer, int changed) {
+        InstagramOpenInMessagesRow(flag, composer, changed);
     }
 
     // Queues a celebration for a newly reached tier and for every achievement not seen before.
@@ -3493,70 +3493,70 @@ public abstract class OnboardingScreens {
         }
     }
 
-    public static final void accessModeIntroDialog(boolean z, Function0 a_, Function0 a_1, v.n_2 n_, int i1) {
-        ModeIntroDialog(z, a_, a_1, n_, i1);
+    public static final void accessModeIntroDialog(boolean isEnglish, Function0 onConfirm, Function0 onDismiss, v.n_2 composer, int changed) {
+        ModeIntroDialog(isEnglish, onConfirm, onDismiss, composer, changed);
     }
 
-    public static final void accessModeScopeBlock(String s2, long l1, String s3, Boolean b1, String s4, v.n_2 n_, int i1,
-            int i2) {
-        ModeScopeBlock_8V94_ZQ(s2, l1, s3, b1, s4, n_, i1, i2);
+    public static final void accessModeScopeBlock(String title, long color, String description, Boolean active, String note, v.n_2 composer, int changed,
+            int defaultMask) {
+        ModeScopeBlock_8V94_ZQ(title, color, description, active, note, composer, changed, defaultMask);
     }
 
-    public static final void accessOnboardingProtectionModeSelector(boolean z, ProtectionMode mode, String s2, long l1,
-            h3.c_2 c_, v.n_2 n_, int i1) {
-        AppStrings.OnboardingProtectionModeSelector_ww6aTOc(z, mode, s2, l1, c_, n_, i1);
+    public static final void accessOnboardingProtectionModeSelector(boolean compact, ProtectionMode mode, String suggestion, long onBorderColor,
+            h3.c_2 onModeChanged, v.n_2 composer, int changed) {
+        AppStrings.OnboardingProtectionModeSelector_ww6aTOc(compact, mode, suggestion, onBorderColor, onModeChanged, composer, changed);
     }
 
-    public static final void accessProtectionModeDropdownButton(boolean z, String s2, ProtectionMode mode, boolean z2,
-            h3.a_2 a_, long l1, h3.e_2 e_, v.n_2 n_, int i1) {
-        AppStrings.ProtectionModeDropdownButton_V_9fs2A(z, s2, mode, z2, a_, l1, e_, n_, i1);
+    public static final void accessProtectionModeDropdownButton(boolean expanded, String title, ProtectionMode mode, boolean selected,
+            h3.a_2 onClick, long color, h3.e_2 content, v.n_2 composer, int changed) {
+        AppStrings.ProtectionModeDropdownButton_V_9fs2A(expanded, title, mode, selected, onClick, color, content, composer, changed);
     }
 
-    public static final void accessProtectionScopeDialog(boolean z, ProtectionMode mode, ProtectionMode otherMode,
-            h3.a_2 a_, v.n_2 n_, int i1) {
-        AppStrings.ProtectionScopeDialog(z, mode, otherMode, a_, n_, i1);
+    public static final void accessProtectionScopeDialog(boolean show, ProtectionMode mode, ProtectionMode otherMode,
+            h3.a_2 onDismiss, v.n_2 composer, int changed) {
+        AppStrings.ProtectionScopeDialog(show, mode, otherMode, onDismiss, composer, changed);
     }
 
-    public static final void accessReleaseNoticeDialog(String s2, h3.a_2 a_, v.n_2 n_, int i1) {
-        AppStrings.ReleaseNoticeDialog(s2, a_, n_, i1);
+    public static final void accessReleaseNoticeDialog(String title, h3.a_2 onDismiss, v.n_2 composer, int changed) {
+        AppStrings.ReleaseNoticeDialog(title, onDismiss, composer, changed);
     }
 
-    public static final void accessSetupFact(String s2, String s3, g0.p_2 p_, v.n_2 n_, int i1, int i2) {
-        AppStrings.SetupFact(s2, s3, p_, n_, i1, i2);
+    public static final void accessSetupFact(String title, String body, g0.p_2 modifier, v.n_2 composer, int changed, int defaults) {
+        AppStrings.SetupFact(title, body, modifier, composer, changed, defaults);
     }
 
-    public static final void accessSetupReason(String s2, String s3, v.n_2 n_, int i1) {
-        AppStrings.SetupReason(s2, s3, n_, i1);
+    public static final void accessSetupReason(String title, String body, v.n_2 composer, int changed) {
+        AppStrings.SetupReason(title, body, composer, changed);
     }
 
-    public static final void accessShrinkToFitLabel(String s2, long l1, long l2, g0.p_2 p_, int i1, long l3, v.n_2 n_,
-            int i2, int i5) {
-        AppStrings.ShrinkToFitLabel_sYpu5aA(s2, l1, l2, p_, i1, l3, n_, i2, i5);
+    public static final void accessShrinkToFitLabel(String text, long fontSize, long color, g0.p_2 modifier, int maxLines, long minFontSize, v.n_2 composer,
+            int changed, int defaults) {
+        AppStrings.ShrinkToFitLabel_sYpu5aA(text, fontSize, color, modifier, maxLines, minFontSize, composer, changed, defaults);
     }
 
-    public static final void accessTelemetryConsentDialog(boolean z, boolean z2, h3.a_2 a_, h3.a_2 a_1, v.n_2 n_, int i1,
-            int i2) {
-        AppStrings.TelemetryConsentDialog(z, z2, a_, a_1, n_, i1, i2);
+    public static final void accessTelemetryConsentDialog(boolean telemetryEnabled, boolean isInitialPrompt, h3.a_2 onAccept, h3.a_2 onDecline, v.n_2 composer, int changed,
+            int defaults) {
+        AppStrings.TelemetryConsentDialog(telemetryEnabled, isInitialPrompt, onAccept, onDecline, composer, changed, defaults);
     }
 
-    public static final void accessTodayAppMetric(g0.p_2 p_, int i1, String s2, int i2, long l1, Long l2, boolean z,
-            v.n_2 n_, int i5, int i6) {
-        AppStrings.TodayAppMetric_3f6hBDE(p_, i1, s2, i2, l1, l2, z, n_, i5, i6);
+    public static final void accessTodayAppMetric(g0.p_2 modifier, int iconRes, String label, int count, long accentColor, Long durationMillis, boolean highlighted,
+            v.n_2 composer, int changed, int defaults) {
+        AppStrings.TodayAppMetric_3f6hBDE(modifier, iconRes, label, count, accentColor, durationMillis, highlighted, composer, changed, defaults);
     }
 
     /**
      * Only RUNNING counts as true. Every other ProtectionServiceState value gives false.
      */
-    public static final boolean rememberAccessibilityStatus(v.n_2 n_, int i1) {
-        v.b0_2 composer = (v.b0_2) n_;
+    public static final boolean rememberAccessibilityStatus(v.n_2 composerArg, int changed) {
+        v.b0_2 composer = (v.b0_2) composerArg;
         composer.f0(1037420462);
         boolean running = rememberProtectionServiceState(composer, 0) == ProtectionServiceState.RUNNING;
         composer.v(false);
         return running;
     }
 
-    public static final Set<AppTarget> rememberInstalledApps(v.n_2 n_, int i1) {
-        v.b0_2 composer = (v.b0_2) n_;
+    public static final Set<AppTarget> rememberInstalledApps(v.n_2 composerArg, int changed) {
+        v.b0_2 composer = (v.b0_2) composerArg;
         composer.f0(-102378720);
         Context context = (Context) composer.m(androidx.compose.ui.platform.r0_2.b);
         androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.m(androidx.compose.ui.platform.r0_2.d);
@@ -3592,8 +3592,8 @@ public abstract class OnboardingScreens {
         return value;
     }
 
-    public static final ProtectionServiceState rememberProtectionServiceState(v.n_2 n_, int i1) {
-        v.b0_2 composer = (v.b0_2) n_;
+    public static final ProtectionServiceState rememberProtectionServiceState(v.n_2 composerArg, int changed) {
+        v.b0_2 composer = (v.b0_2) composerArg;
         composer.f0(-1754482454);
         Context context = (Context) composer.m(androidx.compose.ui.platform.r0_2.b);
         androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) composer.m(androidx.compose.ui.platform.r0_2.d);
@@ -3629,13 +3629,13 @@ public abstract class OnboardingScreens {
         return value;
     }
 
-    public static final void accessWeeklyCurtainDurationRow(String s2, int i1, long l1, long l2, boolean z, v.n_2 n_,
-            int i2) {
-        AppStrings.WeeklyCurtainDurationRow_ww6aTOc(s2, i1, l1, l2, z, n_, i2);
+    public static final void accessWeeklyCurtainDurationRow(String label, int iconRes, long durationMillis, long color, boolean highlighted, v.n_2 composer,
+            int changed) {
+        AppStrings.WeeklyCurtainDurationRow_ww6aTOc(label, iconRes, durationMillis, color, highlighted, composer, changed);
     }
 
-    public static final void accessXiaomiAutostartReminder(v.n_2 n_, int i1) {
-        AppStrings.XiaomiAutostartReminder(n_, i1);
+    public static final void accessXiaomiAutostartReminder(v.n_2 composer, int changed) {
+        AppStrings.XiaomiAutostartReminder(composer, changed);
     }
 
     public static final void saveAccessibilityDisclosureConsent(Context context) {
@@ -3650,12 +3650,12 @@ public abstract class OnboardingScreens {
                 Toast.LENGTH_SHORT).show();
     }
 
-    public static final j.p_2 accessDialogButtonBorder(v.n_2 n_) {
-        return dialogButtonBorder(n_, 0);
+    public static final j.p_2 accessDialogButtonBorder(v.n_2 composer) {
+        return dialogButtonBorder(composer, 0);
     }
 
-    public static final androidx.compose.material3.v_2 accessDialogOutlinedButtonColors(v.n_2 n_) {
-        return dialogOutlinedButtonColors(n_, 0);
+    public static final androidx.compose.material3.v_2 accessDialogOutlinedButtonColors(v.n_2 composer) {
+        return dialogOutlinedButtonColors(composer, 0);
     }
 
     // The system's list of battery-optimization exemptions, where the app's exemption can be changed.

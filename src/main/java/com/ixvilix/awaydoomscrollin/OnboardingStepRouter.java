@@ -20,45 +20,45 @@ public final class OnboardingStepRouter extends Lambda<Object> implements h3.e_2
     public final int $$changed;
     public final int $$default;
 
-    public OnboardingStepRouter(boolean z, int changed, int defaults, int step) {
+    public OnboardingStepRouter(boolean enabled, int changed, int defaults, int step) {
         super(2);
         this.$step = step;
-        this.$enabled = z;
+        this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
+    public final Object D(Object composerArg, Object changedArg) {
         int step = this.$step;
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (step) {
             case 0: {
                 // Example: a stored $$changed of 6 becomes 7 before y, so the low bit is always
                 // set, whatever the caller passed.
-                int iUpdateChangedFlags = v.c0_2.y(this.$$changed | 1);
+                int changedFlags = v.c0_2.y(this.$$changed | 1);
                 int defaults = this.$$default;
-                OnboardingScreens.OnboardingStepOne(this.$enabled, composer, iUpdateChangedFlags, defaults);
+                OnboardingScreens.OnboardingStepOne(this.$enabled, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int iUpdateChangedFlags2 = v.c0_2.y(this.$$changed | 1);
-                int defaults2 = this.$$default;
-                OnboardingScreens.OnboardingStepThree(this.$enabled, composer, iUpdateChangedFlags2, defaults2);
+                int changedFlags = v.c0_2.y(this.$$changed | 1);
+                int defaults = this.$$default;
+                OnboardingScreens.OnboardingStepThree(this.$enabled, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int iUpdateChangedFlags3 = v.c0_2.y(this.$$changed | 1);
-                int defaults3 = this.$$default;
-                OnboardingScreens.OnboardingStepTwo(this.$enabled, composer, iUpdateChangedFlags3, defaults3);
+                int changedFlags = v.c0_2.y(this.$$changed | 1);
+                int defaults = this.$$default;
+                OnboardingScreens.OnboardingStepTwo(this.$enabled, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             // Every code outside 0–2, negatives included, ends up here.
             default: {
-                int iUpdateChangedFlags4 = v.c0_2.y(this.$$changed | 1);
-                int defaults4 = this.$$default;
-                OnboardingScreens.PermissionMatrixCard(this.$enabled, composer, iUpdateChangedFlags4, defaults4);
+                int changedFlags = v.c0_2.y(this.$$changed | 1);
+                int defaults = this.$$default;
+                OnboardingScreens.PermissionMatrixCard(this.$enabled, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

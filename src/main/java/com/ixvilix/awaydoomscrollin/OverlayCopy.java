@@ -16,14 +16,14 @@ public final class OverlayCopy {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object otherObject) {
+        if (this == otherObject) {
             return true;
         }
-        if (!(obj instanceof OverlayCopy)) {
+        if (!(otherObject instanceof OverlayCopy)) {
             return false;
         }
-        OverlayCopy other = (OverlayCopy) obj;
+        OverlayCopy other = (OverlayCopy) otherObject;
         if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }

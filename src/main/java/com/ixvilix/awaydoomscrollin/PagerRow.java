@@ -16,14 +16,14 @@ public final class PagerRow {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PagerRow)) {
+        if (!(other instanceof PagerRow)) {
             return false;
         }
-        PagerRow pagerRow = (PagerRow) obj;
+        PagerRow pagerRow = (PagerRow) other;
         // All three fields must match, so two rows with the same index but different bounds are
         // unequal.
         if (this.row != pagerRow.row || this.top != pagerRow.top || this.bottom != pagerRow.bottom) {

@@ -13,20 +13,20 @@ public final class PeakHourRowLambda extends Lambda<Object> implements h3.e_2 {
   public final boolean highlighted;
   public final int kind;
 
-  public PeakHourRowLambda(Object obj, boolean z, int i, int i2) {
+  public PeakHourRowLambda(Object content, boolean highlighted, int flags, int kind) {
     super(2);
-    this.kind = i2;
-    this.content = obj;
-    this.highlighted = z;
-    this.flags = i;
+    this.kind = kind;
+    this.content = content;
+    this.highlighted = highlighted;
+    this.flags = flags;
   }
 
   @Override
-  public final Object D(Object obj, Object obj2) {
-    int i = this.kind;
-    v.n_2 composer = (v.n_2) obj;
-    ((Number) obj2).intValue();
-    switch (i) {
+  public final Object D(Object composerArg, Object changedArg) {
+    int rowKind = this.kind;
+    v.n_2 composer = (v.n_2) composerArg;
+    ((Number) changedArg).intValue();
+    switch (rowKind) {
       case 0:
         // The lowest bit is forced on before v.c0_2.y; for example, stored flags 6 become 7.
         int updatedFlags =

@@ -22,14 +22,14 @@ public final class PermissionButtons extends Lambda<Object> implements g3.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int composerIndex) {
+    public final void invoke(v.n_2 composer, int changed) {
         Integer zero = 0;
-        if ((composerIndex & 0xb) == 2) {
+        if ((changed & 0xb) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

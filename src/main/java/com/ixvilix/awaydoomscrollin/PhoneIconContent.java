@@ -24,8 +24,8 @@ public final class PhoneIconContent extends Lambda<Object> implements h3.e_2 {
      * Unboxes the flags and delegates to invoke, with the composer as first argument.
      */
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -9,19 +9,19 @@ import kotlin.jvm.internal.Lambda;
 public final class PlaceholderTextContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
 
-    public PlaceholderTextContent(boolean z) {
+    public PlaceholderTextContent(boolean isEnglish) {
         super(2);
-        this.$isEnglish = z;
+        this.$isEnglish = isEnglish;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             v.a0_2 skipComposer = (v.a0_2) composer;
             if (skipComposer.H()) {
                 skipComposer.a0();

@@ -19,7 +19,7 @@ public final class PopupOrTextContent extends Lambda<Object> implements h3.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public PopupOrTextContent(g0.d_2 content, long colorValue, h3.a_2 onDismiss, v1.b0_2 alignment, h3.e_2 enabled, int i2, int i3) {
+    public PopupOrTextContent(g0.d_2 content, long colorValue, h3.a_2 onDismiss, v1.b0_2 alignment, h3.e_2 enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.content = content;
@@ -27,15 +27,15 @@ public final class PopupOrTextContent extends Lambda<Object> implements h3.e_2 {
         this.onDismiss = onDismiss;
         this.alignment = alignment;
         this.enabled = enabled;
-        this.changedFlags = i2;
-        this.defaultFlags = i3;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     /**
      * Arguments reach accessModeScopeBlock in the same order they are given here: shown, bg, content,
      * cancelable, onDismiss.
      */
-    public PopupOrTextContent(String shown, long bg, String content, Boolean cancelable, String onDismiss, int i4, int i5) {
+    public PopupOrTextContent(String shown, long bg, String content, Boolean cancelable, String onDismiss, int changedFlags, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.content = shown;
@@ -43,18 +43,18 @@ public final class PopupOrTextContent extends Lambda<Object> implements h3.e_2 {
         this.onDismiss = content;
         this.enabled = cancelable;
         this.alignment = onDismiss;
-        this.changedFlags = i4;
-        this.defaultFlags = i5;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
-    public final Object D(Object composer, Object p2) {
+    public final Object D(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 // The int argument is cast and discarded, so a non-Number second argument throws
                 // ClassCastException.
                 v.n_2 composer2 = (v.n_2) composer;
-                ((Number) p2).intValue();
+                ((Number) changed).intValue();
                 String title = (String) content;
                 String subtitle = (String) onDismiss;
                 Boolean isEnabled = (Boolean) enabled;
@@ -68,7 +68,7 @@ public final class PopupOrTextContent extends Lambda<Object> implements h3.e_2 {
             }
             default: {
                 v.n_2 composer2 = (v.n_2) composer;
-                ((Number) p2).intValue();
+                ((Number) changed).intValue();
                 g0.d_2 popupAlignment = (g0.d_2) this.content;
                 h3.a_2 dismissRequest = (h3.a_2) this.onDismiss;
                 v1.b0_2 properties = (v1.b0_2) this.alignment;

@@ -20,29 +20,29 @@ public final class PreferenceChangeListener2 implements SharedPreferences.OnShar
      * The third argument becomes activeNotification and the fourth becomes notificationState,
      * which is the state that enqueueUnlockCelebrations receives.
      */
-    public PreferenceChangeListener2(SharedPreferences sharedPreferences, e0.v_2 notificationQueue, v.j1_2 mutableState, v.j1_2 mutableState2) {
-        this.activeNotification = mutableState;
+    public PreferenceChangeListener2(SharedPreferences sharedPreferences, e0.v_2 notificationQueue, v.j1_2 activeNotification, v.j1_2 notificationState) {
+        this.activeNotification = activeNotification;
         this.preferences = sharedPreferences;
         this.notificationQueue = notificationQueue;
-        this.notificationState = mutableState2;
+        this.notificationState = notificationState;
     }
 
     @Override
-    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+    public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         e0.v_2 notificationQueue = this.notificationQueue;
-        v.j1_2 mutableState = this.notificationState;
+        v.j1_2 shownCelebration = this.notificationState;
         Intrinsics.checkNotNullParameter(notificationQueue, "$notificationQueue");
-        Intrinsics.checkNotNullParameter(mutableState, "$activeNotification$delegate");
-        if (Intrinsics.areEqual(str, "app_language")) {
+        Intrinsics.checkNotNullParameter(shownCelebration, "$activeNotification$delegate");
+        if (Intrinsics.areEqual(key, "app_language")) {
             // Throws if the callback delivers null preferences, before they reach resolveLanguage.
             Intrinsics.checkNotNull(sharedPreferences);
             p.d_2 localeInfo = AppStrings.defaultPadding;
             this.activeNotification.setValue(AppLanguageKt.resolveLanguage(sharedPreferences).code);
             return;
         }
-        if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), str)) {
+        if (CollectionsKt.contains(CollectionsKt.listOf(new String[]{"streak_days", "total_blocks", "blocks_instagram", "blocks_tiktok", "blocks_youtube", "last_seen_tier_level", "trigger_notification_check", "seen_unlocked_achievements"}), key)) {
             // This call uses the preferences captured at construction, not the callback argument.
-            OnboardingScreens.enqueueUnlockCelebrations(this.preferences, notificationQueue, mutableState);
+            OnboardingScreens.enqueueUnlockCelebrations(this.preferences, notificationQueue, shownCelebration);
         }
     }
 }

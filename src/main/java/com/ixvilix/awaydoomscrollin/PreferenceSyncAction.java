@@ -22,19 +22,19 @@ public final class PreferenceSyncAction extends a3.j_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object coroutineScope, Object completion) {
         // Each call goes through b first, so d always runs on a new instance.
-        return ((PreferenceSyncAction) b((q3.z_2) obj, (y2.d_2) obj2)).d(Unit.INSTANCE);
+        return ((PreferenceSyncAction) b((q3.z_2) coroutineScope, (y2.d_2) completion)).d(Unit.INSTANCE);
     }
 
     @Override
-    public final y2.d_2 b(Object obj, y2.d_2 completion) {
+    public final y2.d_2 b(Object value, y2.d_2 completion) {
         return new PreferenceSyncAction(preferences, enabled, scope, state, completion);
     }
 
     @Override
-    public final Object d(Object obj) {
-        l2.a_2.V(obj);
+    public final Object d(Object result) {
+        l2.a_2.V(result);
         AppScreensKt.notifyAchievementProgress(preferences, enabled, scope, state);
         return Unit.INSTANCE;
     }

@@ -30,9 +30,9 @@ public final class PreferenceToggleHandler extends Lambda<Object> implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String app = (String) obj;
-        boolean enabled = ((Boolean) obj2).booleanValue();
+    public final Object invoke(Object appKey, Object enabledValue) {
+        String app = (String) appKey;
+        boolean enabled = ((Boolean) enabledValue).booleanValue();
         // A null key throws here, before anything is read or written.
         Intrinsics.checkNotNullParameter(app, "app");
         MutableState<Boolean> mutableState = this.$instagramSelected;

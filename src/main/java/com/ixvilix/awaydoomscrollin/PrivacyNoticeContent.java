@@ -14,23 +14,23 @@ public final class PrivacyNoticeContent extends Lambda<Object> implements g3.e_2
     public final boolean $isEnglish;
     public final Context $context;
 
-    public PrivacyNoticeContent(Context context, boolean z) {
+    public PrivacyNoticeContent(Context context, boolean isEnglish) {
         super(2);
-        this.$isEnglish = z;
+        this.$isEnglish = isEnglish;
         this.$context = context;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object composer, Object changed) {
         // The second argument must be a Number; its int value is the flag mask handed to invoke.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // The body is skipped only when the masked flags equal 2 and H() also holds; any other
         // combination runs the whole layout again.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -39,7 +39,7 @@ public final class PrivacyNoticeContent extends Lambda<Object> implements g3.e_2
         }
         g0.p_2 padding = androidx.compose.foundation.layout.b_2.g(g0.m_2.b, 12);
         final Context context = this.$context;
-        final boolean z = this.$isEnglish;
+        final boolean isEnglish = this.$isEnglish;
         v.a0_2 composerImpl2 = (v.a0_2) composer;
         // Each nested layout (this column, the header row, the link row) opens its own f0 groups.
         // They must be closed innermost first by the h0_2.x calls further down.
@@ -92,28 +92,28 @@ public final class PrivacyNoticeContent extends Lambda<Object> implements g3.e_2
         o0.b_2 painterResource = e1.d_2.painterResource(R.drawable.ic_lock, composer, 0);
         // The icon and the title use the same colour constant, so change both together to keep
         // them matching.
-        long b = l0.d0_2.b(4278252286L);
-        androidx.compose.material3.l1_2.Icon_ww6aTOc_3(painterResource, null, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 14), b, composer, 3512, 0);
+        long iconTint = l0.d0_2.b(4278252286L);
+        androidx.compose.material3.l1_2.Icon_ww6aTOc_3(painterResource, null, androidx.compose.foundation.layout.c_2.k(g0.m_2.b, 14), iconTint, composer, 3512, 0);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(g0.m_2.b, 6), composer, 6);
         // Title for the header row. Any value of $isEnglish other than true shows the Turkish
         // text.
-        String str = z ? "Privacy & Terms" : "Gizlilik ve kullanım koşulları";
-        long b2 = l0.d0_2.b(4278252286L);
+        String title = isEnglish ? "Privacy & Terms" : "Gizlilik ve kullanım koşulları";
+        long titleColor = l0.d0_2.b(4278252286L);
         long titleSize = m.x_2.B(11.5d);
         m1.l_2 fontWeight = m1.l_2.i;
         // The trailing integers are tied to which arguments are supplied here. Keep them in step
         // when adding or dropping an argument.
-        androidx.compose.material3.i6.Text__4IGK_g(str, null, b2, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.material3.i6.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the header row, so the spacer and body text that follow sit below the title in
         // the column rather than beside it.
         a1.h0_2.x(composerImpl2, false, true, false, false);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(g0.m_2.b, 4), composer, 6);
         // Keep the two language variants in step when editing the wording.
-        String str2 = z ? "By continuing, you agree to our terms. Optional usage data is sent only when you enable it; personal data is never sold." : "Devam ederek kullanım şartlarını kabul edersiniz. İsteğe bağlı kullanım verileri yalnızca siz açarsanız gönderilir; kişisel veriler satılmaz.";
+        String summary = isEnglish ? "By continuing, you agree to our terms. Optional usage data is sent only when you enable it; personal data is never sold." : "Devam ederek kullanım şartlarını kabul edersiniz. İsteğe bağlı kullanım verileri yalnızca siz açarsanız gönderilir; kişisel veriler satılmaz.";
         long bodySize = m.x_2.B(10.5d);
         long lineHeight = m.x_2.C(14);
         // Body text uses 0.6 alpha over the base colour, size 10.5 and line height 14.
-        androidx.compose.material3.i6.Text__4IGK_g(str2, null, l0.p_2.b(0.6f, l0.p_2.d), bodySize, null, null, null, 0L, null, new s1.l_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
+        androidx.compose.material3.i6.Text__4IGK_g(summary, null, l0.p_2.b(0.6f, l0.p_2.d), bodySize, null, null, null, 0L, null, new s1.l_2(3), lineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 129522);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(g0.m_2.b, 8), composer, 6);
         // The buttons and the bullet are placed 10 apart.
         m.d_2 spacedArrangement = new m.d_2(10);
@@ -139,10 +139,10 @@ public final class PrivacyNoticeContent extends Lambda<Object> implements g3.e_2
         // The two link buttons differ only in the LinkLauncher argument (6 here, 7 for the terms
         // button) and in their content lambda.
         LinkLauncher linkLauncher = new LinkLauncher(context, 6);
-        androidx.compose.material3.h0_2.TextButton(linkLauncher, null, false, null, null, null, null, new m.o0_2(8, 2, 8, 2), null, j3.a_2.s(composer, 1051871002, new PrivacyLinkButtonContent(z)), composer, 817889280, 382);
+        androidx.compose.material3.h0_2.TextButton(linkLauncher, null, false, null, null, null, null, new m.o0_2(8, 2, 8, 2), null, j3.a_2.s(composer, 1051871002, new PrivacyLinkButtonContent(isEnglish)), composer, 817889280, 382);
         long separatorSize = m.x_2.C(12);
         androidx.compose.material3.i6.Text__4IGK_g("•", null, l0.p_2.c, separatorSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
-        androidx.compose.material3.h0_2.TextButton(new LinkLauncher(context, 7), null, false, null, null, null, null, new m.o0_2(8, 2, 8, 2), null, j3.a_2.s(composer, -1765510717, new TermsOfUseRowContent(z)), composer, 817889280, 382);
+        androidx.compose.material3.h0_2.TextButton(new LinkLauncher(context, 7), null, false, null, null, null, null, new m.o0_2(8, 2, 8, 2), null, j3.a_2.s(composer, -1765510717, new TermsOfUseRowContent(isEnglish)), composer, 817889280, 382);
         // Closes the link row.
         a1.h0_2.x(composerImpl2, false, true, false, false);
         // Closes the outer column and must come last, after the link row is closed.

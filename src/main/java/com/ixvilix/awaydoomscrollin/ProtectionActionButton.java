@@ -19,27 +19,27 @@ public final class ProtectionActionButton extends Lambda<Object> implements g3.e
     public final v.h1_2 $gaming$delegate;
     public final v.h1_2 $highPerformance$delegate;
 
-    public ProtectionActionButton(SharedPreferences preferences, Context context, boolean z, String str, v.h1_2 h1_2, v.h1_2 h1_22,
-            v.h1_2 h1_23, v.h1_2 h1_24) {
+    public ProtectionActionButton(SharedPreferences preferences, Context context, boolean english, String label, v.h1_2 mediaWatchingDelegate, v.h1_2 messagingDelegate,
+            v.h1_2 gamingDelegate, v.h1_2 highPerformanceDelegate) {
         super(2);
         this.$preferences = preferences;
         this.$context = context;
-        this.$english = z;
-        this.$label = str;
-        this.$mediaWatching$delegate = h1_2;
-        this.$messaging$delegate = h1_22;
-        this.$gaming$delegate = h1_23;
-        this.$highPerformance$delegate = h1_24;
+        this.$english = english;
+        this.$label = label;
+        this.$mediaWatching$delegate = mediaWatchingDelegate;
+        this.$messaging$delegate = messagingDelegate;
+        this.$gaming$delegate = gamingDelegate;
+        this.$highPerformance$delegate = highPerformanceDelegate;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -48,13 +48,13 @@ public final class ProtectionActionButton extends Lambda<Object> implements g3.e
         }
         // A new SearchBar5 is built on each run of this body. It receives the preferences,
         // context, label and all four v.h1_2 delegates in constructor order.
-        SearchBar5 searchBar5 = new SearchBar5(this.$preferences, this.$context, this.$english, this.$label, this.$mediaWatching$delegate,
+        SearchBar5 onClick = new SearchBar5(this.$preferences, this.$context, this.$english, this.$label, this.$mediaWatching$delegate,
                 this.$messaging$delegate, this.$gaming$delegate, this.$highPerformance$delegate);
         // This is a fixed literal passed with buttonLabel to j3.a_2.s. It is not derived from any
         // input.
         int groupKey = -1954296224;
         ProtectionActionLabel buttonLabel = new ProtectionActionLabel(this.$english);
-        androidx.compose.material3.h0_2.TextButton(searchBar5, null, false, null, null, null,
+        androidx.compose.material3.h0_2.TextButton(onClick, null, false, null, null, null,
                 null, null, null, j3.a_2.s(composer, groupKey, buttonLabel), composer, 805306368, 510);
     }
 }

@@ -20,8 +20,8 @@ public final class ProtectionSettingsContent extends Lambda<Object> implements g
         this.onChange = onChange;
     }
 
-    @Override public final Object E(Object p1, Object p2) {
-        invoke((v.n_2) p1, ((Number) p2).intValue());
+    @Override public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -104,17 +104,17 @@ public final class ProtectionSettingsContent extends Lambda<Object> implements g
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, smallGap), composer, 6);
         boolean en;
         en = english;
-        String string;
-        string = en ? "INSTAGRAM PROTECTION SCOPE" : "INSTAGRAM KORUMA KAPSAMI";
-        long sp;
-        sp = m.x_2.C(11);
+        String sectionTitle;
+        sectionTitle = en ? "INSTAGRAM PROTECTION SCOPE" : "INSTAGRAM KORUMA KAPSAMI";
+        long headerFontSize;
+        headerFontSize = m.x_2.C(11);
         m1.l_2 headerWeight;
         headerWeight = m1.l_2.j;
         long gray;
         gray = l0.d0_2.b(4292948076L);
-        long dp;
-        dp = m.x_2.B(0.8);
-        androidx.compose.material3.i6.Text__4IGK_g(string, null, gray, sp, null, headerWeight, null, dp, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
+        long letterSpacing;
+        letterSpacing = m.x_2.B(0.8);
+        androidx.compose.material3.i6.Text__4IGK_g(sectionTitle, null, gray, headerFontSize, null, headerWeight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
         // Ends the header row, so the spacer and label that follow go into the column.
         a1.h0_2.x(composerImpl, false, true, false, false);
 
@@ -122,15 +122,15 @@ public final class ProtectionSettingsContent extends Lambda<Object> implements g
         // description from the divider.
         float sectionGap = 14;
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, sectionGap), composer, 6);
-        String string2;
-        string2 = en ? "Home behavior" : "Ana sayfa davranışı";
-        long sp2;
-        sp2 = m.x_2.C(12);
+        String homeBehaviorLabel;
+        homeBehaviorLabel = en ? "Home behavior" : "Ana sayfa davranışı";
+        long labelFontSize;
+        labelFontSize = m.x_2.C(12);
         m1.l_2 labelWeight;
         labelWeight = m1.l_2.i;
         long baseColor;
         baseColor = l0.p_2.d;
-        androidx.compose.material3.i6.Text__4IGK_g(string2, null, baseColor, sp2, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.material3.i6.Text__4IGK_g(homeBehaviorLabel, null, baseColor, labelFontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, smallGap), composer, 6);
 
         // Row with the two home-mode options
@@ -215,16 +215,16 @@ public final class ProtectionSettingsContent extends Lambda<Object> implements g
         a1.h0_2.x(composerImpl, false, true, false, false);
 
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 6), composer, 6);
-        String string3;
+        String description;
         if (mode.equals("directly_dm")) {
-            string3 = en ? "Opens Messages automatically when Instagram launches. Pressing back returns to the protected Home feed."
+            description = en ? "Opens Messages automatically when Instagram launches. Pressing back returns to the protected Home feed."
                     : "Instagram a\u00e7\u0131ld\u0131\u011f\u0131nda do\u011frudan mesajlara gider. Geri d\u00f6nd\u00fc\u011f\u00fcn\u00fczde ana sayfa korumal\u0131 kal\u0131r.";
         } else {
-            string3 = en ? "Home, Explore, posts, comments and blocked media opened from DMs are covered. Stories remain available."
+            description = en ? "Home, Explore, posts, comments and blocked media opened from DMs are covered. Stories remain available."
                     : "Ana Sayfa ve Ke\u015ffet ak\u0131\u015flar\u0131 gizlenir; g\u00f6nderiler, yorumlar ve DM'den a\u00e7\u0131lan korumal\u0131 i\u00e7erikler kapat\u0131l\u0131r. Hik\u00e2yeler kullan\u0131labilir.";
         }
         long descriptionSize = m.x_2.B(10.5);
-        androidx.compose.material3.i6.Text__4IGK_g(string3, null, l0.p_2.b(0.6F, baseColor), descriptionSize, null, null, null, 0L, null, null,
+        androidx.compose.material3.i6.Text__4IGK_g(description, null, l0.p_2.b(0.6F, baseColor), descriptionSize, null, null, null, 0L, null, null,
                 m.x_2.C(14), 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
         // This tests homeMode again instead of using isFull; both read the same string, so they
         // agree.

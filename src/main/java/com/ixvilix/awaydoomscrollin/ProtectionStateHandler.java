@@ -37,12 +37,12 @@ public final class ProtectionStateHandler extends Lambda<Object> implements h3.c
     }
 
     @Override // h3.c_2
-    public final Object F(Object obj) {
+    public final Object F(Object param) {
         switch (kind) {
             case 0:
                 {
                     // Semantics: content description and state description of the protection toggle
-                    f1.h_2 semantics = (f1.h_2) obj;
+                    f1.h_2 semantics = (f1.h_2) param;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     Context context = AppStrings.appContext;
                     f1.p_2.b(semantics, AppStrings.getString(R.string.main_x_protection, (String) this.target));
@@ -58,7 +58,7 @@ public final class ProtectionStateHandler extends Lambda<Object> implements h3.c
             default:
                 {
                     // Replaces the text field's content with the given text
-                    h1.f_2 text = (h1.f_2) obj;
+                    h1.f_2 text = (h1.f_2) param;
                     q.v1_2 state = (q.v1_2) this.target;
                     Intrinsics.checkNotNullParameter(text, "text");
                     Boolean handled;
@@ -84,9 +84,9 @@ public final class ProtectionStateHandler extends Lambda<Object> implements h3.c
                         // Without a session, only onValueChange receives a new value, built from
                         // the text string and its length.
                         if (applied == null) {
-                            String str = text.d;
-                            int length = str.length();
-                            onValueChange.F(new n1.b0_2(4, t0.c_2.d(length, length), str));
+                            String plainText = text.d;
+                            int length = plainText.length();
+                            onValueChange.F(new n1.b0_2(4, t0.c_2.d(length, length), plainText));
                         }
                         handled = Boolean.TRUE;
                     } else {

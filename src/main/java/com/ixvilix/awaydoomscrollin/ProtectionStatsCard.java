@@ -40,7 +40,7 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
     public final void invoke(v.n_2 composer, int changed) {
         // This single boxed zero is passed as the extra argument to every nested content block
         // below.
-        Integer num = 0;
+        Integer zero = 0;
         // Skip recomposition when nothing has changed
         if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
@@ -82,7 +82,7 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(cardHash))) {
             a1.h0_2.y(cardHash, composerImpl2, cardHash, setHash);
         }
-        a1.h0_2.u(composer, cardContent, composer, num);
+        a1.h0_2.u(composer, cardContent, composer, zero);
         composerImpl2.f0(2058660585);
         g0.p_2 headerModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f);
         g0.f_2 centerVertically = g0.a_2.l;
@@ -104,7 +104,7 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(headerHash))) {
             a1.h0_2.y(headerHash, composerImpl2, headerHash, setHash);
         }
-        a1.h0_2.u(composer, headerContent, composer, num);
+        a1.h0_2.u(composer, headerContent, composer, zero);
         composerImpl2.f0(2058660585);
         o0.b_2 shieldPainter = e1.d_2.painterResource(R.drawable.ic_shield, composer, 0);
         long shieldColor = l0.d0_2.b(4278255495L);
@@ -131,19 +131,19 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(titleHash))) {
             a1.h0_2.y(titleHash, composerImpl2, titleHash, setHash);
         }
-        a1.h0_2.u(composer, titleContent, composer, num);
+        a1.h0_2.u(composer, titleContent, composer, zero);
         composerImpl2.f0(2058660585);
         String blockText;
-        String str;
+        String englishText;
         // In English, exactly 1 gives "1 block" and anything else, including 0, gives "N blocks",
         // for example "5 blocks". Turkish has a single form, for example "5 engelleme".
         if (this.english) {
             if (this.blockCount.e() == 1) {
-                str = "1 block";
+                englishText = "1 block";
             } else {
-                str = this.blockCount.e() + " blocks";
+                englishText = this.blockCount.e() + " blocks";
             }
-            blockText = str;
+            blockText = englishText;
         } else {
             blockText = this.blockCount.e() + " engelleme";
         }
@@ -194,7 +194,7 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(statsHash))) {
             a1.h0_2.y(statsHash, composerImpl2, statsHash, setHash);
         }
-        a1.h0_2.u(composer, statsContent, composer, num);
+        a1.h0_2.u(composer, statsContent, composer, zero);
         composerImpl2.f0(2058660585);
         // Tiles appear left to right in this order. The Instagram colour value is repeated on the
         // time row icon and the footer.
@@ -226,7 +226,7 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(timeRowHash))) {
             a1.h0_2.y(timeRowHash, composerImpl2, timeRowHash, setHash);
         }
-        a1.h0_2.u(composer, timeRowContent, composer, num);
+        a1.h0_2.u(composer, timeRowContent, composer, zero);
         composerImpl2.f0(2058660585);
         o0.b_2 instagramPainter = e1.d_2.painterResource(R.drawable.ic_instagram, composer, 0);
         long instagramColor = l0.d0_2.b(4292948076L);
@@ -250,7 +250,7 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         if (composerImpl2.M || !Intrinsics.areEqual(composerImpl2.J(), Integer.valueOf(timeTextHash))) {
             a1.h0_2.y(timeTextHash, composerImpl2, timeTextHash, setHash);
         }
-        a1.h0_2.u(composer, timeTextContent, composer, num);
+        a1.h0_2.u(composer, timeTextContent, composer, zero);
         composerImpl2.f0(2058660585);
         androidx.compose.material3.i6.Text__4IGK_g(this.english ? "Instagram protection time" : "Instagram koruma süresi", null, white, m.x_2.B(10.5d), null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         androidx.compose.material3.i6.Text__4IGK_g(this.english ? "Measured only for Instagram" : "Yalnızca Instagram için ölçülür", null, l0.p_2.b(0.48f, white), m.x_2.C(9), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -259,8 +259,8 @@ public final class ProtectionStatsCard extends Lambda<Object> implements g3.e_2 
         a1.h0_2.x(composerImpl2, false, true, false, false);
         long footerSize = m.x_2.C(13);
         long footerColor = l0.d0_2.b(4292948076L);
-        String str2 = this.footerText;
-        androidx.compose.material3.i6.Text__4IGK_g(str2, null, footerColor, footerSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        String footer = this.footerText;
+        androidx.compose.material3.i6.Text__4IGK_g(footer, null, footerColor, footerSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the time row, and the next call closes the card column. There is one call per
         // layout still open.
         a1.h0_2.x(composerImpl2, false, true, false, false);

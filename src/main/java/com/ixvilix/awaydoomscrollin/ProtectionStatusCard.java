@@ -38,7 +38,7 @@ public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2
     }
 
     public final void invoke(v.n_2 composer, int changed) {
-        Integer num3 = 0;
+        Integer zero = 0;
         // Mask 11 with value 2 gates the early exit: changed 2 gives 2 & 11 = 2 and H is
         // consulted, while 0 or 3 always runs the body.
         if ((changed & 11) == 2) {
@@ -77,15 +77,15 @@ public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2
         if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
             a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, reuseSetter);
         }
-        a1.h0_2.v(composer, measure, composer, num3);
+        a1.h0_2.v(composer, measure, composer, zero);
         composerImpl.f0(2058660585);
-        g0.f_2 alignment2 = g0.a_2.l;
+        g0.f_2 verticalAlignment = g0.a_2.l;
         composerImpl.f0(693286680);
-        y0.f0_2 rowPolicy = m.r0_2.rowMeasurePolicy(m.h_2.a, alignment2, composer, 48);
+        y0.f0_2 rowPolicy = m.r0_2.rowMeasurePolicy(m.h_2.a, verticalAlignment, composer, 48);
         composerImpl.f0(-1323940314);
         // The row reads its own composite key hash, so the z check below compares the stored J()
         // with the row's value, not the column's.
-        int currentCompositeKeyHash2 = v.j_2.getCurrentCompositeKeyHash(composer, 0);
+        int rowCompositeKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
         v.t1_2 rowSlotTable = composerImpl.p();
         c0.c_2 measureRow = y0.s_2.b(companion);
         composerImpl.i0();
@@ -96,10 +96,10 @@ public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2
         }
         v.c0_2.x(composer, rowPolicy, setMeasurePolicy);
         v.c0_2.x(composer, rowSlotTable, setLocalMap);
-        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash2))) {
-            a1.h0_2.z(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, reuseSetter);
+        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(rowCompositeKeyHash))) {
+            a1.h0_2.z(rowCompositeKeyHash, composerImpl, rowCompositeKeyHash, reuseSetter);
         }
-        a1.h0_2.v(composer, measureRow, composer, num3);
+        a1.h0_2.v(composer, measureRow, composer, zero);
         composerImpl.f0(2058660585);
         v.j1_2 state = this.protectedState;
         // The Boolean is auto-unboxed, so a null state value would throw NullPointerException here
@@ -122,8 +122,8 @@ public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
             composerImpl.v(false);
         }
-        float f3 = 10;
-        m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(companion, f3), composer, 6);
+        float spacing = 10;
+        m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.o(companion, spacing), composer, 6);
         String optionalStr = AppStrings.getString(R.string.main_notifications_optional);
         m1.l_2 fontWeight = m1.l_2.i;
         androidx.compose.material3.s6.Text__4IGK_g(optionalStr, null, theme.getColorScheme(composer, 0).c(), 0L, null, fontWeight, null, 0L, null,
@@ -136,17 +136,17 @@ public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2
         long reminderSize = j0.s_2.H(12);
         androidx.compose.material3.s6.Text__4IGK_g(reminderText, null, a1.h0_2.d(theme, composer, 0, 0.7F), reminderSize, null, null, null, 0L, null,
                 null, j0.s_2.H(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
-        m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, f3), composer, 6);
-        p.d_2 buttonShape = p.e_2.a(f3);
+        m.v0_2.Spacer(androidx.compose.foundation.layout.c_2.g(companion, spacing), composer, 6);
+        p.d_2 buttonShape = p.e_2.a(spacing);
         androidx.compose.material3.w_2 buttons = androidx.compose.material3.w_2.a;
         // Container color is g() when protected and e() when not.
-        long default1;
+        long containerColor;
         if ((Boolean) state.getValue()) {
             composerImpl.f0(934292077);
-            default1 = theme.getColorScheme(composer, 0).g();
+            containerColor = theme.getColorScheme(composer, 0).g();
         } else {
             composerImpl.f0(934292116);
-            default1 = theme.getColorScheme(composer, 0).e();
+            containerColor = theme.getColorScheme(composer, 0).e();
         }
         composerImpl.v(false);
         composerImpl.f0(934292168);
@@ -154,10 +154,10 @@ public final class ProtectionStatusCard extends Lambda<Object> implements h3.e_2
         // fixed l0.p_2.d.
         long contentColor = ((Boolean) state.getValue()).booleanValue() ? theme.getColorScheme(composer, 0).f() : l0.p_2.d;
         composerImpl.v(false);
-        androidx.compose.material3.v_2 colors = buttons.buttonColors_ro_MJ88(default1, contentColor, 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.v_2 colors = buttons.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12);
         // Fills the full width (1.0F) of the column.
-        g0.p_2 modifier7 = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-        androidx.compose.material3.h0_2.Button(new a1.l0_2(this.actions, 11, state), modifier7, false, buttonShape, colors, null, null, null, null,
+        g0.p_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
+        androidx.compose.material3.h0_2.Button(new a1.l0_2(this.actions, 11, state), fullWidthModifier, false, buttonShape, colors, null, null, null, null,
                 t0.c_2.k(composer, -1849629668, new NotificationStatusContent(state)), composer, 805306416, 484);
         a1.h0_2.y(composerImpl, false, true, false, false);
     }

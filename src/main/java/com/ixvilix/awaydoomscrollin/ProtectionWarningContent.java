@@ -13,19 +13,19 @@ import kotlin.jvm.internal.Lambda;
 public final class ProtectionWarningContent extends Lambda<Object> implements h3.e_2 {
     public static final ProtectionWarningContent INSTANCE = new ProtectionWarningContent(2);
 
-    public ProtectionWarningContent(int i) {
-        super(i);
+    public ProtectionWarningContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        // When i & 11 equals 2 and H() returns true, a0() runs and the row is not emitted again.
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        // When changed & 11 equals 2 and H() returns true, a0() runs and the row is not emitted again.
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -16,15 +16,15 @@ public final class QuestionMarkIcon extends Lambda<Object> implements g3.e_2 {
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int composerIndex) {
+    public final void invoke(v.n_2 composer, int changed) {
         // Returns early only when the masked flags equal 2 and H() is true. Otherwise the box and
         // text are always emitted.
-        if ((composerIndex & 0xb) == 2) {
+        if ((changed & 0xb) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 public final class ReleaseNoticeContent extends Lambda<Object> implements h3.e_2 {
     public static final ReleaseNoticeContent INSTANCE = new ReleaseNoticeContent(2);
 
-    public ReleaseNoticeContent(int i) {
-        super(i);
+    public ReleaseNoticeContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

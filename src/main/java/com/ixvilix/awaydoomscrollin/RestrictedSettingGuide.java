@@ -15,22 +15,22 @@ public final class RestrictedSettingGuide extends Lambda<Object> implements g3.e
     public final boolean enabled;
     public final Context context;
 
-    public RestrictedSettingGuide(Context context, boolean z) {
+    public RestrictedSettingGuide(Context context, boolean enabled) {
         super(2);
-        this.enabled = z;
+        this.enabled = enabled;
         this.context = context;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         Integer zero = 0;
         // Skipping is allowed only when the flags masked with 11 equal exactly 2.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -99,8 +99,8 @@ public final class RestrictedSettingGuide extends Lambda<Object> implements g3.e
         // spacing (10) is used for the gap after the icon and again for the gap before the button.
         // Changing it moves both.
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifierCompanion, spacing), composer, 6);
-        boolean z = enabled;
-        String title = z ? "Can't toggle or \"Restricted setting\"?"
+        boolean english = enabled;
+        String title = english ? "Can't toggle or \"Restricted setting\"?"
                 : "\u0130zin a\u00e7\u0131lm\u0131yor veya \"K\u0131s\u0131tlanm\u0131\u015f ayar\" m\u0131 diyor?";
         long titleSize = m.x_2.B(12.5);
         m1.l_2 titleWeight = m1.l_2.j;
@@ -109,7 +109,7 @@ public final class RestrictedSettingGuide extends Lambda<Object> implements g3.e
                 null, null, composer, 200064, 0, 131026);
         a1.h0_2.x(composerImpl, false, true, false, false);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 8), composer, 6);
-        String description = z
+        String description = english
                 ? "On Samsung, Xiaomi and Android 13+ devices, sideloaded accessibility may be restricted by default. Follow our 3-step guide to unlock it."
                 : "Samsung, Xiaomi ve Android 13+ cihazlarda g\u00fcvenlik k\u0131s\u0131tlamas\u0131 nedeniyle izin butonu grile\u015febilir. 3 ad\u0131mda a\u00e7mak i\u00e7in rehberi inceleyin.";
         long descriptionSize = m.x_2.B(11.5);
@@ -127,7 +127,7 @@ public final class RestrictedSettingGuide extends Lambda<Object> implements g3.e
         // Full-width clickable button. A click goes to GuideLinkAction, built with 1, context and
         // the English flag (the guide page in that language). The label is OpenGuideLink.
         androidx.compose.material3.y3.Surface_T9BRK9s(androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
-                1.0F), new GuideLinkAction(1, context, z)), buttonShape, buttonBackground, 0L, 0.0F, 0.0F, buttonBorder, j3.a_2.s(composer, 852687322, OpenGuideLink.INSTANCE), composer,
+                1.0F), new GuideLinkAction(1, context, english)), buttonShape, buttonBackground, 0L, 0.0F, 0.0F, buttonBorder, j3.a_2.s(composer, 852687322, OpenGuideLink.INSTANCE), composer,
                 14156160, 56);
         a1.h0_2.x(composerImpl, false, true, false, false);
     }

@@ -13,19 +13,19 @@ public final class RowContentWrapper extends Lambda<Object> implements g3.e_2 {
     public final boolean $english;
     public final Object $row;
 
-    public RowContentWrapper(Object obj, boolean z, int i, int i2) {
+    public RowContentWrapper(Object row, boolean english, int dirty, int changed) {
         super(2);
-        this.$row = obj;
-        this.$english = z;
-        this.$$dirty = i;
-        this.$$changed = i2;
+        this.$row = row;
+        this.$english = english;
+        this.$$dirty = dirty;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object composerArg, Object changedArg) {
         int variant = this.$$changed;
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // 0 casts $row to u2.d_2. Any other value casts it to s.z_2, so $row's type must match
         // $$changed or a ClassCastException follows.
         switch (variant) {

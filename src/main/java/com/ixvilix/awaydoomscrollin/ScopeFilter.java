@@ -18,14 +18,14 @@ public final class ScopeFilter {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ScopeFilter)) {
+        if (!(other instanceof ScopeFilter)) {
             return false;
         }
-        ScopeFilter scopeFilter = (ScopeFilter) obj;
+        ScopeFilter scopeFilter = (ScopeFilter) other;
         if (!Intrinsics.areEqual(this.both, scopeFilter.both)) {
             return false;
         }

@@ -13,32 +13,32 @@ import kotlin.jvm.internal.Lambda;
 public final class ScopeInfoLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
-    public ScopeInfoLambda(boolean z6) {
+    public ScopeInfoLambda(boolean english) {
         super(2);
-        this.english = z6;
+        this.english = english;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i6) {
+    public final void invoke(v.n_2 composer, int changed) {
         // Same flag test as the other bodies: only a masked value of exactly 2 can reach the else
         // branch.
-        if ((i6 & 11) != 2 || !((v.a0_2) composer).H()) {
+        if ((changed & 11) != 2 || !((v.a0_2) composer).H()) {
             g0.f_2 vertical = g0.a_2.l;
-            g0.p_2 h = androidx.compose.foundation.layout.PaddingKt.h(g0.m_2.b, 8, 3);
+            g0.p_2 paddedModifier = androidx.compose.foundation.layout.PaddingKt.h(g0.m_2.b, 8, 3);
             v.a0_2 composerImpl = (v.a0_2) composer;
             composerImpl.f0(693286680);
             y0.f0_2 measurePolicy = m.t0_2.rowMeasurePolicy(m.h_2.a, vertical, composer, 48);
             composerImpl.f0(-1323940314);
             int currentCompositeKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
-            v.r1_2 p = composerImpl.p();
+            v.r1_2 localMap = composerImpl.p();
             a1.m_2.a.getClass();
             a1.k_2 factory = a1.l_2.b;
-            c0.c_2 compositeKeyHash = y0.s_2.b(h);
+            c0.c_2 compositeKeyHash = y0.s_2.b(paddedModifier);
             composerImpl.i0();
             if (composerImpl.M) {
                 composerImpl.o(factory);
@@ -46,7 +46,7 @@ public final class ScopeInfoLambda extends Lambda<Object> implements g3.e_2 {
                 composerImpl.u0();
             }
             v.b0_2.x(composer, measurePolicy, a1.l_2.g);
-            v.b0_2.x(composer, p, a1.l_2.f);
+            v.b0_2.x(composer, localMap, a1.l_2.f);
             a1.j_2 setterFn = a1.l_2.j;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setterFn);
@@ -56,8 +56,8 @@ public final class ScopeInfoLambda extends Lambda<Object> implements g3.e_2 {
             o0.b_2 painterResource = e1.d_2.painterResource(R.drawable.ic_info, composer, 0);
             // Icon and label share one color literal, which also tints the About screen accents.
             // Keep them in step when changing it.
-            long jB = l0.d0_2.b(4278252286L);
-            IconKt.Icon_ww6aTOc_3(painterResource, null, androidx.compose.foundation.layout.SizeKt.k(g0.m_2.b, 11), jB, composer, 3512, 0);
+            long accentColor = l0.d0_2.b(4278252286L);
+            IconKt.Icon_ww6aTOc_3(painterResource, null, androidx.compose.foundation.layout.SizeKt.k(g0.m_2.b, 11), accentColor, composer, 3512, 0);
             m.x0_2.Spacer(androidx.compose.foundation.layout.SizeKt.n(g0.m_2.b, 4), composer, 6);
             TextKt.Text__4IGK_g(this.english ? "Scope" : "Kapsam", null, l0.d0_2.b(4278252286L), m.x_2.B(10.5), null, m1.l_2.j, null, m.x_2.B(0.3), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782976, 0, 130898);
             // Closes the single row. This body opens no other layout.

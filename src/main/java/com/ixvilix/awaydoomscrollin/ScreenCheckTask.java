@@ -28,8 +28,8 @@ public final class ScreenCheckTask implements Runnable {
 
     public final AntiScrollService service;
 
-    public ScreenCheckTask(AntiScrollService service, int i) {
-        this.step = i;
+    public ScreenCheckTask(AntiScrollService service, int step) {
+        this.step = step;
         this.service = service;
     }
 
@@ -40,13 +40,13 @@ public final class ScreenCheckTask implements Runnable {
         switch (this.step) {
             case 0:
                 // Probe until the Instagram direct inbox is shown and stays stable, or give up after 700 ms.
-                long j = this.service.instagramMessagesProbeStartedAt;
+                long probeStartedAt = this.service.instagramMessagesProbeStartedAt;
                 // A zero start time means no probe is running, so the task ends without reposting.
-                if (j == 0)
+                if (probeStartedAt == 0)
                     break;
                 // After more than 700 ms the probe gives up: both timestamps are reset and an
                 // immediate scan is queued instead.
-                if (SystemClock.uptimeMillis() - j > 700) {
+                if (SystemClock.uptimeMillis() - probeStartedAt > 700) {
                     this.service.instagramMessagesProbeStartedAt = 0;
                     this.service.instagramMessagesInboxSeenAt = 0;
 
@@ -136,8 +136,8 @@ public final class ScreenCheckTask implements Runnable {
 
                 break;
             case 1:
-                long j2 = this.service.instagramOpenInMessagesArmedAt;
-                if (j2 > 0) {
+                long armedAt = this.service.instagramOpenInMessagesArmedAt;
+                if (armedAt > 0) {
                     AccessibilityNodeInfo accessibilityNodeInfoRoot2 = this.service.getRootInActiveWindow();
                     String strPackageNameString2 = null;
                     if (accessibilityNodeInfoRoot2 != null) {
@@ -149,7 +149,7 @@ public final class ScreenCheckTask implements Runnable {
                     if (!Intrinsics.areEqual(strPackageNameString2, "com.instagram.android")) {
                         // While another package is in front, the task retries every 16 ms for up
                         // to 200 ms after arming. After that it ends and leaves armedAt as it is.
-                        if (SystemClock.uptimeMillis() - j2 < 200) {
+                        if (SystemClock.uptimeMillis() - armedAt < 200) {
                             this.service.mainHandler.postDelayed(this, 16);
                         }
                         return;
@@ -172,9 +172,9 @@ public final class ScreenCheckTask implements Runnable {
                     if (this.service.igVisible(accessibilityNodeInfoRoot2, "main_feed_action_bar") && this.service.igSelected(accessibilityNodeInfoRoot2, "feed_tab")) {
                         on = true;
                         for (Object item : ExcludedViewIds.EXCLUDED_VIEW_IDS) {
-                            String str2 = (String) item;
-                            Intrinsics.checkNotNullParameter(str2, "it");
-                            if (this.service.igVisible(accessibilityNodeInfoRoot2, str2)) {
+                            String viewId = (String) item;
+                            Intrinsics.checkNotNullParameter(viewId, "it");
+                            if (this.service.igVisible(accessibilityNodeInfoRoot2, viewId)) {
                                 on = false;
                                 break;
                             }
@@ -186,7 +186,7 @@ public final class ScreenCheckTask implements Runnable {
                     this.service.clearNodeLookupCache();
                     if (on) {
                         // armedAt is zeroed before the open runs, so any later pass of this step
-                        // sees j2 == 0 and does nothing.
+                        // sees armedAt == 0 and does nothing.
                         this.service.instagramOpenInMessagesArmedAt = 0;
                         this.service.openInstagramMessages.run();
                         return;

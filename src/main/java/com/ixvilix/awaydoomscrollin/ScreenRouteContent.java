@@ -20,29 +20,29 @@ public final class ScreenRouteContent extends Lambda implements Function2 {
      * Stores the second argument as the saved changed flags and the third as variant, so callers
      * must pass them in that order.
      */
-    public ScreenRouteContent(SharedPreferences sharedPreferences, int i, int i2) {
+    public ScreenRouteContent(SharedPreferences sharedPreferences, int changed, int variant) {
         super(2);
-        this.variant = i2;
+        this.variant = variant;
         this.$prefs = sharedPreferences;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changed) {
+        int screenVariant = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        switch (screenVariant) {
             case 0:
                 // Only the composer is taken from the call. The flags come from the stored
                 // $$changed with bit 0 set (for example 4 becomes 5) before they pass through
                 // updateChangedFlags.
-                int i2 = v.c0_2.updateChangedFlags(this.$$changed | 1);
-                OnboardingScreens.BorderlessShieldActivityLog(this.$prefs, (v.n_2) composer, i2);
+                int activityLogFlags = v.c0_2.updateChangedFlags(this.$$changed | 1);
+                OnboardingScreens.BorderlessShieldActivityLog(this.$prefs, (v.n_2) composer, activityLogFlags);
                 return Unit.INSTANCE;
             default:
-                int i3 = v.c0_2.updateChangedFlags(this.$$changed | 1);
-                AppStrings.ProgressStatusScreen(this.$prefs, (v.n_2) composer, i3);
+                int progressFlags = v.c0_2.updateChangedFlags(this.$$changed | 1);
+                AppStrings.ProgressStatusScreen(this.$prefs, (v.n_2) composer, progressFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -41,9 +41,9 @@ public final class ScrollClampMeasure extends Lambda<Object> implements h3.c_2 {
                     // A lineEnd of 0 is skipped because charAt(lineEnd − 1) would read index −1; a
                     // lineEnd equal to the text length is skipped by the next check.
                     if (1 <= lineEnd) {
-                        String str = this.text;
+                        String fullText = this.text;
                         // A line ending between two non-whitespace characters means a word was split
-                        if (lineEnd < str.length() && !j0.s_2.U(str.charAt(lineEnd - 1)) && !j0.s_2.U(str.charAt(lineEnd))) {
+                        if (lineEnd < fullText.length() && !j0.s_2.U(fullText.charAt(lineEnd - 1)) && !j0.s_2.U(fullText.charAt(lineEnd))) {
                             break search;
                         }
                     }

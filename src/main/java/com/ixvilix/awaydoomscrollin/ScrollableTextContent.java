@@ -20,19 +20,19 @@ implements h3.e_2 {
     /**
      * The first argument is the changed flags and the second is the text.
      */
-    public ScrollableTextContent(int n2, String string2) {
+    public ScrollableTextContent(int changed, String text) {
         super(2);
-        this.text = string2;
-        this.changed = n2;
+        this.text = text;
+        this.changed = changed;
     }
 
-    public final Object D(Object object, Object object2) {
-        this.invoke((v.n_2)object, ((Number)object2).intValue());
+    public final Object D(Object composer, Object changed) {
+        this.invoke((v.n_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int n) {
-        if ((n & 0xB) == 2) {
+    public final void invoke(v.n_2 composer, int $changed) {
+        if (($changed & 0xB) == 2) {
             v.b0_2 composerImpl = (v.b0_2)composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -67,14 +67,14 @@ implements h3.e_2 {
         }
         skippableUpdate.C(new v.e2_2(composer), composer, 0);
         composerImpl.f0(2058660585);
-        long l = j0.s_2.H(13);
-        long l2 = a1.h0_2.d(androidx.compose.material3.b2_2.a, composer, 0, 0.8f);
-        long l3 = j0.s_2.H(20);
+        long fontSize = j0.s_2.H(13);
+        long textColor = a1.h0_2.d(androidx.compose.material3.b2_2.a, composer, 0, 0.8f);
+        long lineHeight = j0.s_2.H(20);
         // Flags come from the stored changed value: changed 64 gives 64 >> 6 = 1, 1 & 14 = 0, ORed
         // with 0xC00 to make 3072.
-        int n6 = this.changed >> 6 & 14 | 0xC00;
-        androidx.compose.material3.s6.Text__4IGK_g(this.text, null, l2, l, null, null, null, 0L, null, null, l3, 0, false, 0, 0,
-                null, null, composer, n6, 6, 130034);
+        int textFlags = this.changed >> 6 & 14 | 0xC00;
+        androidx.compose.material3.s6.Text__4IGK_g(this.text, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0,
+                null, null, composer, textFlags, 6, 130034);
         a1.h0_2.y(composerImpl, false, true, false, false);
     }
 }

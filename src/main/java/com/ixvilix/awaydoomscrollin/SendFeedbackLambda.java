@@ -14,26 +14,26 @@ import kotlin.jvm.internal.Lambda;
 public final class SendFeedbackLambda extends Lambda<Object> implements g3.e_2 {
     public final boolean english;
 
-    public SendFeedbackLambda(boolean z6) {
+    public SendFeedbackLambda(boolean english) {
         super(2);
-        this.english = z6;
+        this.english = english;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i6) {
-        if ((i6 & 11) != 2 || !((v.a0_2) composer).H()) {
+    public final void invoke(v.n_2 composer, int changed) {
+        if ((changed & 11) != 2 || !((v.a0_2) composer).H()) {
             g0.f_2 vertical = g0.a_2.l;
             v.a0_2 composerImpl = (v.a0_2) composer;
             composerImpl.f0(693286680);
             y0.f0_2 measurePolicy = m.t0_2.rowMeasurePolicy(m.h_2.a, vertical, composer, 48);
             composerImpl.f0(-1323940314);
             int currentCompositeKeyHash = v.j_2.getCurrentCompositeKeyHash(composer, 0);
-            v.r1_2 p = composerImpl.p();
+            v.r1_2 localMap = composerImpl.p();
             a1.m_2.a.getClass();
             a1.k_2 factory = a1.l_2.b;
             g0.m_2 modifierCompanion = g0.m_2.b;
@@ -45,7 +45,7 @@ public final class SendFeedbackLambda extends Lambda<Object> implements g3.e_2 {
                 composerImpl.u0();
             }
             v.b0_2.x(composer, measurePolicy, a1.l_2.g);
-            v.b0_2.x(composer, p, a1.l_2.f);
+            v.b0_2.x(composer, localMap, a1.l_2.f);
             a1.j_2 setterFn = a1.l_2.j;
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), Integer.valueOf(currentCompositeKeyHash))) {
                 a1.h0_2.y(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setterFn);
@@ -56,8 +56,8 @@ public final class SendFeedbackLambda extends Lambda<Object> implements g3.e_2 {
             // Icon and label colors are read from the theme color scheme on each pass rather than
             // fixed literals, so this row follows the theme while the other cards keep hard-coded
             // colors.
-            long j6 = MaterialTheme.a.getColorScheme(composer, 0).e();
-            IconKt.Icon_ww6aTOc_3(painterResource, null, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 20), j6, composer, 440, 0);
+            long iconColor = MaterialTheme.a.getColorScheme(composer, 0).e();
+            IconKt.Icon_ww6aTOc_3(painterResource, null, androidx.compose.foundation.layout.SizeKt.k(modifierCompanion, 20), iconColor, composer, 440, 0);
             m.x0_2.Spacer(androidx.compose.foundation.layout.SizeKt.n(modifierCompanion, 8), composer, 6);
             TextKt.Text__4IGK_g(this.english ? "Send Feedback" : "Geri bildirim gönder", null, MaterialTheme.a.getColorScheme(composer, 0).c(), m.x_2.C(17), null, m1.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the row. Nothing is emitted after it.

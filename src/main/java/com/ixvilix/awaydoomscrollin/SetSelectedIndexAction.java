@@ -8,10 +8,10 @@ public final class SetSelectedIndexAction extends Lambda<Object> implements g3.a
     public final int $index;
     public final v.h1_2 $selectedIndexState;
 
-    public SetSelectedIndexAction(boolean z, int i, v.h1_2 selectedIndexState) {
+    public SetSelectedIndexAction(boolean clear, int index, v.h1_2 selectedIndexState) {
         super(0);
-        this.$clear = z;
-        this.$index = i;
+        this.$clear = clear;
+        this.$index = index;
         this.$selectedIndexState = selectedIndexState;
     }
 
@@ -21,13 +21,13 @@ public final class SetSelectedIndexAction extends Lambda<Object> implements g3.a
      */
     @Override
     public final Object l() {
-        Integer num;
+        Integer newIndex;
         if (this.$clear) {
-            num = null;
+            newIndex = null;
         } else {
-            num = Integer.valueOf(this.$index);
+            newIndex = Integer.valueOf(this.$index);
         }
-        this.$selectedIndexState.setValue(num);
+        this.$selectedIndexState.setValue(newIndex);
         return Unit.INSTANCE;
     }
 }

@@ -8,21 +8,21 @@ public final class SetupGuideCard extends Lambda<Object> implements g3.e_2 {
     public final g3.c_2 onGuideClick;
     public final boolean english;
 
-    public SetupGuideCard(g3.c_2 function1, int i, boolean z) {
+    public SetupGuideCard(g3.c_2 onGuideClick, int i, boolean english) {
         super(2);
-        this.onGuideClick = function1;
-        this.english = z;
+        this.onGuideClick = onGuideClick;
+        this.english = english;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int $changed) {
         Integer zero = 0;
-        if ((i & 11) == 2) {
+        if (($changed & 11) == 2) {
             v.a0_2 composerImpl = (v.a0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();
@@ -37,11 +37,11 @@ public final class SetupGuideCard extends Lambda<Object> implements g3.e_2 {
         // reports a changed callback or J returns v.m_2.a. Recompositions with the same callback
         // reuse the stored one.
         composerImpl2.f0(1157296644);
-        g3.c_2 function1 = this.onGuideClick;
-        boolean changed = composerImpl2.g(function1);
+        g3.c_2 onGuideClick = this.onGuideClick;
+        boolean changed = composerImpl2.g(onGuideClick);
         Object remembered = composerImpl2.J();
         if (changed || remembered == v.m_2.a) {
-            remembered = new a1.e1_2(function1, 1);
+            remembered = new a1.e1_2(onGuideClick, 1);
             composerImpl2.s0(remembered);
         }
         // v(false) ends the group begun by f0 before the cache lookup. It must stay after s0.
@@ -103,12 +103,12 @@ public final class SetupGuideCard extends Lambda<Object> implements g3.e_2 {
         a1.h0_2.u(composer, columnSkippableUpdate, composer, zero);
         composerImpl2.f0(2058660585);
         boolean english = this.english;
-        String str = english ? "Setup & Preview Guide" : "Kurulum ve \u00f6nizleme rehberi";
+        String title = english ? "Setup & Preview Guide" : "Kurulum ve \u00f6nizleme rehberi";
         // Title size 13.5 equals the subtitle line height. The subtitle size of 10.5 is 3 smaller.
         long titleSize = m.x_2.B(13.5);
         m1.l_2 fontWeight = m1.l_2.i;
         long white = l0.p_2.d;
-        androidx.compose.material3.i6.Text__4IGK_g(str, null, white, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        androidx.compose.material3.i6.Text__4IGK_g(title, null, white, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131026);
         // Each text picks its language from the same flag, so both language versions must be
         // edited together.

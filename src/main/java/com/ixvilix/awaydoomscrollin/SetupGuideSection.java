@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetupGuideSection extends Lambda<Object> implements h3.e_2 {
     public final h3.c_2 onStartGuide;
 
-    public SetupGuideSection(h3.c_2 function1, int i) {
+    public SetupGuideSection(h3.c_2 onStartGuide, int i) {
         super(2);
-        this.onStartGuide = function1;
+        this.onStartGuide = onStartGuide;
     }
 
     /**
@@ -25,16 +25,16 @@ public final class SetupGuideSection extends Lambda<Object> implements h3.e_2 {
      * Unit.INSTANCE.
      */
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int flags) {
         Integer zero = 0;
         // When the flag bits masked by 11 equal 2 and H() on the composer is true, a0() is called
         // and nothing is drawn.
-        if ((i & 11) == 2) {
+        if ((flags & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -27,17 +27,17 @@ public final class ShareSettingsSection extends Lambda<Object> implements h3.e_2
      */
     public final v.j1_2 consentState;
 
-    public ShareSettingsSection(v.j1_2 state, v.j1_2 state2, Context context, v.j1_2 state3) {
+    public ShareSettingsSection(v.j1_2 agreeState, v.j1_2 enabledState, Context context, v.j1_2 consentState) {
         super(2);
-        this.agreeState = state;
-        this.enabledState = state2;
+        this.agreeState = agreeState;
+        this.enabledState = enabledState;
         this.context = context;
-        this.consentState = state3;
+        this.consentState = consentState;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2)obj, ((Number)obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2)composer, ((Number)changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -160,11 +160,11 @@ public final class ShareSettingsSection extends Lambda<Object> implements h3.e_2
         long baseColor = l0.p_2.d;
         androidx.compose.material3.s6.Text__4IGK_g(title, null, baseColor, titleSize, null, titleWeight, null, 0L, null, null, titleLineHeight, 0, false, 0, 0,
                 null, null, composer, 200064, 6, 130002);
-        String it3 = AppStrings.getString(R.string.main_optional_device_and_usage_summary);
+        String summary = AppStrings.getString(R.string.main_optional_device_and_usage_summary);
         long summarySize = j0.s_2.G(10.5);
         long summaryColor = l0.p_2.b(0.6f, baseColor);
         long summaryLineHeight = j0.s_2.G(13.5);
-        androidx.compose.material3.s6.Text__4IGK_g(it3,
+        androidx.compose.material3.s6.Text__4IGK_g(summary,
                 androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 3, 0.0f, 0.0f, 13), summaryColor, summarySize, null, null, null, 0L,
                 null, null, summaryLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
         // Three a1.h0_2.y calls follow the three nested layouts: after the title column, after the
@@ -179,24 +179,24 @@ public final class ShareSettingsSection extends Lambda<Object> implements h3.e_2
         a1.h0_2.y(composerImpl, false, true, false, false);
 
         // Explanation and status
-        String it = AppStrings.getString(R.string.main_if_you_turn_this_on_a_2);
+        String explanation = AppStrings.getString(R.string.main_if_you_turn_this_on_a_2);
         long explanationSize = j0.s_2.G(11.5);
         long explanationColor = l0.p_2.b(0.68f, baseColor);
         long explanationLineHeight = j0.s_2.H(16);
         g0.p_2 explanationModifier = androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, gap, 0.0f, 0.0f, 13);
         v.w2_2 enabledValue = enabled;
-        androidx.compose.material3.s6.Text__4IGK_g(it, explanationModifier, explanationColor, explanationSize, null, null, null, 0L, null, null, explanationLineHeight, 0, false, 0,
+        androidx.compose.material3.s6.Text__4IGK_g(explanation, explanationModifier, explanationColor, explanationSize, null, null, null, 0L, null, null, explanationLineHeight, 0, false, 0,
                 0, null, null, composer, 3504, 6, 130032);
         // Both the status string and, just below, its color depend on the same flag: true gives
         // the on-string in a fixed color, false gives the off-string in baseColor at 0.5.
-        String clickArgs = ((Boolean) enabledValue.getValue()).booleanValue()
+        String statusText = ((Boolean) enabledValue.getValue()).booleanValue()
                 ? AppStrings.getString(R.string.main_on_automatic_attempts_are_limited_to)
                 : AppStrings.getString(R.string.main_off_no_report_is_sent_to);
-        long j = j0.s_2.G(10.5);
+        long statusSize = j0.s_2.G(10.5);
         m1.l_2 statusWeight = m1.l_2.h;
         long textColor = ((Boolean) enabledValue.getValue()).booleanValue() ? l0.e0_2.b(4278255495L) : l0.p_2.b(0.5f, baseColor);
-        androidx.compose.material3.s6.Text__4IGK_g(clickArgs,
-                androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 7, 0.0f, 0.0f, 13), textColor, j, null, statusWeight, null, 0L, null,
+        androidx.compose.material3.s6.Text__4IGK_g(statusText,
+                androidx.compose.foundation.layout.b_2.k(modifier, 0.0f, 7, 0.0f, 0.0f, 13), textColor, statusSize, null, statusWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
 
         // Remembered click handler for the text button

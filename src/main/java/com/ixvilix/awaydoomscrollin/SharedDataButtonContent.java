@@ -23,7 +23,7 @@ public final class SharedDataButtonContent extends Lambda<Object> implements g3.
     }
 
     public final void invoke(m.u0_2 textButtonScope, v.n_2 composer, int changed) {
-        String str;
+        String label;
         Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
         // With three parameters the skip test uses mask 81 and expects 16; any other value draws
         // the label again.
@@ -36,9 +36,9 @@ public final class SharedDataButtonContent extends Lambda<Object> implements g3.
         }
         v.i1_2 localValue = v.c0_2.a;
         if (this.isEnglish) {
-            str = "See shared data and retention";
+            label = "See shared data and retention";
         } else {
-            str = "Paylaşılan veriler ve saklama süresi";
+            label = "Paylaşılan veriler ve saklama süresi";
         }
         // Same constant as a selected FeatureItem, so link text and the selected item share one
         // color.
@@ -46,6 +46,6 @@ public final class SharedDataButtonContent extends Lambda<Object> implements g3.
         long fontSize = m.x_2.B(11.5);
         m1.l_2 otherWeight = m1.l_2.e;
         m1.l_2 fontWeight = m1.l_2.i;
-        androidx.compose.material3.i6.Text__4IGK_g(str, null, linkColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.material3.i6.Text__4IGK_g(label, null, linkColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 }

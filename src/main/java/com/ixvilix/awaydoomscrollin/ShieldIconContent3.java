@@ -22,10 +22,10 @@ public final class ShieldIconContent3 extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // Unboxes the changed flags from a Number and always returns Unit, because the Function2
         // contract requires an Object result.
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -15,23 +15,23 @@ public final class StatBadgeContent extends Lambda<Object> implements g3.e_2 {
     public final int $value;
     public final String $label;
 
-    public StatBadgeContent(int i, int i2, long j, int i3, String str) {
+    public StatBadgeContent(int iconRes, int changed, long tint, int value, String label) {
         super(2);
-        this.$iconRes = i;
-        this.$$changed = i2;
-        this.$tint = j;
-        this.$value = i3;
-        this.$label = str;
+        this.$iconRes = iconRes;
+        this.$$changed = changed;
+        this.$tint = tint;
+        this.$value = value;
+        this.$label = label;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object E(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        if ((i & 11) == 2) {
+    public final void invoke(v.n_2 composer, int changedFlags) {
+        if ((changedFlags & 11) == 2) {
             v.a0_2 skipComposer = (v.a0_2) composer;
             if (skipComposer.H()) {
                 skipComposer.a0();

@@ -31,32 +31,32 @@ public final class StatsScreenContent extends Lambda<Object> implements g3.Funct
      * All the int states share one type, so swapping two of them still compiles but shows the
      * wrong figures.
      */
-    public StatsScreenContent(boolean z, v.l1_2 intState, v.l1_2 intState2,
-            v.l1_2 intState3, v.l1_2 intState4, v.l1_2 intState5,
-            v.l1_2 intState6, v.l1_2 intState7, v.l1_2 intState8,
-            v.l1_2 intState9, v.m1_2 longState,
-            v.m1_2 longState2) {
+    public StatsScreenContent(boolean english, v.l1_2 selectedIndex, v.l1_2 blocks30Days,
+            v.l1_2 blocksAllTime, v.l1_2 instagramBlocks30Days, v.l1_2 instagramBlocksAllTime,
+            v.l1_2 tiktokBlocks30Days, v.l1_2 tiktokBlocksAllTime, v.l1_2 youtubeBlocks30Days,
+            v.l1_2 youtubeBlocksAllTime, v.m1_2 curtainDuration30Days,
+            v.m1_2 curtainDurationAllTime) {
         // Arity 2 matches the two-argument invoke below.
         super(2);
-        this.$english = z;
-        this.$selectedIndex = intState;
-        this.$blocks30Days = intState2;
-        this.$blocksAllTime = intState3;
-        this.$instagramBlocks30Days = intState4;
-        this.$instagramBlocksAllTime = intState5;
-        this.$tiktokBlocks30Days = intState6;
-        this.$tiktokBlocksAllTime = intState7;
-        this.$youtubeBlocks30Days = intState8;
-        this.$youtubeBlocksAllTime = intState9;
-        this.$curtainDuration30Days = longState;
-        this.$curtainDurationAllTime = longState2;
+        this.$english = english;
+        this.$selectedIndex = selectedIndex;
+        this.$blocks30Days = blocks30Days;
+        this.$blocksAllTime = blocksAllTime;
+        this.$instagramBlocks30Days = instagramBlocks30Days;
+        this.$instagramBlocksAllTime = instagramBlocksAllTime;
+        this.$tiktokBlocks30Days = tiktokBlocks30Days;
+        this.$tiktokBlocksAllTime = tiktokBlocksAllTime;
+        this.$youtubeBlocks30Days = youtubeBlocks30Days;
+        this.$youtubeBlocksAllTime = youtubeBlocksAllTime;
+        this.$curtainDuration30Days = curtainDuration30Days;
+        this.$curtainDurationAllTime = curtainDurationAllTime;
     }
 
     @Override // g3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composer, Object changed) {
         // The second argument arrives boxed and is unboxed into the change flags. Function2 must
         // return a value, so Unit is returned.
-        invoke((v.Composer) obj, ((Number) obj2).intValue());
+        invoke((v.Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
@@ -363,9 +363,9 @@ public final class StatsScreenContent extends Lambda<Object> implements g3.Funct
         a1.h0_2.x(composerImpl, false, true, false, false);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(companion, 6), composer, 6);
         // Units and wording of the duration for each language come from TextFormatter.
-        String strFormatCurtainDuration = TextFormatter.formatCurtainDuration(english, curtainDuration);
+        String durationText = TextFormatter.formatCurtainDuration(english, curtainDuration);
         long durationTextSize = m.x_2.C(13);
-        androidx.compose.material3.i6.Text__4IGK_g(strFormatCurtainDuration, null, l0.d0_2.b(4292948076L), durationTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.material3.i6.Text__4IGK_g(durationText, null, l0.d0_2.b(4292948076L), durationTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // These two calls end the curtain card row and then the outer column.
         a1.h0_2.x(composerImpl, false, true, false, false);
         a1.h0_2.x(composerImpl, false, true, false, false);

@@ -39,15 +39,15 @@ public final class StatusRowContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
-        // When the masked bits of i equal 2 and H() returns true, a0() runs and the method returns
+    public final void invoke(v.n_2 composer, int changed) {
+        // When the masked bits of changed equal 2 and H() returns true, a0() runs and the method returns
         // before emitting anything for an unchanged call.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

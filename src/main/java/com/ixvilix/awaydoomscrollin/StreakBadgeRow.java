@@ -29,15 +29,15 @@ public final class StreakBadgeRow extends Lambda<Object> implements Function2 {
      * Arguments arrive as (streakDays, tier), the reverse of the field order; the differing types
      * keep a swapped call site from compiling.
      */
-    public StreakBadgeRow(int i, FocusTier levelInfo) {
+    public StreakBadgeRow(int streakDays, FocusTier levelInfo) {
         super(2);
         this.tier = levelInfo;
-        this.streakDays = i;
+        this.streakDays = streakDays;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

@@ -24,9 +24,9 @@ public final class SubSwitchRowContent extends Lambda<Object> implements g3.e_2 
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
-        v.n_2 $composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object E(Object composerArg, Object changedArg) {
+        v.n_2 $composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // The incoming second argument is only cast to Number and then dropped. Instead, the
         // stored $changed with bit 1 set is passed through v.b0_2.y and forwarded.
         int $changed = v.b0_2.y(this.$changed | 1);

@@ -26,12 +26,12 @@ public final class SupportLogToggleHandler extends Lambda<Object> implements h3.
     }
 
     @Override
-    public final Object F(Object obj) {
+    public final Object F(Object checked) {
         switch (this.mode) {
             case 0:
                 // Unboxing the argument throws if it is null, so callers must pass a non-null
                 // Boolean.
-                if ((Boolean) obj) {
+                if ((Boolean) checked) {
                     v.j1_2 enabledState = this.enabledState;
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     enabledState.setValue(Boolean.TRUE);
@@ -45,7 +45,7 @@ public final class SupportLogToggleHandler extends Lambda<Object> implements h3.
                 }
                 return Unit.INSTANCE;
             case 1:
-                if ((Boolean) obj) {
+                if ((Boolean) checked) {
                     v.j1_2 enabledState = this.enabledState;
                     p.d_2 padding = OnboardingScreens.defaultPadding;
                     enabledState.setValue(Boolean.TRUE);
@@ -57,7 +57,7 @@ public final class SupportLogToggleHandler extends Lambda<Object> implements h3.
                 }
                 return Unit.INSTANCE;
             default: {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) checked;
                 boolean enabled = value;
                 Boolean previous = SupportDiagnostics.supportLogEnabled;
                 Context applicationContext = this.context.getApplicationContext();

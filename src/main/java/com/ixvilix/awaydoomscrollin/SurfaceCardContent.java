@@ -37,15 +37,15 @@ public final class SurfaceCardContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        invoke(composer, ((Number) obj2).intValue());
+    public final Object D(Object composerArg, Object changed) {
+        v.n_2 composer = (v.n_2) composerArg;
+        invoke(composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         // With the masked bits at 2 and H() holding, a0() is called and nothing is emitted.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

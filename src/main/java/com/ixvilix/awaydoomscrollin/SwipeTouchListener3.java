@@ -22,22 +22,22 @@ implements View.OnTouchListener {
     /**
      * onProfileSwipe is stored cast to Lambda and cast back to h3.c_2 when called.
      */
-    public SwipeTouchListener3(InstagramOverlay instagramOverlay, h3.e_2 e, h3.c_2 c_22) {
-        this.onTap = e;
-        this.onProfileSwipe = (Lambda)c_22;
+    public SwipeTouchListener3(InstagramOverlay instagramOverlay, h3.e_2 onTap, h3.c_2 onProfileSwipe) {
+        this.onTap = onTap;
+        this.onProfileSwipe = (Lambda)onProfileSwipe;
         this.tracker = new TouchSlopTracker(instagramOverlay.dpToPx(12));
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(motionEvent, "event");
-        int n = motionEvent.getActionMasked();
+        int action = motionEvent.getActionMasked();
         TouchSlopTracker touchSlopTracker = this.tracker;
-        if (n != 0) {
+        if (action != 0) {
             // Cancel (3) and a second pointer going down (5) stop tracking; other action codes
             // fall through and are still consumed.
-            if (n != 1 && n != 2) {
-                if (n == 3 || n == 5) {
+            if (action != 1 && action != 2) {
+                if (action == 3 || action == 5) {
                     touchSlopTracker.tracking = false;
                     return true;
                 }
@@ -48,18 +48,18 @@ implements View.OnTouchListener {
                 // A direction is found only once per gesture: after moved is set, later moves
                 // yield null, so onProfileSwipe fires at most once per touch.
                 if (touchSlopTracker.tracking && !touchSlopTracker.moved) {
-                    float f3 = rawX - touchSlopTracker.downX;
-                    float f4 = rawY - touchSlopTracker.downY;
+                    float dx = rawX - touchSlopTracker.downX;
+                    float dy = rawY - touchSlopTracker.downY;
                     // Movement counts once the larger of |dx| and |dy| reaches the slop. With a
                     // slop of 36 px, dx 10 and dy -40 give 40, which passes; since |dy| >= |dx|
                     // and dy is negative, the direction is PROFILE_FORWARD.
-                    if (!(Math.max(Math.abs(f3), Math.abs(f4)) < touchSlopTracker.touchSlop)) {
+                    if (!(Math.max(Math.abs(dx), Math.abs(dy)) < touchSlopTracker.touchSlop)) {
                         touchSlopTracker.moved = true;
                         // Ties go to the vertical axis.
-                        if (Math.abs(f4) >= Math.abs(f3)) {
-                            direction = f4 < 0.0f ? SwipeDirection.PROFILE_FORWARD : SwipeDirection.PROFILE_BACKWARD;
+                        if (Math.abs(dy) >= Math.abs(dx)) {
+                            direction = dy < 0.0f ? SwipeDirection.PROFILE_FORWARD : SwipeDirection.PROFILE_BACKWARD;
                         } else {
-                            direction = f3 < 0.0f ? SwipeDirection.HIGHLIGHTS_FORWARD : SwipeDirection.HIGHLIGHTS_BACKWARD;
+                            direction = dx < 0.0f ? SwipeDirection.HIGHLIGHTS_FORWARD : SwipeDirection.HIGHLIGHTS_BACKWARD;
                         }
                     } else {
                         direction = null;
@@ -88,10 +88,10 @@ implements View.OnTouchListener {
             }
             return true;
         }
-        float f = motionEvent.getRawX();
-        float f2 = motionEvent.getRawY();
-        touchSlopTracker.downX = f;
-        touchSlopTracker.downY = f2;
+        float downX = motionEvent.getRawX();
+        float downY = motionEvent.getRawY();
+        touchSlopTracker.downX = downX;
+        touchSlopTracker.downY = downY;
         // A down event resets moved, so a new gesture starts fresh even if the last one never got
         // an up.
         touchSlopTracker.tracking = true;

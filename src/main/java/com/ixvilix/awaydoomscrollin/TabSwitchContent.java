@@ -30,15 +30,15 @@ public final class TabSwitchContent extends Lambda<Object> implements h3.e_2 {
   }
 
   @Override
-  public final Object D(Object obj, Object obj2) {
-    invoke((v.n_2) obj, ((Number) obj2).intValue());
+  public final Object D(Object composer, Object changed) {
+    invoke((v.n_2) composer, ((Number) changed).intValue());
     return Unit.INSTANCE;
   }
 
-  public final void invoke(v.n_2 composer, int i) {
+  public final void invoke(v.n_2 composer, int flags) {
     // Same skip test as IconLabelContent: a masked value of 2 together with H() being true ends in
     // a0() with nothing drawn.
-    if ((i & 11) == 2) {
+    if ((flags & 11) == 2) {
       v.b0_2 composerImpl = (v.b0_2) composer;
       if (composerImpl.H()) {
         composerImpl.a0();

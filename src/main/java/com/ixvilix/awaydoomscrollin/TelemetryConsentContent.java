@@ -20,13 +20,13 @@ public final class TelemetryConsentContent extends Lambda<Object> implements g3.
      * The arguments arrive in the order english, dismissed, telemetryEnabled, context,
      * reportState. The three state parameters share one type, so swapping them still compiles.
      */
-    public TelemetryConsentContent(boolean z, v.h1_2 mutableState, v.h1_2 mutableState2, Context context, v.h1_2 mutableState3) {
+    public TelemetryConsentContent(boolean english, v.h1_2 dismissed, v.h1_2 telemetryEnabled, Context context, v.h1_2 reportState) {
         super(2);
-        this.$english = z;
-        this.$dismissed = mutableState;
-        this.$telemetryEnabled = mutableState2;
+        this.$english = english;
+        this.$dismissed = dismissed;
+        this.$telemetryEnabled = telemetryEnabled;
         this.$context = context;
-        this.$reportState = mutableState3;
+        this.$reportState = reportState;
     }
 
     @Override
@@ -104,8 +104,8 @@ public final class TelemetryConsentContent extends Lambda<Object> implements g3.
         long surfaceColor = l0.p_2.b(0.15F, l0.d0_2.b(4278252286L));
         androidx.compose.material3.y3.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.k(modifier, 36), shape, surfaceColor, 0L, 0.0F,
                 0.0F, null, ComposableSingletons.content13, composer, 12583302, 120);
-        float f = 10;
-        m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, f), composer, 6);
+        float gap = 10;
+        m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, gap), composer, 6);
         g0.p_2 textModifier = m.u0_2.a();
         composerImpl.f0(-483455358);
         y0.f0_2 textColumnPolicy = m.t_2.columnMeasurePolicy(top, centerHorizontally, composer, 0);
@@ -128,20 +128,20 @@ public final class TelemetryConsentContent extends Lambda<Object> implements g3.
         composerImpl.f0(2058660585);
         boolean english = this.$english;
         String headline = english ? "Help improve protection" : "Korumayı geliştirmemize yardımcı olun";
-        long spToSp = m.x_2.B(13.5);
+        long headlineSize = m.x_2.B(13.5);
         long headlineLineHeight = m.x_2.C(17);
         m1.l_2 bold = m1.l_2.i;
         long baseColor = l0.p_2.d;
-        androidx.compose.material3.i6.Text__4IGK_g(headline, null, baseColor, spToSp, null, bold, null, 0L, null, null, headlineLineHeight, 0, false, 0, 0,
+        androidx.compose.material3.i6.Text__4IGK_g(headline, null, baseColor, headlineSize, null, bold, null, 0L, null, null, headlineLineHeight, 0, false, 0, 0,
                 null, null, composer, 200064, 6, 130002);
         String detail = english ? "Anonymous compatibility telemetry" : "Anonim uyumluluk telemetrisi";
-        long spToSp2 = m.x_2.B(10.5);
+        long detailSize = m.x_2.B(10.5);
         // Alphas 0.6 for detail, 0.68 for the explainer and 0.5 for the off status grade the
         // secondary texts below the full-strength headline.
         long detailColor = l0.p_2.b(0.6F, baseColor);
         long detailLineHeight = m.x_2.B(13.5);
         androidx.compose.material3.i6.Text__4IGK_g(detail,
-                androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 0.0F, 0.0F, 13), detailColor, spToSp2, null, null, null, 0L,
+                androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 3, 0.0F, 0.0F, 13), detailColor, detailSize, null, null, null, 0L,
                 null, null, detailLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
         // This closes the inner text column; the row and the outer column are closed further down,
         // one call each.
@@ -169,22 +169,22 @@ public final class TelemetryConsentContent extends Lambda<Object> implements g3.
         String explainer = english
                 ? "If enabled, the device model, app versions and aggregate block counts are shared. Messages and screen content are never included."
                 : "Açarsanız cihaz modeli, uygulama sürümleri ve toplu engelleme bilgileri paylaşılır. Mesajlarınız ve ekrandaki içerikler paylaşılmaz.";
-        long spToSp3 = m.x_2.B(11.5);
+        long explainerSize = m.x_2.B(11.5);
         long explainerColor = l0.p_2.b(0.68F, baseColor);
         long explainerLineHeight = m.x_2.C(16);
         androidx.compose.material3.i6.Text__4IGK_g(explainer,
-                androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, f, 0.0F, 0.0F, 13), explainerColor, spToSp3, null, null, null, 0L,
+                androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13), explainerColor, explainerSize, null, null, null, 0L,
                 null, null, explainerLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
         String status = ((Boolean) enabledState.getValue()).booleanValue()
                 ? english ? "On · At most one report every 24 hours"
                 : "Açık · En fazla 24 saatte bir rapor gönderilir"
                 : english ? "Off · No report is sent to the server"
                 : "Kapalı · Sunucuya rapor gönderilmez";
-        long spToSp4 = m.x_2.B(10.5);
-        m1.l_2 bold2 = m1.l_2.h;
+        long statusSize = m.x_2.B(10.5);
+        m1.l_2 statusWeight = m1.l_2.h;
         long statusColor = ((Boolean) enabledState.getValue()).booleanValue() ? l0.d0_2.b(4278255495L) : l0.p_2.b(0.5F, baseColor);
         androidx.compose.material3.i6.Text__4IGK_g(status,
-                androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 7, 0.0F, 0.0F, 13), statusColor, spToSp4, null, bold2, null, 0L, null,
+                androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 7, 0.0F, 0.0F, 13), statusColor, statusSize, null, statusWeight, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         // The dismiss action is rebuilt only when g(dismissed) is true or J() returned v.m_2.a.
         // Otherwise later passes reuse the cached SetFlagAction.

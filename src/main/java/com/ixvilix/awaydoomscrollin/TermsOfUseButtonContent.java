@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
 public final class TermsOfUseButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final TermsOfUseButtonContent INSTANCE = new TermsOfUseButtonContent(3);
 
-    public TermsOfUseButtonContent(int i) {
-        super(i);
+    public TermsOfUseButtonContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
-        invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object C(Object scope, Object composer, Object changed) {
+        invoke((m.s0_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int i) {
+    public final void invoke(m.s0_2 $this$TextButton, v.n_2 composer, int changed) {
         // Here the mask is 81 and the expected value is 16; when they match and H() returns true,
         // a0() runs and nothing is drawn.
-        if ((i & 81) == 16) {
+        if ((changed & 81) == 16) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

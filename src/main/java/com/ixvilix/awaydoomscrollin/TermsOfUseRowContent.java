@@ -7,21 +7,21 @@ import kotlin.jvm.internal.Lambda;
 public final class TermsOfUseRowContent extends Lambda<Object> implements g3.f_2 {
     public final boolean $english;
 
-    public TermsOfUseRowContent(boolean z) {
+    public TermsOfUseRowContent(boolean english) {
         super(3);
-        this.$english = z;
+        this.$english = english;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        invoke((m.u0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object D(Object rowScope, Object composer, Object changed) {
+        invoke((m.u0_2) rowScope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(m.u0_2 TextButton, v.n_2 composer, int i) {
+    public final void invoke(m.u0_2 TextButton, v.n_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-        // The row is built unless i masked by 81 equals 16 and H() holds.
-        if ((i & 81) != 16 || !((v.a0_2) composer).H()) {
+        // The row is built unless changed masked by 81 equals 16 and H() holds.
+        if ((changed & 81) != 16 || !((v.a0_2) composer).H()) {
             g0.f_2 org = g0.a_2.l;
             v.a0_2 composerImpl = (v.a0_2) composer;
             composerImpl.f0(693286680);
@@ -57,8 +57,8 @@ public final class TermsOfUseRowContent extends Lambda<Object> implements g3.f_2
             // explicit color, size and weight.
             androidx.compose.material3.i6.Text__4IGK_g(label, null, l0.d0_2.b(4278252286L), fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             // This gap of 4 separates the label from the 12-size link icon.
-            float f = 4;
-            m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, f), composer, 6);
+            float gap = 4;
+            m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.n(modifier, gap), composer, 6);
             o0.b_2 link = e1.d_2.painterResource(R.drawable.ic_link_external, composer, 0);
             // The icon uses the same color constant as the label, so change both together.
             androidx.compose.material3.l1_2.Icon_ww6aTOc_3(link, null, androidx.compose.foundation.layout.c_2.k(modifier, 12), l0.d0_2.b(4278252286L), composer, 3512, 0);

@@ -19,15 +19,15 @@ public final class TextButtonContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        invoke(composer, ((Number) obj2).intValue());
+    public final Object D(Object composerArg, Object changedArg) {
+        v.n_2 composer = (v.n_2) composerArg;
+        invoke(composer, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int $changed) {
         // When the low bits equal 2 and H() holds, a0() is called and no button is emitted.
-        if ((i & 11) == 2) {
+        if (($changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

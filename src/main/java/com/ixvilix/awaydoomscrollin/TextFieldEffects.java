@@ -30,11 +30,11 @@ public final class TextFieldEffects extends Lambda<Object> implements g3.c_2 {
     }
 
     @Override
-    public final Object G(Object obj) {
+    public final Object G(Object param) {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.checkNotNullParameter((v.t0_2) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((v.t0_2) param, "$this$DisposableEffect");
                     final v.h1_2 state = (v.h1_2) this.partner;
                     SharedPreferences prefs = (SharedPreferences) this.host;
                     e0.v_2 focusManager = (e0.v_2) this.mapper;
@@ -48,7 +48,7 @@ public final class TextFieldEffects extends Lambda<Object> implements g3.c_2 {
                 }
             case 1:
                 {
-                    y0.n_2 coordinates = (y0.n_2) obj;
+                    y0.n_2 coordinates = (y0.n_2) param;
                     s.z_2 selectionManager = (s.z_2) this.partner;
                     q.y1_2 textFieldState = (q.y1_2) this.host;
                     // Coordinates are stored before the enabled check, so they are kept current
@@ -83,7 +83,7 @@ public final class TextFieldEffects extends Lambda<Object> implements g3.c_2 {
                 }
             default:
                 {
-                    long offset = ((k0.c_2) obj).a;
+                    long offset = ((k0.c_2) param).a;
                     q.y1_2 textFieldState = (q.y1_2) this.host;
                     j0.k_2 focusRequester = (j0.k_2) this.partner;
                     // b() is read again below instead of being cached, so a change made by

@@ -17,15 +17,15 @@ public final class TextFormattingKt {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
 
     /* upper-cases the first character for the given locale */
-    public static String capitalizeFirst(String str, Locale locale) {
+    public static String capitalizeFirst(String text, Locale locale) {
         // An empty string is returned as is, which keeps charAt(0) from throwing.
-        if (str.length() <= 0) {
-            return str;
+        if (text.length() <= 0) {
+            return text;
         }
         // Only the first character changes, for example "hello" becomes "Hello" and the rest stays
         // untouched.
-        String first = String.valueOf(j0.s_2.g0(str.charAt(0), locale));
-        String rest = str.substring(1);
+        String first = String.valueOf(j0.s_2.g0(text.charAt(0), locale));
+        String rest = text.substring(1);
         Intrinsics.checkNotNullExpressionValue(rest, "this as java.lang.String).substring(startIndex)");
         return first + rest;
     }

@@ -41,9 +41,9 @@ public final class TextLabelContent extends Lambda<Object> implements h3.e_2 {
      * until a new instance is made.
      */
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object D(Object composerArg, Object changedArg) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 is always forced on before the flags go through v.c0_2.y. For example, stored
         // flags 6 become 7.
         int changed = v.c0_2.y(this.$$changed | 1);

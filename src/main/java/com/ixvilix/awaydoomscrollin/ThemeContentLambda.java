@@ -14,17 +14,17 @@ public final class ThemeContentLambda extends Lambda<Object> implements h3.e_2 {
 
     public final kotlin.jvm.functions.Function2 content;
 
-    public ThemeContentLambda(kotlin.jvm.functions.Function2 function2, int i, int i2) {
+    public ThemeContentLambda(kotlin.jvm.functions.Function2 content, int changed, int variant) {
         super(2);
-        this.variant = i2;
-        this.content = function2;
-        this.changed = i;
+        this.variant = variant;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
-    public final Object D(Object obj, Object obj2) {
-        v.n_2 composer = (v.n_2) obj;
-        ((Number) obj2).intValue();
+    public final Object D(Object composerArg, Object changedArg) {
+        v.n_2 composer = (v.n_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:
                 // Both branches set bit 0 on the stored changed value, for example 6 becomes 7,

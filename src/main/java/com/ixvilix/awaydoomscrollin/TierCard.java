@@ -27,27 +27,27 @@ public final class TierCard extends Lambda<Object> implements h3.e_2 {
     public final boolean selected;
     public final boolean highlighted;
 
-    public TierCard(FocusTier focusTier, boolean z, boolean z2) {
+    public TierCard(FocusTier focusTier, boolean selected, boolean highlighted) {
         super(2);
         this.tier = focusTier;
-        this.selected = z;
-        this.highlighted = z2;
+        this.selected = selected;
+        this.highlighted = highlighted;
     }
 
     /**
      * Casts the composer and int flags, draws through invoke, and returns Unit.INSTANCE.
      */
     @Override
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changed) {
         Integer zero = 0;
         // When the flag bits masked by 11 equal 2 and H() is true, a0() is called and nothing is
         // drawn.
-        if ((i & 11) == 2) {
+        if ((changed & 11) == 2) {
             v.b0_2 composerImpl = (v.b0_2) composer;
             if (composerImpl.H()) {
                 composerImpl.a0();

@@ -24,8 +24,8 @@ public final class TierIconContent extends Lambda<Object> implements h3.e_2 {
     }
 
     @Override // h3.e_2
-    public final Object D(Object obj, Object obj2) {
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+    public final Object D(Object composer, Object changed) {
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

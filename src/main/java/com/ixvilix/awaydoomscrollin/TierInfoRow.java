@@ -43,14 +43,14 @@ public final class TierInfoRow extends Lambda<Object> implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, ((Number) obj2).intValue());
+    public final Object invoke(Object composer, Object changed) {
+        invoke((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {
         // Boxed zero handed to both h0_2.v calls that apply the materialized modifiers.
-        Integer num = 0;
+        Integer zero = 0;
         if ((changed & 0xb) != 2 || !((ComposerImpl) composer).H()) {
             g0.p_2 modifierPadding = androidx.compose.foundation.layout.b_2.h(g0.m_2.b, 10, 10);
             g0.f_2 centerVertically = g0.a_2.l;
@@ -79,14 +79,14 @@ public final class TierInfoRow extends Lambda<Object> implements Function2 {
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash)) {
                 a1.h0_2.z(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            a1.h0_2.v(composer, composableLambdaMaterialize, composer, num);
+            a1.h0_2.v(composer, composableLambdaMaterialize, composer, zero);
             composerImpl.f0(2058660585);
             p.d_2 shape = p.e_2.a;
-            long j = this.tint;
+            long tintColor = this.tint;
             // The surface content is a lambda from t0.c_2.k wrapping TierIconContent with the
             // level and the same tint, so the icon and its background share one colour source; the
             // surface size comes from c_2.l with 30.
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.l(g0.m_2.b, 30), shape, l0.p_2.b(0.14F, j), 0L, 0.0f, 0.0f, null, t0.c_2.k(composer, 847966251, new TierIconContent(this.level, j)), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.c_2.l(g0.m_2.b, 30), shape, l0.p_2.b(0.14F, tintColor), 0L, 0.0f, 0.0f, null, t0.c_2.k(composer, 847966251, new TierIconContent(this.level, tintColor)), composer, 12582918, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.o(g0.m_2.b, 8), composer, 6);
             g0.p_2 modifierDefaultModifier = m.s0_2.a();
             composerImpl.f0(-483455358);
@@ -110,16 +110,16 @@ public final class TierInfoRow extends Lambda<Object> implements Function2 {
             if (composerImpl.M || !Intrinsics.areEqual(composerImpl.J(), currentCompositeKeyHash2)) {
                 a1.h0_2.z(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
-            a1.h0_2.v(composer, composableLambdaMaterialize2, composer, num);
+            a1.h0_2.v(composer, composableLambdaMaterialize2, composer, zero);
             composerImpl.f0(2058660585);
             Pair entryTarget = this.details;
-            long jSp = j0.s_2.G(10.5d);
-            long j2 = l0.p_2.d;
+            long titleSize = j0.s_2.G(10.5d);
+            long textColor = l0.p_2.d;
             // The first line shows details.first in l0.p_2.d at 10.5 with weight m1.l_2.i.
-            TextKt.Text__4IGK_g((String) entryTarget.first, null, j2, jSp, null, m1.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
+            TextKt.Text__4IGK_g((String) entryTarget.first, null, textColor, titleSize, null, m1.l_2.i, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 200064, 3120, 120786);
             // The second line is coloured by l0.p_2.b(0.55F, ...) and passes j0.s_2.H(12) where
             // the first line passes 0L.
-            TextKt.Text__4IGK_g((String) entryTarget.second, null, l0.p_2.b(0.55F, j2), j0.s_2.H(9), null, null, null, 0L, null, null, j0.s_2.H(12), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
+            TextKt.Text__4IGK_g((String) entryTarget.second, null, l0.p_2.b(0.55F, textColor), j0.s_2.H(9), null, null, null, 0L, null, null, j0.s_2.H(12), 2, false, 2, 0, null, null, composer, 3456, 3126, 119794);
             // Two closing calls: the first ends the inner column, the second ends the row that
             // encloses it.
             a1.h0_2.y(composerImpl, false, true, false, false);

@@ -18,23 +18,23 @@ public final class TikTokUiSignals {
      */
     public final LinkedHashSet railCategories;
 
-    public TikTokUiSignals(String str, String str2, InputKind blockSource, boolean z, boolean z2, LinkedHashSet linkedHashSet) {
-        this.selectedTab = str;
-        this.selectedTopTab = str2;
+    public TikTokUiSignals(String selectedTab, String selectedTopTab, InputKind blockSource, boolean hasProfileSignals, boolean hasFeedPager, LinkedHashSet railCategories) {
+        this.selectedTab = selectedTab;
+        this.selectedTopTab = selectedTopTab;
         this.composer = blockSource;
-        this.hasProfileSignals = z;
-        this.hasFeedPager = z2;
-        this.railCategories = linkedHashSet;
+        this.hasProfileSignals = hasProfileSignals;
+        this.hasFeedPager = hasFeedPager;
+        this.railCategories = railCategories;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this != obj) {
-            if (obj instanceof TikTokUiSignals) {
-                TikTokUiSignals tikTokUiSignals = (TikTokUiSignals) obj;
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof TikTokUiSignals) {
+                TikTokUiSignals otherSignals = (TikTokUiSignals) other;
                 // The tab strings may be null and are compared null-safely. composer is compared
                 // by reference, and railCategories must be non-null for equals to succeed.
-                if (Intrinsics.areEqual(this.selectedTab, tikTokUiSignals.selectedTab) && Intrinsics.areEqual(this.selectedTopTab, tikTokUiSignals.selectedTopTab) && this.composer == tikTokUiSignals.composer && this.hasProfileSignals == tikTokUiSignals.hasProfileSignals && this.hasFeedPager == tikTokUiSignals.hasFeedPager && this.railCategories.equals(tikTokUiSignals.railCategories)) {
+                if (Intrinsics.areEqual(this.selectedTab, otherSignals.selectedTab) && Intrinsics.areEqual(this.selectedTopTab, otherSignals.selectedTopTab) && this.composer == otherSignals.composer && this.hasProfileSignals == otherSignals.hasProfileSignals && this.hasFeedPager == otherSignals.hasFeedPager && this.railCategories.equals(otherSignals.railCategories)) {
                     return true;
                 }
             }
@@ -45,12 +45,12 @@ public final class TikTokUiSignals {
 
     @Override
     public final int hashCode() {
-        String str = this.selectedTab;
+        String tab = this.selectedTab;
         // A null string hashes as 0. Each field is folded in with a multiplier of 31, and booleans
         // contribute 1 or 0.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.selectedTopTab;
-        int hashCode2 = (((hashCode + (str2 != null ? str2.hashCode() : 0)) * 31) + this.composer.hashCode()) * 31;
+        int hashCode = (tab == null ? 0 : tab.hashCode()) * 31;
+        String topTab = this.selectedTopTab;
+        int hashCode2 = (((hashCode + (topTab != null ? topTab.hashCode() : 0)) * 31) + this.composer.hashCode()) * 31;
         int i = (hashCode2 + (this.hasProfileSignals ? 1 : 0)) * 31;
         return ((i + (this.hasFeedPager ? 1 : 0)) * 31) + this.railCategories.hashCode();
     }

@@ -20,8 +20,8 @@ public final class ToastBannerOverlay extends Lambda<Object> implements g3.f_2 {
     }
 
     @Override
-    public final Object D(Object obj, Object obj2, Object obj3) {
-        invoke((h.y_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+    public final Object D(Object scope, Object composer, Object changed) {
+        invoke((h.y_2) scope, (v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 

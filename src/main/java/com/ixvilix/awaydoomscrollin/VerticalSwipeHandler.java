@@ -8,11 +8,11 @@ public final class VerticalSwipeHandler extends i3.g_2 implements kotlin.jvm.fun
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object startX, Object startY, Object direction) {
         // The receiver held in e must be an AntiScrollService or the cast throws. The two floats
         // and the direction are forwarded in the order received.
         AntiScrollService antiScrollService = (AntiScrollService) this.e;
-        antiScrollService.onInstagramEntryGuardVerticalSwipe(((Number) obj).floatValue(), ((Number) obj2).floatValue(), (SlideDirection) obj3);
+        antiScrollService.onInstagramEntryGuardVerticalSwipe(((Number) startX).floatValue(), ((Number) startY).floatValue(), (SlideDirection) direction);
         return Unit.INSTANCE;
     }
 }

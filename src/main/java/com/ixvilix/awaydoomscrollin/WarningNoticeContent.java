@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
 public final class WarningNoticeContent extends Lambda<Object> implements g3.e_2 {
     public final boolean $isEnglish;
 
-    public WarningNoticeContent(boolean z) {
+    public WarningNoticeContent(boolean isEnglish) {
         super(2);
-        this.$isEnglish = z;
+        this.$isEnglish = isEnglish;
     }
 
     @Override
-    public final Object E(Object obj, Object obj2) {
+    public final Object E(Object composer, Object changed) {
         // The second argument must be a Number. Anything else throws ClassCastException before
         // invoke runs.
-        invoke((v.n_2) obj, ((Number) obj2).intValue());
+        invoke((v.n_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(v.n_2 composer, int i) {
+    public final void invoke(v.n_2 composer, int changedFlags) {
         Integer changed = 0;
         // When the change bits equal 2 and H() reports true, this returns early and emits nothing.
-        if ((i & 11) == 2) {
+        if ((changedFlags & 11) == 2) {
             v.a0_2 skipComposer = (v.a0_2) composer;
             if (skipComposer.H()) {
                 skipComposer.a0();
@@ -98,14 +98,14 @@ public final class WarningNoticeContent extends Lambda<Object> implements g3.e_2
         a1.h0_2.x(composerImpl, false, true, false, false);
         m.x0_2.Spacer(androidx.compose.foundation.layout.c_2.g(modifier, 4), composer, 6);
         // The blank line splits each language's body into two paragraphs.
-        String str = isEnglish
+        String body = isEnglish
                 ? "I realized that short-content habits were taking more time and attention than I wanted.\n\nI wanted a clearer boundary that would help me get back to my studies and my goals."
                 : "K\u0131sa i\u00e7erik al\u0131\u015fkanl\u0131\u011f\u0131n\u0131n istedi\u011fimden daha fazla zaman\u0131m\u0131 ve dikkatimi ald\u0131\u011f\u0131n\u0131 fark ettim.\n\nOkula ve hayat hedeflerime odaklanmam\u0131 sa\u011flayacak daha net bir s\u0131n\u0131r istedim.";
         long fontSize = m.x_2.C(12);
         long textColor = theme.getColorScheme(composer, 0).c();
         // A line height of 18 against font size 12 leaves room between wrapped lines.
         long lineHeight = m.x_2.C(18);
-        androidx.compose.material3.i6.Text__4IGK_g(str, null, textColor, fontSize, null, m1.l_2.g, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
+        androidx.compose.material3.i6.Text__4IGK_g(body, null, textColor, fontSize, null, m1.l_2.g, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
         a1.h0_2.x(composerImpl, false, true, false, false);
     }
 }

@@ -107,11 +107,11 @@ public final class WeeklyChartContent extends Lambda<Object> implements g3.e_2 {
         boolean isEnglish = this.english;
         // english chooses between English and Turkish here, in the older-records label and in the
         // header icon and summary content.
-        String str = isEnglish ? "This week" : "Bu hafta";
+        String title = isEnglish ? "This week" : "Bu hafta";
         long titleSize = m.x_2.B(13.5);
         m1.l_2 titleWeight = m1.l_2.i;
         long textColor = l0.p_2.d;
-        androidx.compose.material3.i6.Text__4IGK_g(str, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        androidx.compose.material3.i6.Text__4IGK_g(title, null, textColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composerImpl2.f0(1157296644);
         v.h1_2 pendingState = this.pendingSelection;
         boolean pendingChanged = composerImpl2.g(pendingState);

@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Lambda;
 public final class XiaomiAutostartButtonContent extends Lambda<Object> implements h3.f_2 {
     public static final XiaomiAutostartButtonContent INSTANCE = new XiaomiAutostartButtonContent(3);
 
-    public XiaomiAutostartButtonContent(int i) {
-        super(i);
+    public XiaomiAutostartButtonContent(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object C(Object obj, Object obj2, Object obj3) {
+    public final Object C(Object scope, Object composer, Object flags) {
         // C casts its arguments to the receiver scope, the composer and the flags int, and always
         // returns Unit.INSTANCE.
-        invoke((m.s0_2) obj, (v.n_2) obj2, ((Number) obj3).intValue());
+        invoke((m.s0_2) scope, (v.n_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 

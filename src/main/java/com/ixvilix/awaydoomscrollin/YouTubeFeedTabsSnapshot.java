@@ -18,26 +18,26 @@ public final class YouTubeFeedTabsSnapshot {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof YouTubeFeedTabsSnapshot)) {
+        if (!(other instanceof YouTubeFeedTabsSnapshot)) {
             return false;
         }
-        YouTubeFeedTabsSnapshot youTubeFeedTabsSnapshot = (YouTubeFeedTabsSnapshot) obj;
-        if (!Intrinsics.areEqual(bounds, youTubeFeedTabsSnapshot.bounds)) {
+        YouTubeFeedTabsSnapshot otherSnapshot = (YouTubeFeedTabsSnapshot) other;
+        if (!Intrinsics.areEqual(bounds, otherSnapshot.bounds)) {
             return false;
         }
-        return selected == youTubeFeedTabsSnapshot.selected;
+        return selected == otherSnapshot.selected;
     }
 
     @Override
     public final int hashCode() {
         // Example: a bounds hash of 10 and a selected hash of 5 give 10 * 31 + 5 = 315. A null
         // bounds or a null selected throws here.
-        int i = bounds.hashCode() * 31;
-        return selected.hashCode() + i;
+        int result = bounds.hashCode() * 31;
+        return selected.hashCode() + result;
     }
 
     @Override

@@ -168,11 +168,11 @@ public final class YouTubeOverlay {
 
         // Extra helpers are applied to the params on API 30 and above, and a different one on API
         // 28 and 29; below 28 the params stay as built.
-        int sdkIntInt = Build.VERSION.SDK_INT;
-        if (sdkIntInt >= 30) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 30) {
             WindowParamsCompat.applyApi30(params);
             androidx.compose.ui.platform.v2_2.l(params);
-        } else if (sdkIntInt >= 28) {
+        } else if (sdkInt >= 28) {
             androidx.compose.ui.platform.v2_2.t(params);
         }
         return params;
@@ -227,48 +227,48 @@ public final class YouTubeOverlay {
      * no right piece is added because min equals rect.right.
      */
     public final java.util.List splitCurtain(Rect rect) {
-        Rect rect2 = this.cutoutBounds;
+        Rect cutout = this.cutoutBounds;
         int dp = dp(24);
-        if (rect2 == null || !Rect.intersects(rect, rect2)) {
+        if (cutout == null || !Rect.intersects(rect, cutout)) {
             return IdSetsKt.singletonList(new Rect(rect));
         }
 
         // max and min clamp the cutout's horizontal span to the rect, so the side pieces start and
         // end at the cutout edges.
-        int max = Math.max(rect2.left, rect.left);
-        int min = Math.min(rect2.right, rect.right);
+        int max = Math.max(cutout.left, rect.left);
+        int min = Math.min(cutout.right, rect.right);
         // The bottom check is made first, so a cutout that meets both conditions is handled as
         // bottom-anchored.
-        boolean z = rect2.bottom >= rect.bottom - dp && rect2.top > rect.top;
-        boolean z2 = rect2.top <= rect.top + dp && rect2.bottom < rect.bottom;
+        boolean bottomAnchored = cutout.bottom >= rect.bottom - dp && cutout.top > rect.top;
+        boolean topAnchored = cutout.top <= rect.top + dp && cutout.bottom < rect.bottom;
 
         ArrayList result = new ArrayList();
 
-        if (z) {
+        if (bottomAnchored) {
             // Cutout is at the bottom
-            result.add(new Rect(rect.left, rect.top, rect.right, rect2.top));
+            result.add(new Rect(rect.left, rect.top, rect.right, cutout.top));
             // Side pieces are added only where the cutout leaves width free; a full-width cutout
             // produces none.
             if (max > rect.left) {
-                result.add(new Rect(rect.left, rect2.top, max, rect.bottom));
+                result.add(new Rect(rect.left, cutout.top, max, rect.bottom));
             }
             if (min < rect.right) {
-                result.add(new Rect(min, rect2.top, rect.right, rect.bottom));
+                result.add(new Rect(min, cutout.top, rect.right, rect.bottom));
             }
-            if (rect2.bottom < rect.bottom) {
-                result.add(new Rect(max, rect2.bottom, min, rect.bottom));
+            if (cutout.bottom < rect.bottom) {
+                result.add(new Rect(max, cutout.bottom, min, rect.bottom));
             }
-        } else if (z2) {
+        } else if (topAnchored) {
             // Cutout is at the top
-            result.add(new Rect(rect.left, rect2.bottom, rect.right, rect.bottom));
+            result.add(new Rect(rect.left, cutout.bottom, rect.right, rect.bottom));
             if (max > rect.left) {
-                result.add(new Rect(rect.left, rect.top, max, rect2.bottom));
+                result.add(new Rect(rect.left, rect.top, max, cutout.bottom));
             }
             if (min < rect.right) {
-                result.add(new Rect(min, rect.top, rect.right, rect2.bottom));
+                result.add(new Rect(min, rect.top, rect.right, cutout.bottom));
             }
-            if (rect2.top > rect.top) {
-                result.add(new Rect(max, rect.top, min, rect2.top));
+            if (cutout.top > rect.top) {
+                result.add(new Rect(max, rect.top, min, cutout.top));
             }
         } else {
             // Cutout touches neither edge: keep the whole curtain
@@ -294,10 +294,10 @@ public final class YouTubeOverlay {
     public final boolean hasVisibleOverlays() {
         View view = this.curtainView;
         if (view == null || view.getVisibility() != 0) {
-            View view2 = this.topGuardView;
-            if (view2 == null || view2.getVisibility() != 0) {
-                View view3 = this.backGuardView;
-                if (view3 == null || view3.getVisibility() != 0) {
+            View topGuard = this.topGuardView;
+            if (topGuard == null || topGuard.getVisibility() != 0) {
+                View backGuard = this.backGuardView;
+                if (backGuard == null || backGuard.getVisibility() != 0) {
                     return (this.youGuard == null && this.tabGuards.isEmpty() && this.screenGuards.isEmpty()) ? false : true;
                 }
             }
@@ -374,8 +374,8 @@ public final class YouTubeOverlay {
             }
         }
 
-        View view2 = this.curtainView;
-        if (view2 == null) return;
+        View curtain = this.curtainView;
+        if (curtain == null) return;
 
         Tab tab = this.curtainTab;
         SupportDiagnostics.recordEvent(
@@ -387,7 +387,7 @@ public final class YouTubeOverlay {
         // The applied bounds and flag are captured before the fields are cleared, because parking
         // needs both.
         Rect rect = this.appliedCurtainBounds;
-        Boolean bool = this.curtainFlag;
+        Boolean flag = this.curtainFlag;
 
         this.curtainView = null;
         this.curtainBounds = null;
@@ -403,7 +403,7 @@ public final class YouTubeOverlay {
 
         // Parking needs a curtain that was actually placed (applied bounds set) and a known flag;
         // otherwise the view is removed.
-        if (!destroyParked && rect != null && bool != null) {
+        if (!destroyParked && rect != null && flag != null) {
             // Park the curtain invisibly so a later curtain with the same flag can reuse it
             try {
                 WindowManager windowManager = windowManager();
@@ -412,7 +412,7 @@ public final class YouTubeOverlay {
                     // neither shows nor takes touches.
                     WindowManager.LayoutParams params = createLayoutParams(rect, "AwayDoomscrollin YouTube feed shield", false);
                     params.alpha = 0.0f;
-                    windowManager.updateViewLayout(view2, params);
+                    windowManager.updateViewLayout(curtain, params);
                 }
 
                 // parkUntil is set 150ms past the current uptime and a frame callback is posted
@@ -424,14 +424,14 @@ public final class YouTubeOverlay {
 
                 // The parked fields are set only after the layout update and callback post
                 // succeed; any exception before this removes the view, so nothing is parked.
-                this.parkedCurtain = view2;
-                this.parkedCurtainFlag = bool;
+                this.parkedCurtain = curtain;
+                this.parkedCurtainFlag = flag;
             } catch (Exception e) {
                 Log.w("YouTubeOverlay", "Could not park YouTube curtain", e);
-                removeView(view2);
+                removeView(curtain);
             }
         } else {
-            removeView(view2);
+            removeView(curtain);
         }
     }
 
@@ -510,40 +510,40 @@ public final class YouTubeOverlay {
         }
         updateCurtainReported();
 
-        View t1 = this.topGuardView;
-        View t2 = this.backGuardView;
-        NavigationGuard t3 = this.youGuard;
+        View topGuard = this.topGuardView;
+        View backGuard = this.backGuardView;
+        NavigationGuard youGuardEntry = this.youGuard;
 
         // Collects the top, back and You guard views that exist, then appends fillers, tab guards
         // and screen guards, so every live overlay gets the same visibility.
         java.util.List views = new ArrayList();
-        for (View v : new View[]{t1, t2, t3 != null ? t3.view : null}) {
-            if (v != null) views.add(v);
+        for (View guardView : new View[]{topGuard, backGuard, youGuardEntry != null ? youGuardEntry.view : null}) {
+            if (guardView != null) views.add(guardView);
         }
 
         ArrayList fillerViewsList = new ArrayList(ListCopyHelper.sizeOrDefault(this.fillerGuards));
-        for (Object g : this.fillerGuards) {
-            fillerViewsList.add(((NavigationGuard) g).view);
+        for (Object filler : this.fillerGuards) {
+            fillerViewsList.add(((NavigationGuard) filler).view);
         }
 
         java.util.List viewsWithFillers = ListHelper2.plus(views, fillerViewsList);
 
         ArrayList tabViewsList = new ArrayList(ListCopyHelper.sizeOrDefault(this.tabGuards.values()));
-        for (Object tabG : this.tabGuards.values()) {
-            tabViewsList.add(((NavigationGuard) tabG).view);
+        for (Object tabGuard : this.tabGuards.values()) {
+            tabViewsList.add(((NavigationGuard) tabGuard).view);
         }
 
         java.util.List viewsWithTabs = ListHelper2.plus(viewsWithFillers, tabViewsList);
 
         ArrayList screenViewsList = new ArrayList(ListCopyHelper.sizeOrDefault(this.screenGuards.values()));
-        for (Object screenG : this.screenGuards.values()) {
-            screenViewsList.add(((NavigationGuard) screenG).view);
+        for (Object screenGuard : this.screenGuards.values()) {
+            screenViewsList.add(((NavigationGuard) screenGuard).view);
         }
 
         java.util.List allViews = ListHelper2.plus(viewsWithTabs, screenViewsList);
 
-        for (Object o : allViews) {
-            ((View) o).setVisibility(newVisibility);
+        for (Object overlayView : allViews) {
+            ((View) overlayView).setVisibility(newVisibility);
         }
     }
 
@@ -716,9 +716,9 @@ public final class YouTubeOverlay {
                         this.parkedCurtainFlag = null;
                         try {
                             windowManager.updateViewLayout(view, params);
-                        } catch (Exception e2) {
+                        } catch (Exception updateError) {
                             removeView(view);
-                            throw e2;
+                            throw updateError;
                         }
                     } else {
                         windowManager.addView(view, params);
@@ -804,9 +804,9 @@ public final class YouTubeOverlay {
                             subList.add(rects.get(i));
                         }
                     } else {
-                        Iterator it = rects.listIterator(1);
-                        while (it.hasNext()) {
-                            subList.add(it.next());
+                        Iterator rectIterator = rects.listIterator(1);
+                        while (rectIterator.hasNext()) {
+                            subList.add(rectIterator.next());
                         }
                     }
                     remainingRects = subList;

@@ -67,17 +67,17 @@ public final class YouTubeUiSignals {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof YouTubeUiSignals)) {
+        if (!(other instanceof YouTubeUiSignals)) {
             return false;
         }
-        YouTubeUiSignals youTubeUiSignals = (YouTubeUiSignals) obj;
+        YouTubeUiSignals otherSignals = (YouTubeUiSignals) other;
         // Enums and booleans are compared with ==, while the Rects and the map go through
         // Intrinsics.areEqual. The chain stops at the first field that differs.
-        return this.shortsVisible == youTubeUiSignals.shortsVisible && this.safeBottomSheetOpen == youTubeUiSignals.safeBottomSheetOpen && this.definiteBrowseSurface == youTubeUiSignals.definiteBrowseSurface && this.protectedSurface == youTubeUiSignals.protectedSurface && Intrinsics.areEqual(this.feedViewportBounds, youTubeUiSignals.feedViewportBounds) && Intrinsics.areEqual(this.shortsTabBounds, youTubeUiSignals.shortsTabBounds) && Intrinsics.areEqual(this.homeTabBounds, youTubeUiSignals.homeTabBounds) && Intrinsics.areEqual(this.subscriptionsTabBounds, youTubeUiSignals.subscriptionsTabBounds) && Intrinsics.areEqual(this.youTabBounds, youTubeUiSignals.youTabBounds) && Intrinsics.areEqual(this.allowedBackBounds, youTubeUiSignals.allowedBackBounds) && this.selectedDestination == youTubeUiSignals.selectedDestination && this.searchSurfaceVisible == youTubeUiSignals.searchSurfaceVisible && this.allowedSecondarySurfaceVisible == youTubeUiSignals.allowedSecondarySurfaceVisible && this.screen == youTubeUiSignals.screen && Intrinsics.areEqual(this.windowBounds, youTubeUiSignals.windowBounds) && Intrinsics.areEqual(this.allowedLaunchBounds, youTubeUiSignals.allowedLaunchBounds) && Intrinsics.areEqual(this.miniplayerBounds, youTubeUiSignals.miniplayerBounds) && this.barsScrolledAway == youTubeUiSignals.barsScrolledAway;
+        return this.shortsVisible == otherSignals.shortsVisible && this.safeBottomSheetOpen == otherSignals.safeBottomSheetOpen && this.definiteBrowseSurface == otherSignals.definiteBrowseSurface && this.protectedSurface == otherSignals.protectedSurface && Intrinsics.areEqual(this.feedViewportBounds, otherSignals.feedViewportBounds) && Intrinsics.areEqual(this.shortsTabBounds, otherSignals.shortsTabBounds) && Intrinsics.areEqual(this.homeTabBounds, otherSignals.homeTabBounds) && Intrinsics.areEqual(this.subscriptionsTabBounds, otherSignals.subscriptionsTabBounds) && Intrinsics.areEqual(this.youTabBounds, otherSignals.youTabBounds) && Intrinsics.areEqual(this.allowedBackBounds, otherSignals.allowedBackBounds) && this.selectedDestination == otherSignals.selectedDestination && this.searchSurfaceVisible == otherSignals.searchSurfaceVisible && this.allowedSecondarySurfaceVisible == otherSignals.allowedSecondarySurfaceVisible && this.screen == otherSignals.screen && Intrinsics.areEqual(this.windowBounds, otherSignals.windowBounds) && Intrinsics.areEqual(this.allowedLaunchBounds, otherSignals.allowedLaunchBounds) && Intrinsics.areEqual(this.miniplayerBounds, otherSignals.miniplayerBounds) && this.barsScrolledAway == otherSignals.barsScrolledAway;
     }
 
     @Override
