@@ -51,15 +51,14 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
         switch (this.kind) {
             case 0:
             {
-                AntiScrollService xxService = this.service;
-                CooldownTimer action = xxService.instagramNotificationReturn;
+                CooldownTimer action = service.instagramNotificationReturn;
                 long now = android.os.SystemClock.uptimeMillis();
                 long timestamp = expectedTimestamp;
                 // Proceeds only while the notification-return cooldown is still active and its
                 // resetCount has not moved since scheduling; otherwise the branch falls straight
                 // through to the return.
                 if (timestamp == action.resetCount && action.isCoolingDown(now)) {
-                    Context context = (Context) xxService;
+                    Context context = (Context) service;
                     AppTarget app = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(app, "app");
@@ -67,12 +66,12 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     // The per-app preference defaults to true, so a missing key counts as enabled.
                     if (prefs.getBoolean(app.prefKey, true)) {
-                        AccessibilityNodeInfo root = xxService.getRootInActiveWindow();
+                        AccessibilityNodeInfo root = service.getRootInActiveWindow();
                         if (root != null) {
                             CharSequence it = root.getPackageName();
                             String packageName = it != null ? it.toString() : null;
                             if (Intrinsics.areEqual(packageName, "com.instagram.android") && root.getWindowId() == this.windowId) {
-                                InstagramScreen after = xxService.instagramStateMachine.state;
+                                InstagramScreen after = service.instagramStateMachine.state;
                                 // Acts only if the state machine still reports the notifications
                                 // screen; if the user has already left it, nothing is clicked.
                                 if (after == InstagramScreen.NOTIFICATIONS) {
@@ -103,9 +102,9 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                                         // is used instead; when no node was found at all, neither
                                         // runs and no scan is queued.
                                         if (!owner.performAction(16)) {
-                                            xxService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+                                            service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                                         }
-                                        xxService.queueInstagramScan(0L);
+                                        service.queueInstagramScan(0L);
                                     }
                                 }
                             }
@@ -116,16 +115,15 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
             }
             case 1:
             {
-                AntiScrollService xxService = this.service;
-                ScanStatus notificationIngress = xxService.instagramNotificationIngress;
+                ScanStatus notificationIngress = service.instagramNotificationIngress;
                 long epoch = notificationIngress.timestampMillis;
                 long timeStamp = SystemClock.uptimeMillis();
                 long timestamp = expectedTimestamp;
                 // First gate: the ingress token must match and be enabled; the check is repeated
                 // below after fetching the root, this time together with paused.
                 if (timestamp == epoch && notificationIngress.enabled) {
-                    AccessibilityNodeInfo root = xxService.getRootInActiveWindow();
-                    ScanStatus notificationIngress3 = xxService.instagramNotificationIngress;
+                    AccessibilityNodeInfo root = service.getRootInActiveWindow();
+                    ScanStatus notificationIngress3 = service.instagramNotificationIngress;
                     if (notificationIngress3.enabled && timestamp == notificationIngress3.timestampMillis && !notificationIngress3.paused) {
                         // Setting paused before acting means a second action carrying the same
                         // token finds paused true and does nothing, so this step runs at most once
@@ -164,54 +162,53 @@ public final class InstagramReturnAction extends Lambda<Object> implements h3.a_
                                     // clickable node, or a click reporting false) clears the
                                     // ingress; a successful click leaves it in place.
                                     if (prefs == null || !prefs.performAction(16)) {
-                                        xxService.clearInstagramNotificationIngress();
+                                        service.clearInstagramNotificationIngress();
                                     }
                                 } else {
-                                    xxService.clearInstagramNotificationIngress();
+                                    service.clearInstagramNotificationIngress();
                                 }
                             } else {
-                                xxService.clearInstagramNotificationIngress();
+                                service.clearInstagramNotificationIngress();
                             }
                         } else {
-                            xxService.clearInstagramNotificationIngress();
+                            service.clearInstagramNotificationIngress();
                         }
                         // Queued on every path past the paused gate, whether or not the click
                         // succeeded.
-                        xxService.queueInstagramScan(0L);
+                        service.queueInstagramScan(0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             default:
             {
-                AntiScrollService xxService = this.service;
-                YouTubeHandoff handoff = xxService.instagramProfileReturn;
+                YouTubeHandoff handoff = service.instagramProfileReturn;
                 long actionType = SystemClock.uptimeMillis();
                 long epoch = handoff.timestampMillis;
                 long timestamp = expectedTimestamp;
                 // Besides the exact token match and the enabled flag, handoff.matchesEpoch must
                 // return true for the current uptime.
                 if (timestamp == epoch && handoff.enabled && handoff.matchesEpoch(actionType)) {
-                    Context context = (Context) xxService;
+                    Context context = (Context) service;
                     AppTarget app = AppTarget.INSTAGRAM;
                     Intrinsics.checkNotNullParameter(app, "app");
                     SharedPreferences prefs = context.getSharedPreferences("away_doomscroll_prefs", Context.MODE_PRIVATE);
                     Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                     if (prefs.getBoolean(app.prefKey, true)) {
-                        AccessibilityNodeInfo root = xxService.getRootInActiveWindow();
+                        AccessibilityNodeInfo root = service.getRootInActiveWindow();
                         if (root != null) {
                             CharSequence accField = root.getPackageName();
                             String packageName = accField != null ? accField.toString() : null;
                             if (Intrinsics.areEqual(packageName, "com.instagram.android") && root.getWindowId() == this.windowId) {
                                 // The back control is located from the root and the bounds
                                 // computed by instagramWindowBounds, not by view id as in kind 0.
-                                AccessibilityNodeInfo controller = xxService.findInstagramTopLeftBack(root, xxService.instagramWindowBounds(root));
+                                AccessibilityNodeInfo controller = service.findInstagramTopLeftBack(root, service.instagramWindowBounds(root));
                                 // Here a missing node also triggers the global action, so once the
                                 // window checks pass a scan is always queued.
                                 if (controller == null || !controller.performAction(AccessibilityNodeInfo.ACTION_CLICK)) {
-                                    xxService.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
+                                    service.performGlobalAction(AccessibilityService.GLOBAL_ACTION_BACK);
                                 }
-                                xxService.queueInstagramScan(0L);
+                                service.queueInstagramScan(0L);
                             }
                         }
                     }
