@@ -9,14 +9,15 @@ import z.m_2;
 public final class MapBuilder extends z.e_2 {
     public e_2 builtMap;
 
-    public MapBuilder(z.c_2 map) {
+    public MapBuilder(e_2 map) {
         super(map);
+        this.builtMap = map;
     }
 
     @Override
     public final e_2 build() {
         m_2 currentNode = this.f;
-        // builtMap must be set before the first build, because its field d is read here.
+        // builtMap starts as the map the builder was made from, so an unchanged node returns it.
         e_2 node = this.builtMap;
         if (currentNode != node.d) {
             // The node changed since the last build: take new ownership and wrap the current node.
