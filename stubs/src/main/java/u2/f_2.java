@@ -1,8 +1,11 @@
-/* Stand-in: kotlin.Result (a = exceptionOrNull) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
+/* Stand-in: kotlin.Result (value = the boxed result, a = exceptionOrNull) (minified name used by the decompiled app); hands on to the real Kotlin type or function. */
 package u2;
 
 public final class f_2 {
-    private f_2() {
+    public final Object value;
+
+    private f_2(Object value) {
+        this.value = value;
     }
 
     public static Throwable a(Object result) {

@@ -29,14 +29,14 @@ public final class AntiScrollCallback extends Lambda implements Function1 {
         int n = this.kind;
         switch (n) {
             default: {
-                ((u2.f_2) p1).getClass();
+                Object result = ((u2.f_2) p1).value;
                 AntiScrollService antiScrollService = this.service;
-                // Nothing happens unless searchInputActive is set; the getClass call above makes a
-                // null p1 throw first. The null or non-null result of u2.f_2.a(null) then picks
-                // which service method runs.
+                // Nothing happens unless searchInputActive is set; reading the boxed value above
+                // makes a null p1 throw first. Whether u2.f_2.a(result) is null then picks which
+                // service method runs.
                 if (antiScrollService.searchInputActive) {
-                    if (u2.f_2.a(null) == null) {
-                        antiScrollService.applySearchInputObservation(null);
+                    if (u2.f_2.a(result) == null) {
+                        antiScrollService.applySearchInputObservation((SearchInputObservation) result);
                     } else {
                         antiScrollService.fallBackFromSearchInput();
                     }
