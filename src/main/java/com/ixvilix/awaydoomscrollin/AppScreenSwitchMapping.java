@@ -1,5 +1,5 @@
 /*
- * Table indexed by AppScreen ordinal for switching on screens; HOME maps to case 1 and every other
+ * Table indexed by AppScreen ordinal for switching on screens; HOME_FEED maps to case 1 and every other
  * screen stays 0.
  */
 package com.ixvilix.awaydoomscrollin;
@@ -9,7 +9,7 @@ public abstract class AppScreenSwitchMapping {
 
     static {
         int[] iArr = new int[AppScreen.values().length];
-        iArr[AppScreen.HOME.ordinal()] = 1;
+        iArr[AppScreen.HOME_FEED.ordinal()] = 1;
         $SwitchMap$com$ixvilix$awaydoomscrollin$AppScreen = iArr;
     }
 }
